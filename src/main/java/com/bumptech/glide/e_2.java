@@ -127,9 +127,9 @@ public abstract class e_2 {
     }
 
     public static ActionMode.Callback D(ActionMode.Callback callback, TextView textView) {
-        // Wraps only on API 27 and below, and never a null callback or one that is already
+        // Wraps only on API 26 and 27, and never a null callback or one that is already
         // wrapped, so repeated calls do not nest wrappers.
-        if (Build.VERSION.SDK_INT <= 27 && !(callback instanceof OreoCallback) && callback != null) {
+        if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT <= 27 && !(callback instanceof OreoCallback) && callback != null) {
             return new OreoCallback(callback, textView);
         }
         return callback;
