@@ -154,4 +154,14 @@ class ArticleCollectionsTest {
         settle({ "the strip: ${names(strip)}, ${shown()}" }) { shown() == listOf("a1", "a2") && names(strip).firstOrNull() == "Káva Arabica zrnková 1 kg" }
         assertTextsApart(strip.requireView())
     }
+
+    /** Two strips of different categories on one screen: each shows its own category's articles. */
+    @Test
+    fun twoCategoriesStripsOnOneScreen() {
+        val coffee = ArticleHorizontalCollectionFragment.newInstance(811L, collectionTitle = "Káva a čaj")
+        val pasta = ArticleHorizontalCollectionFragment.newInstance(821L, collectionTitle = "Těstoviny a rýže")
+        home().supportFragmentManager.beginTransaction().add(android.R.id.content, coffee).add(android.R.id.content, pasta).commitNow()
+        val shown = { strip: Fragment -> (findList(strip.requireView())?.adapter as? PagingAdapter<*>)?.snapshot()?.items?.map { it.itemIdentifier } }
+        settle({ "the strips: ${shown(coffee)}, ${shown(pasta)}" }) { shown(coffee) == listOf("a1", "a2") && shown(pasta)?.contains("a6") == true }
+    }
 }

@@ -31,10 +31,10 @@ class ArticleHorizontalCollectionFragment : PagingAbstractFragment<ElasticArticl
     lateinit var config: ArticleConfig
 
     /**
-     * Activity-scoped, so fragments in the same activity share this instance, and init runs again
+     * Fragment-scoped, so each collection keeps its own instance, and init runs again
      * on every attach.
      */
-    private val viewModel: ArticleViewModel by activityViewModels()
+    private val viewModel: ArticleViewModel by viewModels()
 
     /**
      * Fragment-scoped, so cart and snackbar events stay local to this collection.
