@@ -240,7 +240,7 @@ public final class AutosuggestHistoryDao_Impl implements AutosuggestHistoryDao {
         return CoroutinesRoom.execute(__db, false, signal, new Callable<List<AutosuggestHistoryItem>>() {
             @Override
             public List<AutosuggestHistoryItem> call() {
-                final Cursor cursor = __db.query(_statement, null);
+                final Cursor cursor = __db.query(_statement, signal);
                 final ArrayList<AutosuggestHistoryItem> result;
                 try {
                     // Columns are found by name, so the column order of SELECT * does not matter.
