@@ -61,15 +61,16 @@ class AutosuggestViewModel(
                 if (it.keyword.isEmpty()) {
                     _state.value = _state.value.copy(data = null)
                 }
-                if (it.keyword.length < 3) null else it
-            }.debounce(200).map { state ->
-                getAutoSuggestUseCase(state.keyword)
-            }
-                .collectLatest {
+                if (it.keyword.isNotEmpty() && it.keyword.length < 3) null else it
+            }.debounce(200)
+                .collectLatest { state ->
+                    if (state.keyword.isEmpty()) return@collectLatest
                     // An error keeps whatever suggestions were shown before.
-                    when (it) {
+                    when (val result = getAutoSuggestUseCase(state.keyword)) {
                         is Result.Success -> {
-                            _state.value = _state.value.copy(data = it.data)
+                            if (_state.value.keyword.isNotEmpty()) {
+                                _state.value = _state.value.copy(data = result.data)
+                            }
                         }
                         is Result.Error -> {
                         }
