@@ -5,8 +5,10 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Bundle
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
 import com.quarirel.autosuggest.presentation.AutosuggestActivity
 import com.quarirel.clap.P08Screens
 import com.quarirel.core.data.navigationManager.NavigationKeys
@@ -105,5 +107,27 @@ class AutosuggestScreenTest {
         }
         search(start, "").also { pick(it, "mletá") }
         assertEquals("mletá", screens.open(ComposeMakroUnderCategoryActivity::class.java).intent.getStringExtra("KEYWORD"))
+    }
+
+    /** A letter typed inside the keyword (after its first letter) leaves the cursor after that letter. */
+    @Test
+    fun typingInsideTheKeywordKeepsTheCursorThere() {
+        val typed = search(screens.firstStart(), "kva")
+        fun field() = screens.nodes(typed).first { it.config.getOrNull(SemanticsActions.InsertTextAtCursor) != null }
+        screens.until({ "kva typed" }) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            field().config.getOrNull(SemanticsProperties.EditableText)?.text == "kva"
+        }
+        field().config[SemanticsActions.SetSelection].action!!.invoke(1, 1, true)
+        screens.until({ "the cursor after k" }) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            field().config.getOrNull(SemanticsProperties.TextSelectionRange) == TextRange(1)
+        }
+        field().config[SemanticsActions.InsertTextAtCursor].action!!.invoke(AnnotatedString("á"))
+        screens.until({ "káva; field: ${field().config.getOrNull(SemanticsProperties.EditableText)}" }) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            field().config.getOrNull(SemanticsProperties.EditableText)?.text == "káva"
+        }
+        assertEquals(TextRange(2), field().config[SemanticsProperties.TextSelectionRange])
     }
 }

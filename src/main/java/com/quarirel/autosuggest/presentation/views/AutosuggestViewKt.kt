@@ -186,9 +186,10 @@ fun SearchInputView(
         focusRequester.requestFocus()
     }
 
-    // This is recreated whenever the parent passes a new keyword, so an outside change such as
-    // clearing moves the cursor to the end. For "abc" the selection is TextRange(3, 3).
-    var keywordState by remember(keyword) {
+    // The displayed value is rebuilt whenever the parent passes a keyword that differs from the
+    // local text, so an outside change such as clearing moves the cursor to the end. For "abc"
+    // the selection is TextRange(3, 3).
+    var keywordState by remember {
         mutableStateOf(
             TextFieldValue(
                 text = keyword,
@@ -205,7 +206,8 @@ fun SearchInputView(
     // The shown text always comes from keyword, and only the selection and composition come from
     // local state. If the parent does not feed the new text back as keyword, typing leaves the
     // field unchanged.
-    var textFieldValue = keywordState.copy(text = keyword)
+    var textFieldValue = if (keyword == keywordState.text) keywordState
+    else TextFieldValue(text = keyword, selection = TextRange(keyword.length, keyword.length))
     // The copy above can change the selection or composition when keyword differs from
     // keywordState's text. Storing the result keeps later edits starting from the range that is
     // actually displayed.
