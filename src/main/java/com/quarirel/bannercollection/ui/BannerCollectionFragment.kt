@@ -34,7 +34,7 @@ class BannerCollectionFragment : BaseDaggerBindingFragment<BannerFragmentBinding
             // allowStateLoss lets the commit run even after state was saved; the addition may then
             // be lost on restore.
             childFragmentManager.commit(allowStateLoss = true) {
-                add(R.id.banner_container, BannerHorizontalCollectionFragment.create(collectionId, ""), tag)
+                add(R.id.banner_container, BannerHorizontalCollectionFragment.create(collectionId, tag), tag)
             }
     }
 
