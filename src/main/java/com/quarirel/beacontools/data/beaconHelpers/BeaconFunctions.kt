@@ -29,6 +29,7 @@ class BeaconFunctions(
         beaconId: String,
     ) {
         val distance = calculateAccuracy(txPow, rssi)
+        if (distance < 0) return
         if (distance <= DISTANCE_TOLERANCE){
             // The server is notified only when a major enters the history, not on every update
             // while it stays in range.
@@ -52,8 +53,7 @@ class BeaconFunctions(
 
     // Estimates the distance from the ratio of the received signal strength to the TX power
     private fun calculateAccuracy(txPower: Int, rssi: Int): Double {
-        // A zero rssi returns -1.0, which is at or below DISTANCE_TOLERANCE, so
-        // checkToleranceDistance treats it as in range.
+        // A zero rssi returns -1.0, which checkToleranceDistance ignores as no valid signal.
         if (rssi == 0) return -1.0
         val ratio = rssi * 1.0 / txPower
         // ratio is rssi / txPower. For rssi -50 and txPower -59 the ratio is about 0.847, giving
