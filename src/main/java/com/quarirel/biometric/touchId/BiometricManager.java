@@ -55,14 +55,18 @@ public final class BiometricManager {
             displayBiometricPrompt(callback);
         } else if (Build.VERSION.SDK_INT >= 23) {
             callback.apiHigherM();
-            new BiometricManagerV23(context).touchIdLogIn(callback);
+            BiometricManagerV23 managerV23 = new BiometricManagerV23(context);
+            managerV23.touchIdLogIn(callback);
+            // cancelAuthentication stops the fingerprint listening through the same signal.
+            cancellationSignal.setOnCancelListener(managerV23::cancel);
         } else {
             callback.onBiometricAuthenticationInternalError("Biometric authentication is not supported below Android 6");
         }
     }
 
     /**
-     * Cancels a prompt that is showing; a cancelled manager shows no further prompt.
+     * Cancels a prompt or fingerprint listening that is pending; a cancelled manager shows no
+     * further prompt.
      */
     public final void cancelAuthentication() {
         if (!cancellationSignal.isCanceled()) {

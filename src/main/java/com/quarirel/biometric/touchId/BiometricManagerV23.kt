@@ -22,9 +22,12 @@ class BiometricManagerV23(val context: Context) {
 
     private var keyStore: KeyStore? = null
     private var cipher: Cipher? = null
+    private var cancellationSignal: CancellationSignal? = null
 
 
     fun touchIdLogIn(biometricCallback: BiometricCallback) {
+        cancellationSignal?.cancel()
+        cancellationSignal = null
         // The key must exist before initCipher looks it up by KEY_NAME. Every login generates a
         // new key under the same alias.
         generateKey()
@@ -34,6 +37,7 @@ class BiometricManagerV23(val context: Context) {
             val cryptoObject = FingerprintManagerCompat.CryptoObject(it)
             val fingerprintService = FingerprintManagerCompat.from(context)
             val cancellationSignal = CancellationSignal()
+            this.cancellationSignal = cancellationSignal
 
             val authenticationCallback = object : FingerprintManagerCompat.AuthenticationCallback() {
                 override fun onAuthenticationError(errMsgId: Int, errString: CharSequence) {
@@ -65,6 +69,13 @@ class BiometricManagerV23(val context: Context) {
         }
     }
 
+
+    /**
+     * Stops the pending fingerprint listening, if any; its callback then gets the cancel error.
+     */
+    fun cancel() {
+        cancellationSignal?.cancel()
+    }
 
     /**
      * Generate key for fingerPrint
