@@ -25,7 +25,7 @@ public final class BiometricUtils {
 
     public final boolean isPermissionGranted(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return ContextCompat.checkSelfPermission(context, "android.permission.USE_FINGERPRINT") != 0;
+        return ContextCompat.checkSelfPermission(context, "android.permission.USE_FINGERPRINT") == 0;
     }
 
     public final boolean isFingerprintAvailable(Context context) {
