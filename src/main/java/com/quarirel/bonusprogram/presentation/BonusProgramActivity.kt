@@ -33,7 +33,9 @@ class BonusProgramActivity: BaseDaggerBindingActivity<BonusProgramActivityBindin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        compactActivityInfoFragment()
+        if (savedInstanceState == null) {
+            compactActivityInfoFragment()
+        }
 
         setTitleTranslateString("t_bonus_program")
     }
