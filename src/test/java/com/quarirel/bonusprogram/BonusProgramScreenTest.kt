@@ -1,16 +1,20 @@
 package com.quarirel.bonusprogram
 
+import android.os.Looper
 import android.view.View
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.quarirel.bonusprogram.presentation.BonusProgramActivity
+import com.quarirel.bonusprogram.presentation.BonusProgramFragment
 import com.quarirel.clap.P08Screens
 import com.quarirel.makro.startBackEndWithOneStore
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubServer
 import java.io.File
 import java.net.InetAddress
@@ -66,6 +70,18 @@ class BonusProgramScreenTest {
             val amounts = screens.texts(bonus).map { it.filter(Char::isDigit) }
             amounts.indexOf("824000").let { it >= 0 && it < amounts.indexOf("1854000") }
         }
+    }
+
+    /** Turned (the screen recreated), the screen holds one bonus panel with one history, as before. */
+    @Test
+    fun bonusTurnedKeepsOnePanelAndHistory() {
+        server = startBackEndWithOneStore()
+        openBonus()
+        val turned = screens.opened.last().recreate().get() as BonusProgramActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        val panels = turned.supportFragmentManager.fragments.filterIsInstance<BonusProgramFragment>()
+        assertEquals(1, panels.size)
+        assertEquals(1, panels[0].childFragmentManager.fragments.count { it.id == R.id.bonus_history_quartal_container })
     }
 
     /** A company whose bonus module holds nothing yet sees the empty state. */

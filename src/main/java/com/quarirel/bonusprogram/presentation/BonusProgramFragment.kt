@@ -222,6 +222,8 @@ class BonusProgramFragment : BaseDaggerBindingFragment<ViewBonusProgramBinding>(
             if (module.maxBonusAchieved) {
                 initMaxBonusAchieved()
             } else {
+                binding.viewBonusProgramBonusNext.root.visibility = View.VISIBLE
+                binding.viewBonusProgramMaxBonusLayout.visibility = View.GONE
                 initNextBonusView(
                     binding.viewBonusProgramBonusNext,
                     module.nextBonusPrice,
@@ -246,6 +248,11 @@ class BonusProgramFragment : BaseDaggerBindingFragment<ViewBonusProgramBinding>(
             binding.viewBonusProgramDisposableBonus.visibility = View.GONE
             binding.viewBonusProgramDatesAndEmail.visibility = View.GONE
             binding.viewBonusProgramEmptyState.visibility = View.VISIBLE
+        } else {
+            binding.viewBonusProgramHeader.visibility = View.VISIBLE
+            binding.viewBonusProgramDisposableBonus.visibility = View.VISIBLE
+            binding.viewBonusProgramDatesAndEmail.visibility = View.VISIBLE
+            binding.viewBonusProgramEmptyState.visibility = View.GONE
         }
 
         company.icoProfile?.let {
@@ -382,7 +389,7 @@ class BonusProgramFragment : BaseDaggerBindingFragment<ViewBonusProgramBinding>(
         // and again in initCurrentBonusView.
         binding.viewBonusProgramBonusCurrent.viewBonusProgramBonusBarLayout.visibility = View.GONE
 
-        childFragmentManager.beginTransaction().apply {
+        if (savedInstanceState == null) childFragmentManager.beginTransaction().apply {
             add(R.id.bonus_history_quartal_container, BonusHistoryHorizontalCollection.newInstance())
         }.commit()
 
