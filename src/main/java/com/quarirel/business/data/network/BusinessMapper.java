@@ -67,7 +67,7 @@ public final class BusinessMapper {
         Intrinsics.checkNotNullParameter(business, "business");
 
         BusinessDataV2.HoursRange todayOpenHour = business.getTodayOpenHour();
-        OpeningHour mapGrpcOpeningHourToOpeningHour = todayOpenHour != null ? mapGrpcOpeningHourToOpeningHour(todayOpenHour) : null;
+        OpeningHour mapGrpcOpeningHourToOpeningHour = business.hasTodayOpenHour() ? mapGrpcOpeningHourToOpeningHour(todayOpenHour) : null;
         Business business2 = new Business();
 
         String idBusiness = business.getIdBusiness();
@@ -136,7 +136,7 @@ public final class BusinessMapper {
         Intrinsics.checkNotNullParameter(business, "business");
         BusinessDataV2.HoursRange todayOpenHour = business.getTodayOpenHour();
 
-        if (todayOpenHour != null) {
+        if (business.hasTodayOpenHour()) {
             mapGrpcOpeningHourToOpeningHour = INSTANCE.mapGrpcOpeningHourToOpeningHour(todayOpenHour);
         } else {
             mapGrpcOpeningHourToOpeningHour = null;
@@ -280,9 +280,9 @@ public final class BusinessMapper {
         List arrayList2 = new ArrayList();
 
         for (DayOfWeek dayOfWeek : DayOfWeek.values()) {
-            // The ordinal goes straight into Calendar.DAY_OF_WEEK, where 1 is Sunday and 7 is
+            // The ordinal (Monday first) is converted to Calendar.DAY_OF_WEEK, where 1 is Sunday and 7 is
             // Saturday. Reordering DayOfWeek changes which date each day is checked against.
-            instance.set(7, dayOfWeek.ordinal());
+            instance.set(7, (dayOfWeek.ordinal() + 1) % 7 + 1);
             long timeInMillis = instance.getTimeInMillis();
             Iterator it = limitedOpeningHoursGrpc.iterator();
             Object obj;
