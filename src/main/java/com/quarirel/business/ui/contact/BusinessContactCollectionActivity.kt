@@ -51,7 +51,7 @@ class BusinessContactCollectionActivity : BaseDaggerBindingActivity<BusinessCont
         isBackButtonOn = true
         super.onCreate(savedInstanceState)
 
-        supportFragmentManager.beginTransaction().apply {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
             add(
                 R.id.business_contact_collection_container,
                 BusinessButtonCollectionFragment.newInstance(intent?.extras?.getSerializable("SHARE_DATA") as? ContactReason)
