@@ -11,6 +11,7 @@ import com.quarirel.business.StoresBackEnd.rows
 import com.quarirel.business.StoresBackEnd.texts
 import com.quarirel.business.ui.contact.BusinessContactCollectionActivity
 import com.quarirel.business.ui.contact.BusinessWasContactedActivity
+import com.quarirel.business.ui.contact.viewholders.ContactBusinessViewHolder
 import com.quarirel.business.ui.deliveryhours.TodayDeliveryHourWidget
 import com.quarirel.business.ui.detail.BusinessDetailActivity
 import com.quarirel.business.ui.vertical.BusinessCollectionVerticalActivity
@@ -29,6 +30,7 @@ import com.quarirel.makro.tapDay
 import com.quarirel.metrocommon.dialogs.BusinessContactDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -163,6 +165,34 @@ class StoreScreensTest {
         val meetings = home.supportFragmentManager.findFragmentByTag("meetings")!!.requireView().findViewById<RecyclerView>(com.quarirel.coreui.R.id.paging_collection)
         screens.until({ "the meeting" }) { rows(meetings).size == 1 }
         assertTrue(texts(rows(meetings)[0]).toString(), texts(rows(meetings)[0]).containsAll(listOf("Makro Praha Zličín", getDateWithTime(at.timeInMillis))))
+    }
+
+    /**
+     * A store's row reused for another store (as scrolling reuses it) forgets the date picked for the
+     * first, so the other store is never asked for a meeting on it.
+     */
+    @Test
+    fun aReusedStoreRowForgetsThePickedDate() {
+        server = StoresBackEnd.start()
+        home = StoresBackEnd.home(screens, "Makro Brno")
+        StoresBackEnd.signIn(server, 604, "Karel", "Veselý")
+        navigate(NavigationKeys.CONTACT_REASON, Bundle().apply { putSerializable("SHARE_DATA", ContactReason.CIP) })
+        val stores = screens.open(BusinessContactCollectionActivity::class.java)
+        screens.until({ "the stores" }) { list(stores) != null && rows(list(stores)).size > 1 && rows(list(stores)).any { "Makro Praha Zličín" in texts(it) } }
+        val praha = rows(list(stores)).first { "Makro Praha Zličín" in texts(it) }
+        praha.performClick()
+        screens.until({ "the date" }) { praha.findViewById<View>(R.id.date_input_card).isShown }
+        praha.findViewById<View>(R.id.date_input_card).performClick()
+        val date = dialog<SelectDateDialog>(stores)
+        tapDay(date, Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) })
+        date.findViewById<View>(com.quarirel.coreui.R.id.confirm_button).performClick()
+        val row = list(stores).getChildViewHolder(praha) as ContactBusinessViewHolder
+        screens.until({ "the date picked" }) { row.selectedDate != null }
+
+        val other = list(stores).getChildAdapterPosition(rows(list(stores)).first { "Makro Praha Zličín" !in texts(it) })
+        @Suppress("UNCHECKED_CAST")
+        (list(stores).adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(row, other)
+        assertNull(row.selectedDate)
     }
 
     private inline fun <reified T : DialogFragment> dialog(activity: androidx.fragment.app.FragmentActivity): View {

@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 
 class ContactBusinessViewHolder(private val binding: BusinessViewHolderContactBinding,
                                 private val coroutineScope: CoroutineScope,
@@ -145,11 +146,20 @@ class ContactBusinessViewHolder(private val binding: BusinessViewHolderContactBi
 
     override fun onBindViewHolder(item: BusinessPreview?, imageScaler: Scalable) {
         if (item != null) {
+            if (processor.value?.id != item.id) {
+                selectedDate = null
+                binding.contactButton.setActive(false)
+                // Read once, so binds add no collector beside the ones of init.
+                coroutineScope.launch {
+                    dateTimeBinding.dateInput.text = translator.getTranslation("t_choose_date")
+                    dateTimeBinding.timeInput.text = translator.getTranslation("t_choose_time")
+                }
+            }
             // Emitting the new item restarts every flow above that is keyed on processor.
             processor.value = item
             binding.callButton.setActive(true)
             initData(item)
-            if (item.phone.isEmpty()) binding.callButton.isVisible = false
+            binding.callButton.isVisible = item.phone.isNotEmpty()
 
             binding.callButton.setOnClickWithThrottle(coroutineScope) {
                 val intent = Intent(Intent.ACTION_DIAL)
@@ -264,9 +274,10 @@ class ContactBusinessViewHolder(private val binding: BusinessViewHolderContactBi
         binding.businessViewholderAddress.text = item.businessCardAddress
         binding.businessViewholderPhone.text = item.businessCardPhoneNumber
         // An empty distance hides the label rather than showing a bare "km".
-        if(item.businessCardDistance.isNotEmpty())
+        if(item.businessCardDistance.isNotEmpty()) {
             binding.businessViewholderDistance.text = "${item.businessCardDistance} km"
-        else
+            binding.businessViewholderDistance.isVisible = true
+        } else
             binding.businessViewholderDistance.isVisible = false
         // Hidden on every bind; the tryToContactBusiness flow expands it again for the matching
         // item.
