@@ -14,6 +14,7 @@ import com.quarirel.business.ui.contact.BusinessWasContactedActivity
 import com.quarirel.business.ui.contact.viewholders.ContactBusinessViewHolder
 import com.quarirel.business.ui.deliveryhours.TodayDeliveryHourWidget
 import com.quarirel.business.ui.detail.BusinessDetailActivity
+import com.quarirel.business.ui.detail.BusinessDetailActivityV2
 import com.quarirel.business.ui.vertical.BusinessCollectionVerticalActivity
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.network.graphql.generated.pubdata.type.ContactReason
@@ -109,6 +110,16 @@ class StoreScreensTest {
                 "ostrava@makro.example" in texts(it)
             } == true
         }
+    }
+
+    /** The store's detail started with a store's number (BusinessDetailActivityV2's start) shows that store. */
+    @Test
+    fun storeDetailV2ShowsTheStoreItIsStartedWith() {
+        server = StoresBackEnd.start()
+        home = StoresBackEnd.home(screens, "Makro Brno")
+        BusinessDetailActivityV2.startActivity(home, 1003)
+        val detail = screens.open(BusinessDetailActivityV2::class.java)
+        screens.until({ "Ostrava: ${texts(detail.window.decorView)}" }) { "Makro Ostrava" in texts(detail.window.decorView) }
     }
 
     /**

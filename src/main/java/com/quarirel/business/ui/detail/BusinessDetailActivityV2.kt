@@ -78,7 +78,7 @@ class BusinessDetailActivityV2 : BaseDaggerBindingActivity<BusinessDetailActivit
 
         var id = intent.getStringExtra("SHARE_ID")
         if(id == null){
-            id = "-1"
+            id = intent.getIntExtra("SHARE_ID", -1).toString()
         }
 
         viewModel.init(id)
