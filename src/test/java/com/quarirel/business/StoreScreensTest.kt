@@ -1,6 +1,8 @@
 package com.quarirel.business
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
@@ -37,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
@@ -110,6 +113,25 @@ class StoreScreensTest {
                 "ostrava@makro.example" in texts(it)
             } == true
         }
+    }
+
+    /** A tap on a store's map opens a map app at the store's coordinates, labelled with its name. */
+    @Test
+    fun storeDetailMapOpensTheStoresPlace() {
+        server = StoresBackEnd.start()
+        home = StoresBackEnd.home(screens, "Makro Brno")
+        val maps = ComponentName("com.example.maps", "com.example.maps.MapsActivity")
+        shadowOf(home.packageManager).addActivityIfNotPresent(maps)
+        shadowOf(home.packageManager).addIntentFilterForActivity(maps, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("geo")
+        })
+        navigate(NavigationKeys.BUSINESS_DETAIL_CLICK, Bundle().apply { putString("SHARE_ID", "1003") })
+        val detail = screens.open(BusinessDetailActivity::class.java)
+        screens.until({ "Ostrava's hours" }) { screens.texts(detail).count { it == "06:00 - 21:00" } == 6 }
+        detail.findViewById<View>(R.id.map_background).performClick()
+        screens.until({ "the map" }) { screens.intent(Intent.ACTION_VIEW) != null }
+        assertEquals("geo:0,0?q=49.793600,18.255600(Makro%20Ostrava)", screens.intent(Intent.ACTION_VIEW)!!.dataString)
     }
 
     /** The store's detail started with a store's number (BusinessDetailActivityV2's start) shows that store. */

@@ -136,10 +136,10 @@ class BusinessDetailFragment : BaseDaggerBindingFragment<BusinessDetailFragmentB
         mapBackground.setOnClickWithThrottle(lifecycleScope) {
             val strUri = String.format(
                 Locale.ENGLISH,
-                "geo:?q=<%f>,<%f> (%s)",
+                "geo:0,0?q=%f,%f(%s)",
                 data.latitude,
                 data.longitude,
-                data.name
+                Uri.encode(data.name)
             )
             val uri = Uri.parse(strUri)
             val intent = Intent(Intent.ACTION_VIEW, uri)

@@ -1,5 +1,6 @@
 package com.quarirel.business.ui.detail
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -76,13 +77,17 @@ class BusinessDetailFragmentV2 : BaseDaggerBindingFragment<BusinessDetailFragmen
             // than "48,500000" in comma locales, which would break the coordinate pair.
             val uri = String.format(
                 Locale.ENGLISH,
-                "geo:?q=<%f>,<%f> (%s)",
+                "geo:0,0?q=%f,%f(%s)",
                 data.latitude,
                 data.longitude,
-                data.name
+                Uri.encode(data.name)
             )
             Intent(Intent.ACTION_VIEW, Uri.parse(uri)).let {
-                startActivity(it)
+                try {
+                    startActivity(it)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app handles geo URIs.
+                }
             }
         }
         binding.businessPhone.setOnClickWithThrottle(lifecycleScope) {
