@@ -1,5 +1,6 @@
 package com.quarirel.business.ui.detail
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -75,12 +76,16 @@ class BusinessDetailFragmentV3 : BaseDaggerBindingFragment<BusinessDetailFragmen
 		// clicks
 		binding.businessAddress.setOnClickWithThrottle(lifecycleScope) {
 			val geoUri = String.format(
-				Locale.ENGLISH, "geo:?q=<%f>,<%f> (%s)",
-				data.latitude, data.longitude, data.name
+				Locale.ENGLISH, "geo:0,0?q=%f,%f(%s)",
+				data.latitude, data.longitude, Uri.encode(data.name)
 			)
-			this.startActivity(
-				Intent(Intent.ACTION_VIEW, Uri.parse(geoUri))
-			)
+			try {
+				this.startActivity(
+					Intent(Intent.ACTION_VIEW, Uri.parse(geoUri))
+				)
+			} catch (e: ActivityNotFoundException) {
+				// No installed app handles geo URIs.
+			}
 		}
 
 		binding.businessPhone.setOnClickWithThrottle(lifecycleScope) {
