@@ -1,5 +1,6 @@
 package com.quarirel.business.ui.detail
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -84,13 +85,17 @@ class BusinessDetailFragmentV4 : BaseDaggerBindingFragment<BusinessDetailFragmen
             // rather than "48,100000" in comma locales.
             val uri = String.format(
                 Locale.ENGLISH,
-                "geo:?q=<%f>,<%f> (%s)",
+                "geo:0,0?q=%f,%f(%s)",
                 data.latitude,
                 data.longitude,
-                data.name
+                Uri.encode(data.name)
             )
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // No installed app handles geo URIs.
+            }
         }
 
         binding.contacts.apply {
