@@ -55,7 +55,7 @@ class BusinessDetailViewModel(private val getBusinessByIdUseCase: GetBusinessByI
 		val lat1 = business.latitude
 		// map center is shifted slightly west of the business location
 		val lng1 = business.longitude?.minus(0.003)
-		return "http://maps.google.com/maps/api/staticmap?center=" + lat1 + "," + lng1 + "&zoom=15&size=500x200&sensor=false&key=" + config.staticMapsApiKey
+		return "https://maps.google.com/maps/api/staticmap?center=" + lat1 + "," + lng1 + "&zoom=15&size=500x200&sensor=false&key=" + config.staticMapsApiKey
 	}
 
 	private fun parseData(business: Business): Flow<ViewState<BusinessDetailData>> {
