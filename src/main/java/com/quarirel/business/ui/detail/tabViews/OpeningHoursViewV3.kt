@@ -78,6 +78,9 @@ class OpeningHoursViewV3 @JvmOverloads constructor(
                     root.setBackgroundColor(changedDayColor)
                     textChip.visibility = View.VISIBLE
 
+                } else {
+                    root.setBackgroundColor(Color.TRANSPARENT)
+                    textChip.visibility = View.GONE
                 }
                 // A day with no entry shows the closed text instead of a time range.
                 if (day != null)
