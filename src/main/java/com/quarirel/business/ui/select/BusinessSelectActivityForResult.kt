@@ -81,9 +81,11 @@ class BusinessSelectActivityForResult :
             binding.businessSelectConfirmButton.text = it
         }
         setSupportActionBar(toolbar)
-        supportFragmentManager.beginTransaction()
-            .add(binding.businessSelectContainer.id, BusinessSelectFragment.newInstance())
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(binding.businessSelectContainer.id, BusinessSelectFragment.newInstance())
+                .commit()
+        }
         // launchWhenStarted suspends collection while the activity is stopped, and both child
         // collectors launched in observeData run in this scope.
         lifecycleScope.launchWhenStarted { observeData(this) }
