@@ -13,6 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.quarirel.business.R
@@ -24,6 +25,8 @@ import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
 import javax.inject.Provider as a_2
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filter
 
 class BusinessSelectFragment :
     PagingAbstractFragment<BusinessPreview, BusinessSelectViewModel>() {
@@ -115,11 +118,14 @@ class BusinessSelectFragment :
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // Every load-state emission resets the list to the top; collection pauses while
+                // A completed refresh resets the list to the top; collection pauses while
                 // the view is below STARTED.
-                businessAdapter.loadStateFlow.collect {
-                    binding.pagingCollection.scrollToPosition(0)
-                }
+                businessAdapter.loadStateFlow
+                    .distinctUntilChangedBy { it.refresh }
+                    .filter { it.refresh is LoadState.NotLoading }
+                    .collect {
+                        binding.pagingCollection.scrollToPosition(0)
+                    }
             }
         }
     }
