@@ -34,8 +34,8 @@ class BusinessSelectableViewHolder(
     override fun onBindViewHolder(content: BusinessPreview?, imageScaler: Scalable) {
         // A null item leaves the previous preview, texts and click listener in place.
         content?.let {
-            processor.value = it
             initData(it)
+            processor.value = it
             // The listener is replaced on every bind, so a click always reports the preview bound
             // last.
             itemView.setOnClickListener { _ -> onClicked(it) }
@@ -64,7 +64,7 @@ class BusinessSelectableViewHolder(
         )
         // Resets colours left over from an earlier item. The selectedItem collector re-highlights
         // the card when processor emits a new preview.
-        markNotSelected()
+        if (processor.value != value) markNotSelected()
     }
 
     private fun markNotSelected() {
