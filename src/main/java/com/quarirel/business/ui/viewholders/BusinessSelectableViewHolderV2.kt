@@ -89,8 +89,8 @@ class BusinessSelectableViewHolderV2(
         // A null item changes nothing, so the view keeps the previous business and its click
         // listener.
         data?.let {
-            processor.value = it
             initData(it)
+            processor.value = it
             itemView.setOnClickListener { _ -> onClicked(it) }
         }
     }
@@ -116,8 +116,9 @@ class BusinessSelectableViewHolderV2(
             RequestOptions.centerCropTransform()
         )
         // Clears any highlight left by the previously bound item. The selectedBusinesses collector
-        // applies the highlight when processor emits for the new business.
-        markNotSelected()
+        // applies the highlight when processor emits for the new business. An equal item keeps its
+        // current state, as processor does not emit again for it.
+        if (business != processor.value) markNotSelected()
     }
 
     private fun markNotSelected() {
