@@ -101,10 +101,12 @@ class BusinessViewHolderV2(
     @SuppressLint("SetTextI18n")
     private fun initData(business: IBusinessCard) {
         binding.businessViewholderStoreName.text = business.businessCardName
-        // A blank distance leaves the distance view's text unchanged.
+        // A blank distance clears the distance view's text.
         if (business.businessCardDistance.isNotBlank()) {
             // For example, "3.2" is shown as "3.2 km".
             binding.distance.text = String.format("%s %s", business.businessCardDistance, "km")
+        } else {
+            binding.distance.text = ""
         }
 
         QuariRelGlide.placeImageInto(
