@@ -34,7 +34,7 @@ public final class MultiSignInClientModule {
         }
     }
 
-    public final MultiSignInClient provideMultiSignInClient(@MetroSignInServiceUrl String url, NetworkConfiguration networkConfiguration) {
+    public final MultiSignInClient provideMultiSignInClient(@MultiSignInServiceUrl String url, NetworkConfiguration networkConfiguration) {
         MultiSignInGrpcClient multiSignInGrpcClient = new MultiSignInGrpcClient(url, networkConfiguration);
         return multiSignInGrpcClient;
     }
