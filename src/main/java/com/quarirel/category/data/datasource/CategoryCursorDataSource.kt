@@ -9,6 +9,7 @@ import com.quarirel.core.domain.repository.category.ICategoryRepository
 import com.quarirel.core.domain.repository.paging.CursorPagingSource
 import com.quarirel.metroassortment.domain.model.ArticleFilter
 import com.quarirel.metroassortment.domain.repository.MetroAssortmentRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
@@ -57,7 +58,9 @@ class CategoryCursorDataSource(
                     status = StockStatus.Available
                 )
             )
-        } catch (_: Throwable) {
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
             emptyMap<String, Number>()
         }
 
