@@ -258,9 +258,13 @@ class SimpleCategoryViewModel(
 
     private suspend fun handleBannerCategoryType(banner: Banner) {
         when {
-            // With zero categories nothing is sent and the loader state is left as it was, which
-            // is loading after a notification load.
-            banner.categoryCount == 0 -> return
+            // With zero categories there is nothing to open, so an unknown error is shown.
+            banner.categoryCount == 0 -> {
+                _categoryLoaderState.value = ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow<Any>(
+                    translator,
+                    ErrorHandlingManager.ErrorCodes.UNKNOWN,
+                ).first()
+            }
             banner.categoryCount == 1 -> {
                 val category = banner.category ?: return
                 val getFirstArticleResult = getFirstArticleByCategoryIdUseCase(category.idCategory)
