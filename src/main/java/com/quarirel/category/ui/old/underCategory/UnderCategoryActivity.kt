@@ -36,6 +36,7 @@ class UnderCategoryActivity: BaseDaggerBindingActivity<UnderCategoryActivityBind
     lateinit var viewModel: UnderCategoryViewModel<out IEntityIdentifiable<*>, *>
     lateinit var config: UnderCategoryConfig
     lateinit var retailOrderFABConfig: RetailOrderFABConfig
+    private var filterBadgeDrawable: LayerDrawable? = null
 
     override fun getBindings(layoutInflater: LayoutInflater) =
         UnderCategoryActivityBinding.inflate(layoutInflater)
@@ -150,6 +151,8 @@ class UnderCategoryActivity: BaseDaggerBindingActivity<UnderCategoryActivityBind
             binding.underCategoryFilter.setImageDrawable(
                 ResourceUtil.getIcon(this, com.quarirel.core.R.attr.iconFilterOff)
             )
+        } else {
+            filterBadgeDrawable?.let { binding.underCategoryFilter.setImageDrawable(it) }
         }
     }
 
@@ -205,6 +208,7 @@ class UnderCategoryActivity: BaseDaggerBindingActivity<UnderCategoryActivityBind
             )
 
             binding.underCategoryFilter.setImageDrawable(badgeLayerDrawable)
+            filterBadgeDrawable = badgeLayerDrawable
 
             // The click is throttled so rapid taps do not open the filter screen more than once.
             binding.underCategoryFilter.setOnClickWithThrottle(lifecycleScope) {
