@@ -83,6 +83,7 @@ class CategoryVerticalViewHolder(
             data?.let { category ->
                 processor.value = category
 
+                categoryVerticalIcon.visibility = View.GONE
                 category.topMedia?.let { media ->
                     categoryVerticalIcon.visibility = View.VISIBLE
                     imageScaler.viewHolderLoaded(
