@@ -56,7 +56,7 @@ fun VerticalCategoryCollectionView(
     val showAll by translator.translate("assortment.show_products.button")
     Box(modifier.fillMaxSize()) {
         LazyColumn(
-            modifier = modifier,
+            modifier = Modifier,
             // leaves room at the end for the button shown over the list
             contentPadding = PaddingValues(
                 bottom = 64.dp
