@@ -62,7 +62,7 @@ fun VerticalCategoryViewHolder(
             )
 
             Text(
-                text = category.metadata?.enterpriseDealCount.toString(),
+                text = category.metadata?.enterpriseDealCount?.toString().orEmpty(),
                 color = MaterialTheme.colors.onBackground,
                 style = MaterialTheme.material3Typography.labelSmall
             )
