@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -290,10 +291,6 @@ class ClapCouponViewModel(
             _reward.value = reward
             val state = getCouponState(reward)
             _couponState.value = state
-
-            if (state is CouponState.Ean) {
-                _couponResetTimer.emit(state.remainingTime)
-            }
         }
     }
 
@@ -304,7 +301,7 @@ class ClapCouponViewModel(
                 // delay treats the remaining time as milliseconds. The collector handles one delay
                 // at a time, so a later emit waits until the current one ends.
                 delay(it)
-                _couponState.value = getCouponState(_reward.value)
+                launch { _couponState.value = getCouponState(_reward.value) }
             }
         }
     }
@@ -337,7 +334,7 @@ class ClapCouponViewModel(
         // emissions are lost.
         subscribeToCouponResetTimer()
         getData()
-        observeLocationUpdates()
+        observeLocationUpdates().launchIn(viewModelScope)
     }
 
     fun refresh() {
