@@ -80,7 +80,7 @@ fun AcademyReadyToActivateCouponView(
     Box(modifier) {
         SwipeToDismiss(
             state = dismissState,
-            modifier = modifier,
+            modifier = Modifier,
             directions = setOf(DismissDirection.StartToEnd),
             dismissThresholds = { FractionalThreshold(0.5f) },
             background = {
