@@ -96,6 +96,24 @@ class ClapHistoryAndCouponTest {
         }
     }
 
+    /** A coupon whose code no barcode format takes (letters in it) shows the code itself. */
+    @Test
+    fun couponCodeWithoutBarcodeShownAsItIs() {
+        server.close()
+        server = P08Screens.startBackEnd(edit = { seed ->
+            seed.getAsJsonObject("loyalty").getAsJsonArray("rewards").map { it.asJsonObject }
+                .first { it.get("id").asString == "reward-500" }.addProperty("ean", "SLEVA-500")
+        })
+        val home = openProgramme()
+        screens.click(home) { it == "Sleva 500 Kč na nákup" }
+        val coupon = screens.open(ClapCouponActivity::class.java)
+        // "yes", the first of the swiped card's 32 dp high buttons
+        screens.clickNode(coupon) { n ->
+            n.config.getOrNull(SemanticsProperties.Role) == Role.Button && n.size.height == (32 * n.layoutInfo.density.density).toInt()
+        }
+        screens.until({ "the coupon's code; shown: ${screens.texts(coupon)}" }) { "SLEVA-500" in screens.texts(coupon) }
+    }
+
     /**
      * The academy reward (the last card of its row, swiped to) lists its courses; "›" opens them all,
      * and the filter (the top bar's right button) with one category unticked shows only the courses

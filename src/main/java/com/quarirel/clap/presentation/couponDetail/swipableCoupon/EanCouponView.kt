@@ -90,7 +90,7 @@ fun EanView(ean: String, modifier: Modifier = Modifier) {
   // If no format accepts the value, it is shown as text and no barcode is drawn.
   barcodeType ?: run {
     Text(
-      text = "text_$ean",
+      text = ean,
       modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 24.dp),
       color = MaterialTheme.extendedColors.special,
       textAlign = TextAlign.Center,
@@ -130,7 +130,7 @@ fun ApplicationIdentifierView(applicationIdentifier: ApplicationIdentifier) {
     ApplicationIdentifier.Voucher -> MaterialTheme.colors.primary.copy(alpha = 0.2f)
     ApplicationIdentifier.ItemDiscount -> MaterialTheme.extendedColors.special2
     ApplicationIdentifier.VoucherAndItemDiscount -> MaterialTheme.extendedColors.special
-    ApplicationIdentifier.AcademyCode -> MaterialTheme.extendedColors.special4
+    ApplicationIdentifier.AcademyCode -> MaterialTheme.extendedColors.special4.copy(alpha = 0.2f)
     ApplicationIdentifier.Unknown -> MaterialTheme.colors.surface
   }
 
