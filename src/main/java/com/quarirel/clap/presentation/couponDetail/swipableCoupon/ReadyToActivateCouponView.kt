@@ -163,7 +163,7 @@ fun ReadyToActivateCouponView(
         // The card must be dragged past half its width (0.5f) to count as dismissed.
         SwipeToDismiss(
             state = dismissState,
-            modifier = modifier,
+            modifier = Modifier,
             directions = setOf(DismissDirection.StartToEnd),
             dismissThresholds = { FractionalThreshold(0.5f) },
             // Revealed behind the swipable card
