@@ -65,7 +65,7 @@ fun ClapCouponView(
     // Persistent ones against totalPoints. For example, pointPrice 500 with 320 points gives 180.
     // Unknown always yields 0, so it never shows a shortfall banner.
     val missingPoints =
-        remember(coupon.pointPrice, companyBalance.actualPoints) {
+        remember(coupon.pointPrice, coupon.usageType, companyBalance.actualPoints, companyBalance.totalPoints) {
             when (coupon.usageType) {
                 CouponUsageType.Limited, CouponUsageType.Unlimited -> coupon.pointPrice - companyBalance.actualPoints
                 CouponUsageType.Persistent -> coupon.pointPrice - companyBalance.totalPoints
