@@ -76,8 +76,8 @@ class ClapHomescreenViewModel(
     private fun HomescreenData.mapHomescreenDataToHomescreenState(): ClapHomescreenState {
         // Set during mapping, so isExecutive is updated before the new data state is published.
         _isExecutive.value = this.overview.info.isExec
-        // One time snapshot is shared by both filters; a reward whose validFrom equals it lands in
-        // neither list.
+        // One time snapshot is shared by both filters; a reward whose validFrom equals it counts as
+        // current.
         val time = getTime()
         return ClapHomescreenState(
             companyName = this.overview.info.balance.name,
@@ -85,7 +85,7 @@ class ClapHomescreenViewModel(
             expirations = this.expirations,
             movements = this.movements,
             rewards = this.overview.info.rewards
-                .filter { it.validFrom < time }
+                .filter { it.validFrom <= time }
                 .map { ClapUIMapper.INSTANCE.mapRewardPreviewToClapCouponData(it, this.overview.status == LoyaltyStatus.Terminated) },
             upcomingRewards = this.overview.info.rewards
                 .filter { it.validFrom > time }
