@@ -76,7 +76,6 @@ class PrivacyPolicyViewModel(
                     _policyAccepted.emit(Unit)
                 }
             }
-            _policyAccepted.emit(Unit)
         }
     }
 
