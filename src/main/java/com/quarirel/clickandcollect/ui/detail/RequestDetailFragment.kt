@@ -117,6 +117,7 @@ class RequestDetailFragment : BaseDaggerBindingFragment<RequestDetailFragmentBin
         // The browser card shows only for approved requests. pending and rejected hide it again
         // when the same view displays a different status.
         binding.webCard.isVisible = true
+        binding.detailWasSentToEmail.isVisible = false
         // A blank note hides the status card rather than showing an empty one.
         binding.requestStatusCard.isVisible = data.statusNote.isNotBlank()
         binding.requestStatusDescription.text = data.statusNote
@@ -150,6 +151,8 @@ class RequestDetailFragment : BaseDaggerBindingFragment<RequestDetailFragmentBin
 
     private fun pending() {
         binding.webCard.isVisible = false
+        binding.userManagementLayout.isVisible = false
+        binding.detailWasSentToEmail.isVisible = false
         binding.requestStatusCard.isVisible = false
         binding.requestStateIcon.setImageDrawable(
             ContextCompat.getDrawable(
@@ -168,6 +171,7 @@ class RequestDetailFragment : BaseDaggerBindingFragment<RequestDetailFragmentBin
         binding.requestStatusDescription.text = data.statusNote
         binding.requestStatusTitle.text = data.wasRejected
         binding.detailWasSentToEmail.isVisible = true
+        binding.userManagementLayout.isVisible = false
         binding.detailWasSentToEmail.text = data.email.setTextBoldWithSecondary(data.boldFrom)
         binding.requestStateIcon.setImageDrawable(
             ContextCompat.getDrawable(
