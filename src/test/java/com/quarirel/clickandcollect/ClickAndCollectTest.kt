@@ -15,6 +15,8 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import com.quarirel.business.ui.select.BusinessSelectActivity
 import com.quarirel.clickandcollect.ui.detail.RequestDetailActivity
 import com.quarirel.clickandcollect.ui.privacypolicy.ClickAndCollectPolicyActivity
@@ -49,6 +51,7 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.nio.file.Files
 import java.nio.file.Path
 
 /**
@@ -217,6 +220,26 @@ class ClickAndCollectTest {
         val sent = open(ClickAndCollectRequestSentActivity::class.java)
         until { sent.findViewById<TextView>(R.id.description).text.isNotBlank() }
         assertTextsApart(sent.window.decorView)
+    }
+
+    /** Terms the back end has in no language: the terms screen shows its error state. */
+    @Test
+    fun termsInNoLanguageShowTheErrorState() {
+        // the seed beside a copy of clickandcollect.json without its policies
+        val seed = Files.createTempDirectory("seed")
+        Files.copy(Path.of(StubServer.DEFAULT_SEED), seed.resolve("seed.json"))
+        val data = JsonParser.parseString(Files.readString(Path.of(StubServer.DEFAULT_SEED).resolveSibling("clickandcollect.json"))).asJsonObject
+        Files.writeString(seed.resolve("clickandcollect.json"), data.apply { add("policies", JsonArray()) }.toString())
+        server.close()
+        server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), seed.resolve("seed.json"))
+        System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
+        val home = homeSignedInAs(501, "Jana", "Nováková", executive = true)
+        val widget = widget(home)
+        until { widget.findViewById<View>(R.id.activate_state).isShown }
+        widget.performClick()
+        confirmDialog(home)
+        val policy = open(ClickAndCollectPolicyActivity::class.java)
+        until { policy.findViewById<View>(R.id.error_state).isShown }
     }
 
     /** The executive whose registration waits for its e-mail (company 3) has it sent again from the home widget. */

@@ -78,7 +78,7 @@ class ClickAndCollectPolicyViewModel(
                     when (val result = getPrivacyPolicyUseCase(Unit)) {
                         is Result.Error -> ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(translator, result.code)
                         is Result.Success -> {
-                            if (result.data != null) {
+                            if (!result.data.isNullOrEmpty()) {
                                 getDeviceLanguageUseCase.invoke(Unit).map { lang ->
                                     // Prefer the policy in the device language, otherwise fall back to the last one
                                     val policy = result.data?.firstOrNull { it.language.name == lang }
