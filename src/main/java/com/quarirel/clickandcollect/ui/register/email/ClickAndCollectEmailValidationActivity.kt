@@ -26,8 +26,8 @@ class ClickAndCollectEmailValidationActivity :
     return ClickAndCollectEmailValidationActivityBinding.inflate(layoutInflater)
   }
 
-  override fun onStart() {
-    super.onStart()
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
     // This passes the raw deep-link URI string, which is null when the intent carries no data.
     viewModel.init(intent.dataString)
     // Collection pauses while the activity is below STARTED, and observeData launches its
