@@ -45,7 +45,10 @@ class EmailConfirmationErrorViewModel(
         // Runs in its own coroutine, so collection above does not wait for the request.
         viewModelScope.launch {
             when (val result = createRegistrationUseCase(email)) {
-                is Result.Error -> _snackBar.emit(ErrorStateUtils.getTranslatesByErrorCode(result.code))
+                is Result.Error -> {
+                    _sendAgainEmailButtonLoading.value = false
+                    _snackBar.emit(ErrorStateUtils.getTranslatesByErrorCode(result.code))
+                }
                 is Result.Success -> {
                     _sendAgainEmailButtonLoading.value = false
                     _emailSent.send(email)
@@ -61,7 +64,10 @@ class EmailConfirmationErrorViewModel(
             // Every Success the flow emits starts its own send, not just the first.
             getCompanyRegistrationUseCase(Unit).collect{ result ->
                 when (result) {
-                    is Result.Error -> _snackBar.emit(ErrorStateUtils.getTranslatesByErrorCode(result.code))
+                    is Result.Error -> {
+                        _sendAgainEmailButtonLoading.value = false
+                        _snackBar.emit(ErrorStateUtils.getTranslatesByErrorCode(result.code))
+                    }
                     is Result.Success -> {
                         // A missing registration or invoice email is still passed on, as an empty
                         // string.
