@@ -116,6 +116,7 @@ class WaitingForEmailConfirmationViewModel(
                 clickAndCollectRegistrationRepository.createRegistration(email)
 
             if (createRegistrationRequest is Result.Error) {
+                _sendAgainEmailButtonLoading.value = false
                 _snackBar.emit(ErrorStateUtils.getTranslatesByErrorCode(createRegistrationRequest.code))
             } else if (createRegistrationRequest is Result.Success) {
                 _sendAgainEmailButtonLoading.value = false
