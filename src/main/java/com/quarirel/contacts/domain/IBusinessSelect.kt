@@ -45,8 +45,8 @@ interface IBusinessSelect {
             selectedBusinesses.addAll(businessIds.toSet())
             (selectedBusinessesProcessor as MutableStateFlow<List<String>>).value = selectedBusinesses.toList()
         } else {
-            // HashSet accepts null, so a null selectedBusinessId is stored as an entry.
-            if (!selectedBusinesses.contains(selectedBusinessId)) {
+            // HashSet accepts null, so a null selectedBusinessId is skipped rather than stored.
+            if (selectedBusinessId != null && !selectedBusinesses.contains(selectedBusinessId)) {
                 @Suppress("UNCHECKED_CAST")
                 (selectedBusinesses as HashSet<String?>).add(selectedBusinessId)
             }
