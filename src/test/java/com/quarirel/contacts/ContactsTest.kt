@@ -24,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -146,6 +147,17 @@ class ContactsTest {
         second.findViewById<android.view.View>(R.id.phone_icon).performClick()
         screens.until({ "the dialer" }) { screens.intent(Intent.ACTION_DIAL) != null }
         assertEquals("tel:+420600000112", screens.intent(Intent.ACTION_DIAL)!!.dataString)
+    }
+
+    /** Turned (the activity made anew from its saved state), all contacts keep one list and one store selector. */
+    @Test
+    fun turnedContactsKeepOneListAndOneStoreSelector() {
+        allContacts()
+        val turned = Robolectric.buildActivity(ContactActivity::class.java, screens.intent(ContactActivity::class.java)).setup().recreate()
+        val containers = turned.get().supportFragmentManager.fragments.map { it.id }
+        turned.pause().stop().destroy()
+        assertEquals(1, containers.count { it == R.id.contact_container })
+        assertEquals(1, containers.count { it == R.id.contact_activity_business_selector })
     }
 
     private fun allContacts(): ContactActivity {

@@ -83,13 +83,15 @@ class ContactActivity : BaseDaggerBindingActivity<ContactActivityBinding>() {
             binding.contactSearch.hint = it
         }
 
-        supportFragmentManager.beginTransaction().apply {
-            add(binding.contactContainer.id, ContactVerticalFragment.newInstance())
-        }.commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().apply {
+                add(binding.contactContainer.id, ContactVerticalFragment.newInstance())
+            }.commit()
 
-        supportFragmentManager.beginTransaction().apply {
-            add(binding.contactActivityBusinessSelector.id, SelectBusinessesHorizontalFragment.newInstance())
-        }.commit()
+            supportFragmentManager.beginTransaction().apply {
+                add(binding.contactActivityBusinessSelector.id, SelectBusinessesHorizontalFragment.newInstance())
+            }.commit()
+        }
 
         // A category name takes precedence over the title key; if both are blank, no title is set
         // here.
