@@ -40,8 +40,8 @@ class EmployeeProfileView @JvmOverloads constructor(
                 data.profileImages.firstOrNull { it.displayTop },
                 R.attr.placeHolderUser
             )
-            // Picks which business image backs the profile header; the id always comes from the
-            // keys of businessImages.
+            // Picks which business image backs the profile header; the id comes from the
+            // keys of businessImages, or is empty when there are none.
             val backgroundDetailId = getValidBusinessId(data.businessImages, frontendDetailStores)
             QuariRelGlide.placeImageIntoBasic(
                 context, employeeProfileBacImg, R.attr.placeHolderBusiness,
@@ -66,9 +66,9 @@ class EmployeeProfileView @JvmOverloads constructor(
                 }
             }
         }
-        // Throws NoSuchElementException when businessImages is empty. HashMap key order is
+        // Returns an empty id when businessImages is empty. HashMap key order is
         // unspecified, so this fallback key is not stable across maps.
-        return businessImages.keys.first()
+        return businessImages.keys.firstOrNull() ?: ""
     }
 
     private fun initContactIndividual(
