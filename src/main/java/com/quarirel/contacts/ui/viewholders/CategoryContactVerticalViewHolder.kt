@@ -61,6 +61,8 @@ class CategoryContactVerticalViewHolder(
                     topMedia,
                     R.attr.placeHolderCategory
                 )
+            } else {
+                binding.categoryVerticalIcon.setVisibility(View.GONE)
             }
 
             this.itemView.setOnClickWithThrottle(coroutineScope) {
