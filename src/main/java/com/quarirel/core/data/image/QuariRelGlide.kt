@@ -198,12 +198,13 @@ class QuariRelGlide : AppGlideModule() {
                                 request = request.apply(imageTransformation)
                             }
                             request.into(view)
-                            // Returning true lets this frame draw; false cancels it when building
-                            // the request threw.
+                            // Returning true lets this frame draw, also when building the request
+                            // threw.
                             return true
                         } catch (e: Exception) {
-                            e_2.Forest.e("Error while load image")
-                            return false
+                            e_2.Forest.e(e, "Error while load image")
+                            load?.run()
+                            return true
                         }
                     }
                 })
@@ -268,7 +269,8 @@ class QuariRelGlide : AppGlideModule() {
                 } else {
                     placeImageInto(
                         context, imageView, placeholder,
-                        mediaHeight.toLong(), mediaWidth.toLong(),
+                        if (mediaHeight != 0 && mediaWidth != 0) mediaHeight.toLong() else defaultHeight,
+                        if (mediaHeight != 0 && mediaWidth != 0) mediaWidth.toLong() else defaultWidth,
                         image, imageTransformation
                     )
                 }
