@@ -36,7 +36,7 @@ object CheckErrorManager {
                         if (errorDetails.message?.isEmpty() == true) {
                             GraphQlError(
                                 errorDetails.code.errCode.toString(),
-                                errors.firstOrNull().toString(),
+                                error.toString(),
                                 errorDetails.path
                             )
                         } else GraphQlError(
