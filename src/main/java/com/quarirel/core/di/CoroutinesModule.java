@@ -9,6 +9,8 @@ import com.quarirel.core.di.qualifiers.MainImmediateDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +33,7 @@ public final class CoroutinesModule {
     public final CoroutineScope providesApplicationScope(@DefaultDispatcher CoroutineDispatcher defaultDispatcher) {
         // A null dispatcher is rejected here, before it can reach the scope's context.
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
-        return CoroutineScopeKt.CoroutineScope(defaultDispatcher);
+        return CoroutineScopeKt.CoroutineScope(defaultDispatcher.plus(SupervisorKt.SupervisorJob((Job) null)));
     }
 
     @DefaultDispatcher
