@@ -70,9 +70,10 @@ public final class AppMenuTransformations {
                         }).listIterator(((List) menus).size());
                         while (true) {
                             if (!listIterator.hasPrevious()) {
-                                // Items exist but none is active, which aborts the whole
-                                // conversion.
-                                throw new NoSuchElementException("List contains no element matching the predicate.");
+                                // Items exist but none is active, so the section starts at
+                                // dorder 0 as if no item had been added.
+                                appMenu = null;
+                                break;
                             }
                             Object previous = listIterator.previous();
                             if (((AppMenu) previous).getActive()) {
@@ -82,7 +83,7 @@ public final class AppMenuTransformations {
                         }
                         // Example: if the last active item has dorder 7, this section and its
                         // items are offset by 8.
-                        i = appMenu.getDorder() + 1;
+                        i = appMenu == null ? 0 : appMenu.getDorder() + 1;
                     }
                     section.setIdAppMenuSection(appMenuSection.getFragments().getAppMenuSectionFragment().getId_app_menu_section());
                     section.setDorder(i);
