@@ -61,8 +61,8 @@ public final class Business implements IEntityIdentifiable<Business>, IBusinessC
 
 
     /**
-     * Content check used next to getItemIdentifier. The lists are walked only over this business's
-     * entries, so the result can differ if the two arguments are swapped.
+     * Content check used next to getItemIdentifier. The lists must have equal sizes and are
+     * compared entry by entry.
      */
     @Override
     public boolean isContentSame(Business other) {
@@ -70,9 +70,11 @@ public final class Business implements IEntityIdentifiable<Business>, IBusinessC
 
         // Entries are compared by position with the other business's entry at the same index.
         int index = 0;
-        // If the other list is shorter, a missing counterpart makes the result false. Extra
-        // entries in the other list are never looked at, e.g. 2 hours here and 3 there can still
-        // match.
+        // Lists of different sizes on the two sides make the result false.
+        if (this.openHours.size() != other.openHours.size() || this.mediaList.size() != other.mediaList.size()
+                || this.personsList.size() != other.personsList.size()) {
+            return false;
+        }
         for (OpeningHour openHour : this.openHours) {
             OpeningHour otherOpenHour = CollectionsKt.getOrNull(other.openHours, index);
             // Hours are matched on id, day, openFrom and openTo only.
@@ -124,9 +126,7 @@ public final class Business implements IEntityIdentifiable<Business>, IBusinessC
         }
 
         index = 0;
-        // Unlike the hour and media loops, a person with no counterpart at the same index is
-        // skipped rather than failing. Only persons present on both sides are compared, via
-        // Person.isContentSame.
+        // Persons are compared by position via Person.isContentSame.
         for (Person person : this.personsList) {
             Person otherPerson = CollectionsKt.getOrNull(other.personsList, index);
             if (otherPerson != null && !person.isContentSame(otherPerson)) {
