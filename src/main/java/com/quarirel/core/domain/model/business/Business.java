@@ -8,7 +8,6 @@ import com.quarirel.core.domain.model.openingHour.DayOfWeek;
 import com.quarirel.core.domain.model.openingHour.OpeningHour;
 import com.quarirel.core.domain.model.person.Person;
 import com.quarirel.core.network.graphql.generated.pubdata.type.MediaDataType;
-import com.quarirel.core.utils.UtilsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -136,8 +135,8 @@ public final class Business implements IEntityIdentifiable<Business>, IBusinessC
         }
 
         // external_id and type take no part in this comparison. rating is compared with exact
-        // double equality. distance is compared through roundToDecimals(…, 0) instead of raw
-        // values.
+        // double equality. distance is compared through the whole-number label of
+        // getBusinessCardDistance instead of raw values.
         if (!(Intrinsics.areEqual(this.id_business, other.id_business) && Intrinsics.areEqual(this.name, other.name)
                 && Intrinsics.areEqual(this.description, other.description)
                 && Intrinsics.areEqual(this.address, other.address) && Intrinsics.areEqual(this.city, other.city)
@@ -148,7 +147,7 @@ public final class Business implements IEntityIdentifiable<Business>, IBusinessC
                 && this.credit_card == other.credit_card && this.rating == other.rating
                 && this.time_create == other.time_create && Intrinsics.areEqual(this.latitude, other.latitude)
                 && Intrinsics.areEqual(this.longitude, other.longitude)
-                && UtilsKt.roundToDecimals(this.distance, 0) == UtilsKt.roundToDecimals(other.distance, 0))) {
+                && Intrinsics.areEqual(getBusinessCardDistance(), other.getBusinessCardDistance()))) {
             return false;
         }
 

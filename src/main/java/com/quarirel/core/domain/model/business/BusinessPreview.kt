@@ -4,7 +4,6 @@ import com.quarirel.core.domain.model.IEntityIdentifiable
 import com.quarirel.core.domain.model.media.ElasticMedia
 import com.quarirel.core.domain.model.openingHour.OpeningHour
 import com.quarirel.core.utils.compareDates
-import com.quarirel.core.utils.roundToDecimals
 
 /**
  * Description : Domain class that contains basic information of a business (business's previews).
@@ -70,12 +69,12 @@ class BusinessPreview(
     override fun isContentSame(other: BusinessPreview): Boolean {
         // Hours are matched by list position; a missing entry at the same index in other makes the
         // lists differ.
-        val areOpenHoursSame = openHours.withIndex().all { (indexOfHour, hour) ->
+        val areOpenHoursSame = openHours.size == other.openHours.size && openHours.withIndex().all { (indexOfHour, hour) ->
             val hourOther = other.openHours.getOrNull(indexOfHour)
             hourOther?.let { hour.idOpenHour == hourOther.idOpenHour && hour.day == hourOther.day && hour.openFrom == hourOther.openFrom && hour.openTo == hourOther.openTo } ?: false
         }
 
-        // Distances are compared after roundToDecimals(0), in line with the whole-number label.
+        // Distances are compared through the whole-number label they produce.
         // Today's hours compare field by field through safe calls, so two null values count as
         // equal.
         return (id == other.id &&
@@ -87,7 +86,7 @@ class BusinessPreview(
                 postalCode == other.postalCode &&
                 email == other.email &&
                 phone == other.phone &&
-                distance.roundToDecimals(0) == other.distance.roundToDecimals(0) &&
+                businessCardDistance == other.businessCardDistance &&
                 todayOpenHour?.idOpenHour == other.todayOpenHour?.idOpenHour &&
                 todayOpenHour?.openFrom == other.todayOpenHour?.openFrom &&
                 todayOpenHour?.openTo == other.todayOpenHour?.openTo &&
