@@ -173,6 +173,9 @@ public final class Person implements IEntityIdentifiable<Person>, IEmployeeProfi
   @Override
   public boolean isContentSame(Person other) {
     Intrinsics.checkNotNullParameter(other, "o");
+    if (this.phones.size() != other.phones.size() || this.emails.size() != other.emails.size() || this.mediaList.size() != other.mediaList.size() || this.business.size() != other.business.size()) {
+      return false;
+    }
     // Order matters here: the same phone numbers in a different order count as a change, and the
     // same holds for emails.
     List<String> list = this.phones;
