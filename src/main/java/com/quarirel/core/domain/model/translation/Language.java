@@ -9,8 +9,8 @@ import java.util.Locale;
 public enum Language {
    SK("SK", new Locale("sk", "SK"), "t_language_sk"),
    CZ("CZ", new Locale("cs", "CZ"), "t_language_cz"),
-   GB("GB", new Locale("cy", "GB"), "t_language_en"),
-   US("US", new Locale("chr", "US"), "t_language_en"),
+   GB("GB", new Locale("en", "GB"), "t_language_en"),
+   US("US", new Locale("en", "US"), "t_language_en"),
    EN("EN", new Locale("en", "EN"), "t_language_en");
 
    private final String iso;
