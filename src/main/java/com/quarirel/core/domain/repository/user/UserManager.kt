@@ -9,6 +9,8 @@ import com.quarirel.core.domain.result.Result
 import com.quarirel.core.extensions.throttleFirst
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 
 /**
  * Wrapper to help managing operations related to current user.
@@ -104,12 +106,18 @@ class UserManager(
     }
 
     suspend fun favoritesChanged(): Flow<Unit> {
-        return favoritesRepository.favoritesChanged()
+        return merge(
+            favoritesRepository.favoritesChanged(),
+            localFavoritesSubscription.map { }
+        )
             .throttleFirst(THROTTLE_DURATION)
     }
 
     suspend fun getWatchDogsEnterpriseDealSubscription(): Flow<Unit> {
-        return watchDogRepository.getWatchDogsEnterpriseDealSubscription()
+        return merge(
+            watchDogRepository.getWatchDogsEnterpriseDealSubscription(),
+            localWatchdogsSubscription.map { }
+        )
             .throttleFirst(THROTTLE_DURATION) // same as favoritesChanged
     }
 }
