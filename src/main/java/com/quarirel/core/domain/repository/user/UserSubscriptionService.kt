@@ -2,6 +2,7 @@ package com.quarirel.core.domain.repository.user
 
 import com.quarirel.core.domain.repository.user.usecase.DownloadUserUseCase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -28,7 +29,7 @@ class UserSubscriptionService(
                 userRepository.subscribeUser().onEach {
                     // Every subscription event triggers a full re-download.
                     downloadUserUseCase.invoke(Unit)
-                }
+                }.catch { }
             } catch(ex: Throwable) {
                 // A failed subscription yields a flow without elements
                 flowOf<Unit>()
