@@ -37,8 +37,8 @@ data class BannerPreviewFragment(
     writer.writeString(RESPONSE_FIELDS[6], this@BannerPreviewFragment.contentUrl)
     writer.writeList(RESPONSE_FIELDS[7], this@BannerPreviewFragment.articleCollection,
         { value, listItemWriter ->
-      // A non-empty collection cannot be written and fails with a NullPointerException.
-      value?.forEach { _ -> throw NullPointerException() }
+      // Each entry is written as a string, matching how invoke reads it back.
+      value?.forEach { value -> listItemWriter.writeString(value) }
     })
     writer.writeObject(RESPONSE_FIELDS[8], this@BannerPreviewFragment.categoryConnection.marshaller())
   }
