@@ -10,7 +10,8 @@ class PageSizeAdapter : CustomTypeAdapter<Any> {
     }
 
     override fun encode(value: Any): CustomTypeValue<*> {
-        // Expects a CustomTypeValue wrapping an Int, not a raw Int.
-        return CustomTypeValue.GraphQLNumber((value as CustomTypeValue<*>).value as Int)
+        // Accepts a raw Int or a CustomTypeValue wrapping an Int.
+        val raw = if (value is CustomTypeValue<*>) value.value else value
+        return CustomTypeValue.GraphQLNumber(raw as Int)
     }
 }
