@@ -12,6 +12,7 @@ import com.quarirel.identity.TokenKt
 import com.google.protobuf.ByteString
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.retryWhen
 import io.grpc.ManagedChannel
@@ -43,10 +44,11 @@ abstract class GrpcClient(
     }
 
     fun <T> createStream(call: () -> Flow<T>): Flow<T> {
-        // Returning true resubscribes by invoking call again.
+        // Returning true resubscribes by invoking call again, a second after the failure, so a
+        // stream that keeps failing is not resubscribed in a tight loop.
         return call.invoke().retryWhen { cause, attempt ->
             // amount of  attempts
-            handleStreamErrors(cause, attempt)
+            handleStreamErrors(cause, attempt).also { if (it) delay(1_000) }
         }
     }
 
@@ -102,13 +104,16 @@ abstract class GrpcClient(
                 // propagates.
                 attempt < 3
             }
-            // CANCELLED and INTERNAL are retried with no attempt limit and no delay.
+            // CANCELLED and INTERNAL end long-lived streams and are retried with no attempt limit,
+            // each after the delay in createStream; the error is logged.
             io.grpc.Status.Code.CANCELLED -> {
                 //probably for streams OK
+                Timber.e(cause)
                 true
             }
             io.grpc.Status.Code.INTERNAL -> {
                 //probably for streams OK
+                Timber.e(cause)
                 true
             }
             else -> {
