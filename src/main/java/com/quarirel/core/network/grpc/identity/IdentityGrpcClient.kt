@@ -86,19 +86,9 @@ class IdentityGrpcClient(
                 }
             IdentityV1.RefreshResponse.PayloadCase.ERROR -> when (response.error) {
                 null ->
-                    with(response.data) {
-                        TokenPayload(
-                            accessToken,
-                            refreshToken,
-                        )
-                    }
+                    throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
                 IdentityV1.RefreshResponse.Error.UNSPECIFIED ->
-                    with(response.data) {
-                        TokenPayload(
-                            accessToken,
-                            refreshToken,
-                        )
-                    }
+                    throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
                 IdentityV1.RefreshResponse.Error.INVALID_TOKEN ->
                     throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.AUTH_ERROR)
                 IdentityV1.RefreshResponse.Error.UNRECOGNIZED ->
