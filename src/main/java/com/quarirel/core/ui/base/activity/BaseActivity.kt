@@ -116,8 +116,7 @@ abstract class BaseActivity : AppCompatActivity(), Titlable {
             }
 
             if (menuItemToRemove != null) {
-                menu.getItem(menuItemToRemove.order)?.let { menuItem -> menu.removeItem(menuItem.itemId) }
-                    ?: throw IndexOutOfBoundsException()
+                menu.removeItem(menuItemToRemove.itemId)
             }
 
             // toolbarContentColor was already set in setUpToolbar during onCreate, so icons share
@@ -291,16 +290,17 @@ abstract class BaseActivity : AppCompatActivity(), Titlable {
         // This replaces the process-wide default handler each time an activity is created, so the
         // most recently created activity's handler is the one used. It logs the error, relaunches
         // the launch activity and ends the process with status 0.
+        val appContext = applicationContext
         Thread.setDefaultUncaughtExceptionHandler { _, e ->
             LoggerWrapper.logError(e)
             // recreate application
-            val launchIntent = packageManager
-                .getLaunchIntentForPackage(packageName)
+            val launchIntent = appContext.packageManager
+                .getLaunchIntentForPackage(appContext.packageName)
             // CLEAR_TASK only takes effect together with NEW_TASK; the pair discards the old back
             // stack.
             launchIntent?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             launchIntent?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            startActivity(launchIntent)
+            appContext.startActivity(launchIntent)
             exitProcess(0)
         }
     }
