@@ -25,7 +25,7 @@ fun FavoriteIcon(
     size: Dp = 20.dp,
     modifier: Modifier = Modifier,
 ) {
-    val drawable = ResourceUtil.getDrawableIdFromAttribute(LocalContext.current, if(isFavorite) R.drawable.ic_favorite_fill else R.drawable.ic_favorite)
+    val drawable = if(isFavorite) R.drawable.ic_favorite_fill else R.drawable.ic_favorite
     val drawableColor = if(isFavorite) MaterialTheme.colors.primary else MaterialTheme.colors.onPrimary
     val backgroundColor = if(isFavorite) MaterialTheme.colors.surface else MaterialTheme.extendedColors.special4
     // The button is 2 × size, so size / 2 padding on each side plus the glyph fits exactly: the
