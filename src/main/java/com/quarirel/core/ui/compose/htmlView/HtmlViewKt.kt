@@ -24,8 +24,11 @@ fun HtmlView(
                 isScrollContainer = false
                 isNestedScrollingEnabled = false
             }
-            view.setHtmlData(html)
+            // The HTML is set in update, which also runs after factory creates the view.
             view
+        },
+        update = { view ->
+            view.setHtmlData(html)
         },
     )
 }
