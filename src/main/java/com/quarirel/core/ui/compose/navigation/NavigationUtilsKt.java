@@ -20,6 +20,6 @@ public final class NavigationUtilsKt {
     public static final String withArgument(String string, String key, String value) {
         // Every occurrence is replaced, e.g. ("item/{id}", "id", "7") gives "item/7"; a null value
         // leaves "item/{id}".
-        return value != null ? StringsKt.replace(string, "{" + key + "}", value) : string;
+        return value != null ? StringsKt.replace(string, "{" + key + "}", value, false) : string;
     }
 }
