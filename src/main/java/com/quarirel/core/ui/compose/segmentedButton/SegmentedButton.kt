@@ -42,18 +42,18 @@ fun SegmentedButton(items: List<String>, selectedIndex: Int, onSelected: (Int) -
             .border(1.dp, secondaryColor, RoundedCornerShape(8.dp))
             .clip(RoundedCornerShape(8.dp))
     ) {
-        // Selection and click index both come from indexOf, so a repeated label always maps to its
-        // first position. An empty label never shows as selected.
-        items.forEach { item ->
+        // Selection and click index both come from the item's position, so a repeated label maps to
+        // its own position. An empty label never shows as selected.
+        items.forEachIndexed { index, item ->
             SegmentedButtonItem(
                 item = item,
-                selected = item.isNotEmpty() && items.indexOf(item) == selectedIndex,
-                onClick = { onSelected(items.indexOf(item)) }
+                selected = item.isNotEmpty() && index == selectedIndex,
+                onClick = { onSelected(index) }
             )
 
-            // This compares by value, so a divider separates items but is skipped after any item
-            // equal to the last label.
-            if (item != items.last()) {
+            // This compares by position, so a divider separates items and is skipped only after
+            // the last item.
+            if (index != items.lastIndex) {
                 Divider(
                     modifier = Modifier.fillMaxHeight().width(1.dp),
                     color = secondaryColor,
