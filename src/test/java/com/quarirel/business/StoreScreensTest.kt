@@ -234,4 +234,40 @@ class StoreScreensTest {
         }
         return activity.supportFragmentManager.fragments.filterIsInstance<T>().single().requireView()
     }
+
+    /** A day tapped on the calendar whose dialog is then swiped away, not confirmed: the store is asked for the day chosen before. */
+    @Test
+    fun aDayTappedButNotConfirmedLeavesTheChosenDay() {
+        server = StoresBackEnd.start()
+        home = StoresBackEnd.home(screens, "Makro Brno")
+        StoresBackEnd.signIn(server, 604, "Karel", "Veselý")
+        navigate(NavigationKeys.CONTACT_REASON, Bundle().apply { putSerializable("SHARE_DATA", ContactReason.CIP) })
+        val stores = screens.open(BusinessContactCollectionActivity::class.java)
+        screens.until({ "the stores" }) { list(stores) != null && rows(list(stores)).any { "Makro Praha Zličín" in texts(it) } }
+        val praha = rows(list(stores)).first { "Makro Praha Zličín" in texts(it) }
+        praha.performClick()
+        screens.until({ "the date and time" }) { praha.findViewById<View>(R.id.date_input_card).isShown }
+        praha.findViewById<View>(R.id.date_input_card).performClick()
+        val at = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 0) }
+        tapDay(dialog<SelectDateDialog>(stores), at)
+        dialog<SelectDateDialog>(stores).findViewById<View>(com.quarirel.coreui.R.id.confirm_button).performClick()
+        praha.findViewById<View>(R.id.time_input_card).performClick()
+        typeTime(dialog<SelectTimeDialog>(stores), at)
+        screens.until({ "the dialogs closed" }) { stores.supportFragmentManager.fragments.none { it is SelectTimeDialog || it is SelectDateDialog } }
+
+        // another day of the same month tapped, then the dialog swiped away
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        praha.findViewById<View>(R.id.date_input_card).performClick()
+        val other = (at.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, if (at.get(Calendar.DAY_OF_MONTH) < at.getActualMaximum(Calendar.DAY_OF_MONTH)) 1 else -1) }
+        tapDay(dialog<SelectDateDialog>(stores), other)
+        stores.supportFragmentManager.fragments.filterIsInstance<SelectDateDialog>().single().dialog!!.cancel()
+        screens.until({ "the date dialog closed" }) { stores.supportFragmentManager.fragments.none { it is SelectDateDialog } }
+
+        praha.findViewById<View>(R.id.contactButton).performClick()
+        screens.open(BusinessWasContactedActivity::class.java)
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, ScheduledMeetingsFragment.newInstance(), "meetings").commitNow()
+        val meetings = home.supportFragmentManager.findFragmentByTag("meetings")!!.requireView().findViewById<RecyclerView>(com.quarirel.coreui.R.id.paging_collection)
+        screens.until({ "the meeting" }) { rows(meetings).size == 1 }
+        assertTrue(texts(rows(meetings)[0]).toString(), getDateWithTime(at.timeInMillis) in texts(rows(meetings)[0]))
+    }
 }

@@ -65,7 +65,7 @@ class SelectDateDialog : DaggerBottomSheetDialogFragment<SelectDateDialogBinding
         val dateFrom = arguments?.getSerializable("DATE_FROM") as Calendar
         val dateTo = arguments?.getSerializable("DATE_TO") as Calendar
         // Picker changes are written into this Calendar, and its time of day is kept.
-        selectedDate = arguments?.getSerializable("SHARE_DATA") as Calendar
+        selectedDate = (arguments?.getSerializable("SHARE_DATA") as Calendar).clone() as Calendar
         binding.datePicker.date = selectedDate.timeInMillis
         // The picker's month is 0-based like Calendar's, so it is passed to set() unchanged.
         binding.datePicker.setOnDateChangeListener{_, year, month, dayOfMonth ->
