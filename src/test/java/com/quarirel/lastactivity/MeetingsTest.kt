@@ -1,7 +1,9 @@
 package com.quarirel.lastactivity
 
+import android.app.Instrumentation
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcel
 import android.provider.CalendarContract
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -160,5 +162,21 @@ class MeetingsTest {
         assertEquals(getDateFormatted(at.timeInMillis, "HH:mm"), proposed.findViewById<android.widget.TextView>(R.id.time_input).text.toString())
         proposed.findViewById<View>(R.id.schedules_meeting_reason_change_meeting_button).performClick()
         screens.until({ "moved" }) { proposed.isFinishing }
+    }
+
+    /** The app goes to the background while the time dialog is open: the screen's state is saved (and written out, as Android does). */
+    @Test
+    fun theScreenIsSavedWhileTheTimeDialogIsOpen() {
+        val proposed = detail(home(allDay = true), 31)
+        val date = proposed.findViewById<View>(R.id.date_input_card)
+        screens.until({ "the new time" }) { date.isShown }
+        date.performClick()
+        val day = dialog<SelectDateDialog>(proposed)
+        tapDay(day, Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) })
+        day.findViewById<View>(com.quarirel.coreui.R.id.confirm_button).performClick()
+        proposed.findViewById<View>(R.id.time_input_card).performClick()
+        dialog<SelectTimeDialog>(proposed)
+        val state = Bundle().also { Instrumentation().callActivityOnSaveInstanceState(proposed, it) }
+        Parcel.obtain().apply { writeBundle(state); recycle() }
     }
 }

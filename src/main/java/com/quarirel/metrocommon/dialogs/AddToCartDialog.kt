@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
@@ -22,6 +21,9 @@ class AddToCartDialog : DaggerBottomSheetDialogFragment<AddToCartDialogBinding>(
     @Inject
     lateinit var sharedCartService: ISharedCartService
 
+    // Held in memory only; it is not kept when the dialog is recreated.
+    private var callback: ((Int) -> Unit)? = null
+
     override fun getBindings(inflater: LayoutInflater, container: ViewGroup?): AddToCartDialogBinding {
         return AddToCartDialogBinding.inflate(inflater, container, false)
     }
@@ -36,14 +38,14 @@ class AddToCartDialog : DaggerBottomSheetDialogFragment<AddToCartDialogBinding>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (callback == null) {
+            dismiss()
+            return
+        }
         // Throttling keeps quick repeated taps from delivering the count more than once before
         // dismiss() runs.
         binding.button.setOnClickWithThrottle(lifecycleScope) {
-            // The callback is passed through the arguments bundle as a serializable lambda
-            val callback = requireArguments().getSerializable("SHARE_LAMBDA")
-                    as? ((Int) -> Unit)
-            // A missing argument or one that is not an (Int) -> Unit makes the cast yield null, so
-            // nothing is added but the dialog still closes.
+            // A missing callback adds nothing, but the dialog still closes.
             callback?.invoke(binding.numberView.selectedCount)
             dismiss()
         }
@@ -66,11 +68,8 @@ class AddToCartDialog : DaggerBottomSheetDialogFragment<AddToCartDialogBinding>(
     companion object {
         fun show(fragmentManager: FragmentManager, addProductCallback: ((Int) -> Unit)) {
             AddToCartDialog().apply {
-                // This key must match the one read in the button handler.
-                // Kotlin 2 compiles lambdas without Serializable, which a Bundle needs: the callback goes in a serializable one.
-                arguments = bundleOf(
-                    "SHARE_LAMBDA" to @JvmSerializableLambda { count: Int -> addProductCallback(count) }
-                )
+                // The callback is held by the dialog instance, not put in the arguments bundle.
+                callback = addProductCallback
             }.show(fragmentManager, "addToCartDialog")
         }
     }

@@ -17,6 +17,9 @@ class SelectDateDialog : DaggerBottomSheetDialogFragment<SelectDateDialogBinding
 
     private var selectedDate: Calendar = Calendar.getInstance()
 
+    // Held in memory only; it is not kept when the dialog is recreated.
+    private var click: ((Date?) -> Unit)? = null
+
     companion object {
         fun show(
             dateMin: Calendar,
@@ -25,16 +28,15 @@ class SelectDateDialog : DaggerBottomSheetDialogFragment<SelectDateDialogBinding
             fragmentManager: FragmentManager,
             click: (Date?) -> Unit,
         ) {
-            // The result lambda is stored under SHARE_LAMBDA, and the three dates are stored as
-            // Serializable Calendars.
-            val bundle = bundleOf(
-                "SHARE_LAMBDA" to click
-            )
+            // The three dates are stored as Serializable Calendars; the result lambda is held by
+            // the dialog instance.
+            val bundle = bundleOf()
             bundle.putSerializable("DATE_FROM", dateMin)
             bundle.putSerializable("DATE_TO", dateMax)
             bundle.putSerializable("SHARE_DATA", dateSelected)
             val dialog = SelectDateDialog()
             dialog.arguments = bundle
+            dialog.click = click
 
             dialog.show(fragmentManager, "selectDateDialog")
         }
@@ -59,6 +61,10 @@ class SelectDateDialog : DaggerBottomSheetDialogFragment<SelectDateDialogBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (click == null) {
+            dismiss()
+            return
+        }
         initTranslations()
         // These casts are non-null, so all three dates must be in the arguments, as show() always
         // provides them.
@@ -73,10 +79,10 @@ class SelectDateDialog : DaggerBottomSheetDialogFragment<SelectDateDialogBinding
         }
          binding.datePicker.minDate = dateFrom.timeInMillis
          binding.datePicker.maxDate = dateTo.timeInMillis
-        // Clicks are throttled. If the lambda is missing or of another type, the call is skipped,
-        // but the dialog still dismisses.
+        // Clicks are throttled. If the lambda is missing, the call is skipped, but the dialog
+        // still dismisses.
         binding.confirmButton.setOnClickWithThrottle(lifecycleScope){
-            (arguments?.getSerializable("SHARE_LAMBDA") as? ((Date) -> Unit))?.invoke(
+            click?.invoke(
                 selectedDate.time ?: Calendar.getInstance().time
             )
             dismiss()

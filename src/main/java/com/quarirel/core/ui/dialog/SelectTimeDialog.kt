@@ -27,6 +27,9 @@ class SelectTimeDialog : DaggerBottomSheetDialogFragment<SelectTimeDialogBinding
 
     private var stringBuilder: StringBuilder? = null
 
+    // Held in memory only; it is not kept when the dialog is recreated.
+    private var click: ((Date) -> Unit)? = null
+
     private val TIME24HOURS_PATTERN_NO_COLON = "([0-9]|0[0-9]|1[0-9]|2[0-3]):[0-5][0-9]"
 
     override fun getBindings(inflater: LayoutInflater, container: ViewGroup?): SelectTimeDialogBinding {
@@ -156,13 +159,18 @@ class SelectTimeDialog : DaggerBottomSheetDialogFragment<SelectTimeDialogBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        if (click == null) {
+            dismiss()
+            return
+        }
+
         initKeyboard()
         initTranslations()
 
         binding.confirmButton.setOnClickWithThrottle(lifecycleScope) {
-            // The key must match the one written in show. If it is missing or holds another type,
-            // the callback is skipped but the dialog still closes.
-            val lambda = arguments?.getSerializable("SHARE_LAMBDA") as? ((Date) -> Unit)
+            // The day key must match the one written in show. If the callback is missing, it is
+            // skipped but the dialog still closes.
+            val lambda = click
             val day = arguments?.getSerializable("SHARE_DAY") as? Calendar
 
             val selectedTime = getSelectedTime()
@@ -244,11 +252,12 @@ class SelectTimeDialog : DaggerBottomSheetDialogFragment<SelectTimeDialogBinding
             day: Calendar,
             click: (Date) -> Unit
         ) {
-            // The callback and the day travel in the arguments bundle under the keys that are read
-            // back on confirm.
-            val args = bundleOf("SHARE_LAMBDA" to click, "SHARE_DAY" to day)
+            // The day travels in the arguments bundle under the key that is read back on confirm;
+            // the callback is held by the dialog instance.
+            val args = bundleOf("SHARE_DAY" to day)
             val dialogFragment = SelectTimeDialog()
             dialogFragment.arguments = args
+            dialogFragment.click = click
             dialogFragment.show(fragmentManager, "selectTimeDialog")
         }
     }
