@@ -28,7 +28,7 @@ class ScaleByFirst : Scalable {
         val placeHolder = placeholderDrawable ?: R.attr.placeHolderArticle
         // When media or its dimensions are missing or zero, the placeholder uses the cached size.
         // Before anything is cached, it uses 9 and 16.
-        if(media?.mediaHeight == null || media.mediaHeight == 0 || media.mediaWidth == 0) {
+        if(media?.mediaHeight == null || media.mediaHeight == 0 || media.mediaWidth == null || media.mediaWidth == 0) {
             QuariRelGlide.placeImageInto(imageView.context,imageView, placeHolder, if(cacheHeight != 0) cacheHeight.toLong() else 9, if (cacheWidth != 0) cacheWidth.toLong() else 16, "placeholder", RequestOptions.centerCropTransform())
             return
         }
