@@ -21,18 +21,20 @@ class ScaleToSquare(private val placeholderDrawable : Int = R.attr.placeHolderAr
     var cacheHeight = ResourceUtil.convertDpToPixels(maxPixels)
     var cacheWidth = ResourceUtil.convertDpToPixels(maxPixels)
 
-    private fun loadImage(view: ImageView, media: Media) {
+    private fun loadImage(view: ImageView, media: Media, placeHolder: Int) {
         // Both dimensions are forced to the cached size. centerInside keeps the whole image within
         // that box.
         view.layoutParams.height = cacheHeight
         view.layoutParams.width = cacheWidth
 
-        QuariRelGlide.placeImageInto(view.context, view, placeholderDrawable, media.mediaUrl, RequestOptions.centerInsideTransform())
+        QuariRelGlide.placeImageInto(view.context, view, placeHolder, media.mediaUrl, RequestOptions.centerInsideTransform())
     }
 
     override fun viewHolderLoaded(imageView: ImageView, media: Media?, placeholderDrawable: Int?) {
+        // A placeholder passed in this call overrides the one given to the constructor.
+        val placeHolder = placeholderDrawable ?: this.placeholderDrawable
         if(media?.mediaHeight == null || media.mediaHeight == 0 || media.mediaWidth == 0) {
-            QuariRelGlide.placeImageInto(imageView.context,imageView, this.placeholderDrawable, cacheHeight.toLong(), cacheWidth.toLong(), "placeholderDrawable", RequestOptions.centerInsideTransform())
+            QuariRelGlide.placeImageInto(imageView.context,imageView, placeHolder, cacheHeight.toLong(), cacheWidth.toLong(), "placeholderDrawable", RequestOptions.centerInsideTransform())
             return
         }
 
@@ -42,7 +44,7 @@ class ScaleToSquare(private val placeholderDrawable : Int = R.attr.placeHolderAr
             override fun onPreDraw(): Boolean {
                 imageView.viewTreeObserver.removeOnPreDrawListener(this)
                 if(cacheHeight != 0 && cacheWidth != 0) {
-                    loadImage(imageView, media)
+                    loadImage(imageView, media, placeHolder)
                     return true
                 }
 
@@ -54,7 +56,7 @@ class ScaleToSquare(private val placeholderDrawable : Int = R.attr.placeHolderAr
                     cacheHeight = height.toInt()
                 if(cacheWidth == 0)
                     cacheWidth = width.toInt()
-                loadImage(imageView, media)
+                loadImage(imageView, media, placeHolder)
                 return true
             }
         })
