@@ -107,6 +107,7 @@ class MediaPagerView @JvmOverloads constructor(
 
     fun addMedia(context: Context, data: List<Media>) {
         setupUi(context)
+        mediaDataList.clear()
         mediaDataList.addAll(data)
 
         val patientImages = ArrayList<MediaItemView>()
