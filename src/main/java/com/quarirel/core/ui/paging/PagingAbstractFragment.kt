@@ -382,6 +382,7 @@ abstract class PagingAbstractFragment<M : IEntityIdentifiable<M>, V : PagingView
         animation.interpolator = AccelerateInterpolator()
         animation.startOffset = 0
         animation.duration = 300
+        binding.loadingState.startAnimation(animation)
         // The loading state is hidden 300 ms later on the main thread, not immediately.
         Handler(Looper.getMainLooper()).postDelayed(SwitchRunnable(this, 0), 300)
     }
@@ -444,7 +445,7 @@ abstract class PagingAbstractFragment<M : IEntityIdentifiable<M>, V : PagingView
         setupAdapter()
 
         // collectLatest cancels an unfinished submitData when newer PagingData arrives.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             pagingViewModel.data.collectLatest { pagingData ->
                 adapter.submitData(pagingData)
             }

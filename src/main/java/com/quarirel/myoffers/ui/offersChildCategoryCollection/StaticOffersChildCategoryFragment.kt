@@ -95,6 +95,7 @@ class StaticOffersChildCategoryFragment :
         fadeOut.interpolator = AccelerateInterpolator()
         fadeOut.startOffset = 0
         fadeOut.duration = 300
+        binding.loadingState.startAnimation(fadeOut)
         // The loader is hidden 300 ms after this call, posted to the main looper.
         Handler(Looper.getMainLooper()).postDelayed({
             binding.loadingState.stopShimmer()
