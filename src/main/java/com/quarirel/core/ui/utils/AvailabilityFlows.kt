@@ -40,7 +40,7 @@ fun lastChangeAvailabilityText(
     lastChangeLabel: String?,
     availability: EnterpriseAvailability,
 ): Triple<String, String, String> =
-    Triple(statusLabel.orEmpty(), "$lastChangeLabel ${getDateWithTime(availability.lastChange)}", "")
+    Triple(statusLabel.orEmpty(), "${lastChangeLabel.orEmpty()} ${getDateWithTime(availability.lastChange)}", "")
 
 /** "On order", with the time of the last change when there is one. */
 fun orderAvailabilityFlow(
