@@ -10,8 +10,8 @@ public enum ButtonThemeColor {
     SECONDARY_INVERTED(101),
     SPECIAL(2),
     SPECIAL_INVERTED(102),
-    RED(103),
-    RED_INVERT(3),
+    RED(3),
+    RED_INVERT(103),
     BADGE(4);
     
     private final int value;
