@@ -132,7 +132,7 @@ fun Flow<List<EnterpriseAvailability>>.formattedEnterpriseDealAvailabilityOnBusi
                     }
                     StockStatus.TEMPORARILY_UNAVAILABLE -> {
                         val statusKey = if (noStock) "t_temporarily_unavailable"
-                        else "available_in_other_store"
+                        else "t_available_in_other_store"
                         translator.getTranslationFlow(statusKey)
                             .transformLatest { statusLabel: String? ->
                                 emitAll(temporarilyUnavailableOnBusinessFlow(translator, availability, statusLabel))
@@ -140,7 +140,7 @@ fun Flow<List<EnterpriseAvailability>>.formattedEnterpriseDealAvailabilityOnBusi
                     }
                     StockStatus.LONGTERM_UNAVAILABLE -> {
                         val statusKey = if (noStock) "t_longterm_unavailable"
-                        else "available_in_other_store"
+                        else "t_available_in_other_store"
                         translator.getTranslationFlow(statusKey)
                             .transformLatest { statusLabel: String? ->
                                 emitAll(longtermUnavailableOnBusinessFlow(translator, availability, statusLabel))
