@@ -8,11 +8,13 @@ import com.quarirel.core.utils.isSameDay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import java.util.Calendar
 
 fun getPrettifiedTime(date: Long, translator: ITranslationProvider): Flow<String> {
 
     val today = Clock.INSTANCE.calendar
     val yesterday = Clock.INSTANCE.calendar
+    yesterday.add(Calendar.DAY_OF_YEAR, -1)
 
     return when {
         isSameDay(date, today.timeInMillis) -> {
@@ -40,6 +42,7 @@ fun getPrettifiedTimeHM(date: Long, translator: ITranslationProvider): Flow<Stri
 
     val today = Clock.INSTANCE.calendar
     val yesterday = Clock.INSTANCE.calendar
+    yesterday.add(Calendar.DAY_OF_YEAR, -1)
 
     return when {
         isSameDay(date, today.timeInMillis) -> {
