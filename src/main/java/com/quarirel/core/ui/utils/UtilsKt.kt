@@ -132,7 +132,7 @@ fun changePhoneNumberWithZerosToPlus(phone: String) =
 fun getFormattedPhoneNumber(context: Context, phoneNumber: String): String {
     // Uses the region code of the first configured locale, such as "CZ", as the default country.
     val countryName = context.resources.configuration.locales.get(0).country
-    return PhoneNumberUtils.formatNumber(phoneNumber, countryName)
+    return PhoneNumberUtils.formatNumber(phoneNumber, countryName) ?: phoneNumber
 }
 
 /**
@@ -172,11 +172,13 @@ fun collapse(v: View) {
             interpolatedTime: Float,
             t: Transformation
         ) {
-            // The final frame sets nothing, so the height set by the previous frame stays.
+            // The final frame hides the view.
             if (interpolatedTime != 1f) {
                 v.layoutParams.height =
                     initialHeight - (initialHeight * interpolatedTime).toInt()
                 v.requestLayout()
+            } else {
+                v.visibility = View.GONE
             }
         }
     }
