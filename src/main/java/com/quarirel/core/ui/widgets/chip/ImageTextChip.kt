@@ -62,23 +62,17 @@ class ImageTextChip @JvmOverloads constructor(
         val allCapsEnabled = attributes.getBoolean(R.styleable.ImageTextChip_textAllCaps, false)
         // A missing text attribute yields an empty label.
         val text = attributes.getString(R.styleable.ImageTextChip_text) ?: ""
-        val textSize = ResourceUtil.convertPixelsToDp(
-            attributes.getDimension(
-                R.styleable.ImageTextChip_textPaddingTopBottom,
-                0f
-            ).toInt(),
+        val textSize = attributes.getDimension(
+            R.styleable.ImageTextChip_textPaddingTopBottom,
+            0f
         ).toInt()
-        val textPadding = ResourceUtil.convertPixelsToDp(
-            attributes.getDimension(
-                R.styleable.ImageTextChip_textPaddingStartEnd,
-                8f
-            ).toInt(),
+        val textPadding = attributes.getDimension(
+            R.styleable.ImageTextChip_textPaddingStartEnd,
+            8f
         ).toInt()
-        val imagePadding = ResourceUtil.convertPixelsToDp(
-            attributes.getDimension(
-                R.styleable.ImageTextChip_imagePaddingStart,
-                8f
-            ).toInt(),
+        val imagePadding = attributes.getDimension(
+            R.styleable.ImageTextChip_imagePaddingStart,
+            8f
         ).toInt()
 
 
