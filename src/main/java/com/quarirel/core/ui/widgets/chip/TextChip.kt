@@ -254,11 +254,11 @@ class TextChip @JvmOverloads constructor(
         binding.chipText.textSize = ResourceUtil.convertPixelsToDp(typedArray.getDimension(
             com.quarirel.coreui.R.styleable.TextChip_textSize, context.resources.getDimension(R.dimen.P4)).toInt())
         // Absent attribute gives 0, which skips the padding block below.
-        val topBottomPadding = ResourceUtil.convertPixelsToDp(typedArray.getDimension(
-            com.quarirel.coreui.R.styleable.TextChip_textPaddingTopBottom, 0F).toInt()).toInt()
-        // Absent attribute defaults to 8F before conversion and truncation.
-        val startEndPadding = ResourceUtil.convertPixelsToDp(typedArray.getDimension(
-            com.quarirel.coreui.R.styleable.TextChip_textPaddingStartEnd, 8F).toInt()).toInt()
+        val topBottomPadding = typedArray.getDimension(
+            com.quarirel.coreui.R.styleable.TextChip_textPaddingTopBottom, 0F).toInt()
+        // Absent attribute defaults to 8F before truncation.
+        val startEndPadding = typedArray.getDimension(
+            com.quarirel.coreui.R.styleable.TextChip_textPaddingStartEnd, 8F).toInt()
 
         // Every typedArray read must come before this recycle.
         typedArray.recycle()
