@@ -60,7 +60,7 @@ class NumKeyboard
                     } else {
                         isFirstTap = true
                         validInputListener?.isInputValid(false)
-                        if (stringBuilder.toString().toLong() != AVAILABLE_MINIMUM) {
+                        if (stringBuilder.toString().toLongOrNull() != AVAILABLE_MINIMUM) {
                             stringBuilder = StringBuilder("$AVAILABLE_MINIMUM")
                         }
                     }
