@@ -9,6 +9,7 @@ import com.quarirel.clap.P08Screens
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.ui.viewState.ServiceState
 import com.quarirel.core.ui.viewState.ViewState
+import com.quarirel.coreui.databinding.NumberViewBinding
 import com.quarirel.enterprisedealdetail.ui.ArticleDetailViewModel
 import com.quarirel.enterprisedealdetail.ui.ItemDetailActivity
 import com.quarirel.makro.MainScreenActivity
@@ -87,5 +88,24 @@ class AddToListFromAnywhereTest {
             service.sharedCart.value.firstOrNull()?.cartItems?.map { it.id to it.quantity } == listOf("a1" to 3)
         }
         assertEquals(1, runBlocking { service.itemCount.first() })
+    }
+
+    /** The count deleted in the field by typing, the plus key counts on from 0. */
+    @Test
+    fun plusAfterTheCountIsDeletedGivesOne() {
+        val navigation = (RuntimeEnvironment.getApplication() as MakroApplication).navigationManager
+        navigation.getNavigationFunction(NavigationKeys.MAIN_SCREEN)!!.invoke(screens.firstStart(), Bundle())
+        val home = screens.open(MainScreenActivity::class.java)
+        navigation.getNavigationFunction(NavigationKeys.ENTERPRISE_DEAL_DETAIL)!!.invoke(home, Bundle().apply { putString("SHARE_ID", "a1") })
+        val detail = screens.open(ItemDetailActivity::class.java)
+        val article = ViewModelProvider(detail as FragmentActivity)[ArticleDetailViewModel::class.java]
+        screens.until({ "the article" }) { article.viewState.value is ViewState.Data }
+        article.openAddToCartDialog()
+        screens.until({ "the add dialog" }) { detail.supportFragmentManager.findFragmentByTag("addToCartDialog")?.view != null }
+        val dialog = AddToCartDialogBinding.bind((detail.supportFragmentManager.findFragmentByTag("addToCartDialog") as DialogFragment).requireView())
+        val keypad = NumberViewBinding.bind(dialog.numberView.getChildAt(0))
+        keypad.actualCount.text!!.clear()
+        keypad.btnPlus.performClick()
+        assertEquals("1", keypad.actualCount.text.toString())
     }
 }

@@ -107,7 +107,7 @@ class NumberView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     private fun actionAdd(): String {
         // Example: "9" becomes "10". The buffer is rebuilt from the sum.
-        val result: Long = stringBuilder.toString().toLong() + 1
+        val result: Long = (stringBuilder.toString().toLongOrNull() ?: 0L) + 1
         stringBuilder = StringBuilder(result.toString())
         return numberFormat(stringBuilder.toString().toLong())
     }
@@ -122,7 +122,7 @@ class NumberView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 } else {
                     isFirstTap = true
                     validInputListener?.isInputValid(false)
-                    if (stringBuilder.toString().toInt() != AVAILABLE_MINIMUM) {
+                    if (stringBuilder.toString().toIntOrNull() != AVAILABLE_MINIMUM) {
                         stringBuilder = StringBuilder(AVAILABLE_MINIMUM.toString())
                     }
                 }
@@ -200,7 +200,7 @@ class NumberView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             val result: Long = stringBuilder.toString().toLong() - 1
             stringBuilder = StringBuilder(result.toString())
         }
-        return numberFormat(stringBuilder.toString().toLong())
+        return numberFormat(stringBuilder.toString().toLongOrNull() ?: 0L)
     }
 
     companion object {
