@@ -161,6 +161,7 @@ fun getQuarterStartAndEndDate(date: Calendar): String {
         // Inside apply, getActualMaximum reads this end-date calendar, so the last day fits that
         // month.
         val quarterEndDate = Clock.calendar.apply {
+            set(Calendar.DATE, 1)
             set(Calendar.MONTH, date[Calendar.MONTH] / 3 * 3 + 2)
             set(Calendar.DATE, getActualMaximum(Calendar.DATE))
 
