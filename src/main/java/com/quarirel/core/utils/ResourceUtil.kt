@@ -40,8 +40,8 @@ class ResourceUtil {
         }
 
         fun getPxFromThemeAttr(context: Context, attr: Int): Int {
-            // The theme dimension is passed through the dp conversion below.
-            return convertDpToPixels(getDimenFromThemeAttr(context, attr))
+            // The theme dimension is already in pixels.
+            return getDimenFromThemeAttr(context, attr).toInt()
         }
 
         fun getIntFromThemeAttr(context: Context, attr: Int): Int {
