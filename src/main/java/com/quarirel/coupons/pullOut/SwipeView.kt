@@ -119,6 +119,7 @@ class SwipeView @JvmOverloads constructor(
     fun restart() {
         // Builds a fresh helper and shows the view again after destroy.
         dragHelper = ViewDragHelper.create(this, dragHelperCallback)
+        swipeComplete = false
         visibility = VISIBLE
     }
 
