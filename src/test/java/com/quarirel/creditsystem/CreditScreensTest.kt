@@ -11,8 +11,10 @@ import com.quarirel.metrocommon.activePrograms.ui.collection.ActiveProgramData
 import com.quarirel.metrocommon.activePrograms.ui.collection.ActiveProgramsAdapter
 import com.quarirel.creditsystem.ui.claimCollection.ClaimActivity
 import com.quarirel.creditsystem.ui.detail.CreditSystemActivity
+import com.quarirel.creditsystem.ui.detail.CreditSystemFragment
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,6 +87,15 @@ class CreditScreensTest {
             screens.viewTexts(credit).map { it.filter(Char::isDigit) }.containsAll(listOf("36977300", "13022700", "50000000"))
         }
         assertTextsApart(credit.window.decorView)
+    }
+
+    /** Turned (the screen made again from its saved state), the credit screen holds its one credit. */
+    @Test
+    fun theCreditStaysOnceWhenTheScreenIsTurned() {
+        openCredit()
+        val credit = screens.opened.last().recreate().get() as CreditSystemActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, credit.supportFragmentManager.fragments.count { it is CreditSystemFragment })
     }
 
     /**

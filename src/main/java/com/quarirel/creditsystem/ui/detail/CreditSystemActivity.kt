@@ -29,8 +29,10 @@ class CreditSystemActivity : BaseDaggerBindingActivity<CreditSystemActivityBindi
         isBackButtonOn = true
         isInverted = true
         super.onCreate(savedInstanceState)
-        supportFragmentManager.commit {
-            add(binding.creditSystemFragmentContainer.id, CreditSystemFragment())
+        if (savedInstanceState == null) {
+            supportFragmentManager.commit {
+                add(binding.creditSystemFragmentContainer.id, CreditSystemFragment())
+            }
         }
         setTitleTranslateString("credit_system.title")
     }
