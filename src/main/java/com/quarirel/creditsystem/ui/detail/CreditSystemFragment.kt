@@ -118,6 +118,8 @@ class CreditSystemFragment : BaseDaggerBindingFragment<CreditSystemFragmentBindi
                 viewCreditSystem.isVisible = false
                 return@with
             }
+            errorState.isVisible = false
+            viewCreditSystem.isVisible = true
             viewCreditSystemDate.text = getDateFormatted(credit.creditDate)
             val available = credit.creditAmountAvailable
             val total = available + credit.creditAmountUsed
