@@ -57,12 +57,12 @@ fun ShowAssortmentView(
             // the digits. Colours are the inverse of the row's.
             Text(
                 modifier = Modifier
+                    .visibleIf(totalCount > 0)
                     .background(
                         color = MaterialTheme.extendedColors.onSpecial,
                         shape = CircleShape
                     )
-                    .padding(horizontal = 8.dp, vertical = 4.dp)
-                    .visibleIf(totalCount > 0),
+                    .padding(horizontal = 8.dp, vertical = 4.dp),
                 text = totalCount.toString(),
                 style = MaterialTheme.material3Typography.labelLarge,
                 color = MaterialTheme.extendedColors.special
