@@ -116,6 +116,7 @@ class PinView constructor(context: Context, attrs: AttributeSet? = null) :
         )
         // Falls back to 6 pins when the attribute is absent or no theme is available.
         pinCount = ta?.getInt(R.styleable.PinView_pinCount, 6) ?: 6
+        ta?.recycle()
 
         // Generate a container for the pins.
         pinsContainer = LinearLayout(context)
