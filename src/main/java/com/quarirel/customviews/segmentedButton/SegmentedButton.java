@@ -32,7 +32,9 @@ public class SegmentedButton extends View {
     public SegmentedButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         if (attrs != null) {
-            CharSequence attrText = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
+            int textRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", 0);
+            CharSequence attrText = textRes != 0 ? context.getText(textRes)
+                    : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
             if (attrText != null) text = attrText;
         }
         textPaint.setTextAlign(Paint.Align.CENTER);
