@@ -84,7 +84,7 @@ class TagCollectionView : FrameLayout {
                 tagsArray[useIndex].let {
                     with(it) {
                         //if contains a Url to an image
-                        if (null != attributeValue.iconUrl) {
+                        if (!attributeValue.iconUrl.isNullOrBlank()) {
                             QuariRelGlide.placeImageIntoBasicCircle(
                                 context, tagImg, createSimpleMedia(attributeValue.iconUrl!!)
                             )
