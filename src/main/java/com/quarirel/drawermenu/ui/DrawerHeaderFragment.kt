@@ -18,6 +18,7 @@ import com.quarirel.drawermenu.databinding.NavigationDrawerHeaderBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 class DrawerHeaderFragment : BaseDaggerBindingFragment<NavigationDrawerHeaderBinding>() {
 
@@ -25,6 +26,7 @@ class DrawerHeaderFragment : BaseDaggerBindingFragment<NavigationDrawerHeaderBin
      * Must be assigned before onViewCreated runs, or reading it throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     internal lateinit var config: DrawerConfig
 
     /**
