@@ -69,6 +69,10 @@ class NavigationDecorator : RecyclerView.ItemDecoration() {
             val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
             layoutParams.topMargin = ResourceUtil.convertDpToPixels(16f)
             view.layoutParams = layoutParams
+        } else if (viewType == MenuType.SECTION.ordinal) {
+            val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
+            layoutParams.topMargin = 0
+            view.layoutParams = layoutParams
         }
     }
 }
