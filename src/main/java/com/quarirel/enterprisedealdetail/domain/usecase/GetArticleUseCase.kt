@@ -102,9 +102,10 @@ class GetArticleUseCase(
             // Uses the first entry whose status is Available, in any store, for lastChange, while
             // businessName stays the selected store's. Example: selected store
             // TemporarilyUnavailable and another store Available with quantity 5 gives
-            // AvailableInAnotherStore(selected name, that store's lastChange).
-            val availableAvailability = catalogArticle.article.availabilities.first { it.status == StockStatus.Available }
-            Availability.AvailableInAnotherStore(businessName, availableAvailability.lastChange)
+            // AvailableInAnotherStore(selected name, that store's lastChange). With no Available
+            // entry (stock only under another status) the selected store's availability stays.
+            val availableAvailability = catalogArticle.article.availabilities.firstOrNull { it.status == StockStatus.Available }
+            availableAvailability?.let { Availability.AvailableInAnotherStore(businessName, it.lastChange) } ?: availability
         }
         // Keeps prices for the selected business plus entries whose businessId is empty.
         val bmplData = catalogArticle.bmplPrices.filter { bmpl -> bmpl.businessId == businessId || bmpl.businessId.isEmpty() }
