@@ -164,6 +164,21 @@ class ArticleDetailJobsTest {
         assertFalse(again.hasStockWatchDog)
     }
 
+    /** A second tap on the favourite within a second of the first, already answered, is dropped: the article stays marked. */
+    @Test
+    fun aSecondFavouriteTapWithinASecondKeepsItMarked() {
+        val rice = detail(signedIn(), "a7")
+        assertFalse(data(rice).isFavorite)
+        val model = viewModel(rice)
+        model.favoriteClicked()
+        val answered = System.currentTimeMillis() + 600
+        screens.until({ "the first request" }) { System.currentTimeMillis() > answered }
+        model.favoriteClicked()
+        val settled = System.currentTimeMillis() + 1_500
+        screens.until({ "the second tap" }) { System.currentTimeMillis() > settled }
+        assertTrue(data(rice).isFavorite)
+    }
+
     /** From the detail's availability, the stores' list with the article's stock in each. */
     @Test
     fun seeInWhichStoresTheArticleIsAvailable() {

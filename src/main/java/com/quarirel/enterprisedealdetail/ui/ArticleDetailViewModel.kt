@@ -242,6 +242,8 @@ class ArticleDetailViewModel(
             // A click before an article id is known is ignored.
             val id = _articleId.value ?: return@onEach
             val add = !_isFavorite
+            // This is an optimistic update shown before the request.
+            _favoriteActive.value = add
             val value = if (add) addFavoriteUseCase(id)
             else removeFavoriteUseCase(id)
             when (value) {
@@ -251,8 +253,8 @@ class ArticleDetailViewModel(
                 }
             }
 
-            // This runs after success and after error, so an optimistic toggle from
-            // favoriteClicked is reverted when the request fails.
+            // This runs after success and after error, so the optimistic toggle above is
+            // reverted when the request fails.
             _favoriteActive.value = _isFavorite
         }.launchIn(viewModelScope)
     }
@@ -260,6 +262,8 @@ class ArticleDetailViewModel(
     private fun subscribeToWatchdog() {
         watchdogClick.throttleFirst(1000L).onEach {
             val id = _articleId.value ?: return@onEach
+            // This is optimistic: a missing id means the click will activate the watchdog.
+            _watchdogActive.value = _watchdogId == null
             val value =
                 addOrRemoveWatchdogUseCase(IdHelper(id, _watchdogId))
             when (value) {
@@ -271,7 +275,7 @@ class ArticleDetailViewModel(
                 }
             }
 
-            // This resyncs the optimistic value set in watchdogClicked with the confirmed id.
+            // This resyncs the optimistic value set above with the confirmed id.
             _watchdogActive.value = _watchdogId != null
         }.launchIn(viewModelScope)
     }
@@ -279,6 +283,8 @@ class ArticleDetailViewModel(
     private fun subscribeToStockWatchdog() {
         stockWatchdogClick.throttleFirst(1000L).onEach {
             val id = _articleId.value ?: return@onEach
+            // This is optimistic: a missing id means the click will activate the stock watchdog.
+            _stockWatchdogActive.value = _stockWatchdogId == null
             val value =
                 addOrRemoveStockWatchdogUseCase(IdHelper(id, _stockWatchdogId))
             when (value) {
@@ -288,7 +294,7 @@ class ArticleDetailViewModel(
                 }
             }
 
-            // This resyncs the optimistic value set in stockWatchdogClicked with the confirmed id.
+            // This resyncs the optimistic value set above with the confirmed id.
             _stockWatchdogActive.value = _stockWatchdogId != null
         }.launchIn(viewModelScope)
     }
@@ -318,9 +324,7 @@ class ArticleDetailViewModel(
                 _showNotLoggedSnackBar.emit(Unit)
                 return@launch
             }
-            // This is an optimistic update shown before the request and corrected in
-            // subscribeToFavorite.
-            _favoriteActive.value = !_isFavorite
+            // The optimistic update is applied and corrected in subscribeToFavorite.
             favoriteClick.emit(Unit)
         }
     }
@@ -332,8 +336,6 @@ class ArticleDetailViewModel(
                 _showNotLoggedSnackBar.emit(Unit)
                 return@launch
             }
-            // This is optimistic: a missing id means the click will activate the watchdog.
-            _watchdogActive.value = _watchdogId == null
             watchdogClick.emit(Unit)
         }
     }
@@ -345,8 +347,6 @@ class ArticleDetailViewModel(
                 _showNotLoggedSnackBar.emit(Unit)
                 return@launch
             }
-            // This is optimistic: a missing id means the click will activate the stock watchdog.
-            _stockWatchdogActive.value = _stockWatchdogId == null
             stockWatchdogClick.emit(Unit)
         }
     }
