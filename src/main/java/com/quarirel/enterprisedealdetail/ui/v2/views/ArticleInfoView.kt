@@ -20,10 +20,10 @@ internal fun ArticleInfoView(info: String) {
                     isScrollContainer = false
                     isNestedScrollingEnabled = false
                 }
-                // The HTML is set when factory creates the view.
-                it.setHtmlData(info)
+                // The HTML is set in update, which also runs after factory creates the view.
             }
         },
+        update = { it.setHtmlData(info) },
        modifier = Modifier.padding(16.dp)
     )
 }
