@@ -112,21 +112,21 @@ fun PiecePriceRow(price: SelectedPrice) {
     // The bonus price is the base price reduced by bonusAmount percent. A unit price of 10.0 with
     // bonusAmount 20 gives 10.0 * 80 / 100 = 8.0. For any other price this is null, so PriceView
     // gets no bonus value.
-    val bonusPrice = remember(price) {
+    val bonusPrice = remember(price, state.currency) {
         (price as? SelectedPrice.BonusPrice)?.let {
             priceFormat(it.price.unit * (100 - it.bonusAmount) / 100, state.currency)
         }
     }
 
-    // Each remembered value here is keyed only on price. A change of state.currency alone does not
-    // reformat it.
-    val bonusTaxPrice = remember(price) {
+    // Each formatted value here is keyed on price and state.currency, so a currency change
+    // reformats it.
+    val bonusTaxPrice = remember(price, state.currency) {
         (price as? SelectedPrice.BonusPrice)?.let {
             priceFormat(it.price.unitTax * (100 - it.bonusAmount) / 100, state.currency)
         }
     }
 
-    val unitPrice = remember(price) {
+    val unitPrice = remember(price, state.currency) {
         priceFormat(when (price) {
             is SelectedPrice.ActionPrice -> price.price.unit
             is SelectedPrice.BonusPrice -> price.price.unit
@@ -138,7 +138,7 @@ fun PiecePriceRow(price: SelectedPrice) {
         }, state.currency)
     }
 
-    val unitTaxPrice = remember(price) {
+    val unitTaxPrice = remember(price, state.currency) {
         priceFormat(when (price) {
             is SelectedPrice.ActionPrice -> price.price.unitTax
             is SelectedPrice.BonusPrice -> price.price.unitTax
@@ -223,18 +223,18 @@ fun PackagePriceRow(price: SelectedPrice) {
 
     // The same percentage reduction is applied to pack prices. A pack price of 24.0 with
     // bonusAmount 25 gives 24.0 * 75 / 100 = 18.0.
-    val bonusPrice = remember(price) {
+    val bonusPrice = remember(price, state.currency) {
         (price as? SelectedPrice.BonusPrice)?.let {
             priceFormat(it.price.pack * (100 - it.bonusAmount) / 100, state.currency)
         }
     }
 
-    val bonusTaxPrice = remember(price) {
+    val bonusTaxPrice = remember(price, state.currency) {
         (price as? SelectedPrice.BonusPrice)?.let {
             priceFormat(it.price.packTax * (100 - it.bonusAmount) / 100, state.currency)
         }
     }
-    val packPrice = remember(price) {
+    val packPrice = remember(price, state.currency) {
         priceFormat(when (price) {
             is SelectedPrice.ActionPrice -> price.price.pack
             is SelectedPrice.BonusPrice -> price.price.pack
@@ -244,7 +244,7 @@ fun PackagePriceRow(price: SelectedPrice) {
         }, state.currency)
     }
 
-    val packTaxPrice = remember(price) {
+    val packTaxPrice = remember(price, state.currency) {
         priceFormat(when (price) {
             is SelectedPrice.ActionPrice -> price.price.packTax
             is SelectedPrice.BonusPrice -> price.price.packTax
@@ -327,18 +327,18 @@ fun UnitPriceRow(price: SelectedPrice, weighted: Boolean) {
 
     // The bonus reduction is applied to munit prices. A munit price of 5.0 with bonusAmount 10
     // gives 5.0 * 90 / 100 = 4.5.
-    val bonusPrice = remember(price) {
+    val bonusPrice = remember(price, state.currency) {
         (price as? SelectedPrice.BonusPrice)?.let {
             priceFormat(it.price.munit * (100 - it.bonusAmount) / 100, state.currency)
         }
     }
 
-    val bonusTaxPrice = remember(price) {
+    val bonusTaxPrice = remember(price, state.currency) {
         (price as? SelectedPrice.BonusPrice)?.let {
             priceFormat(it.price.munitTax * (100 - it.bonusAmount) / 100, state.currency)
         }
     }
-    val munitPrice = remember(price) {
+    val munitPrice = remember(price, state.currency) {
         priceFormat(when (price) {
             is SelectedPrice.ActionPrice -> price.price.munit
             is SelectedPrice.BonusPrice -> price.price.munit
@@ -348,7 +348,7 @@ fun UnitPriceRow(price: SelectedPrice, weighted: Boolean) {
         }, state.currency)
     }
 
-    val munitTaxPrice = remember(price) {
+    val munitTaxPrice = remember(price, state.currency) {
         priceFormat(when (price) {
             is SelectedPrice.ActionPrice -> price.price.munitTax
             is SelectedPrice.BonusPrice -> price.price.munitTax
