@@ -428,13 +428,16 @@ class CouponsViewModel(
 
     private fun subscribeToCoupons() {
         viewModelScope.launch {
-            // Both inputs are state flows, so this runs at once with the initial empty lists,
-            // which gives Inactive. It then runs again whenever either list changes. getRewards
-            // also writes _viewState, and whichever collector writes last wins.
+            // Both inputs are state flows, so this runs at once with the initial empty lists.
+            // It then runs again whenever either list changes. getRewards also writes
+            // _viewState; this collector only replaces a state that already shows content.
             combine(_rewards, _beacons) { rewards, beacons ->
                 getCouponsStateFromRewards(rewards, beacons)
             }.collect { state ->
-                _viewState.value = state
+                val current = _viewState.value
+                if (current is CouponsState.Collection || current is CouponsState.CouponWithPoints) {
+                    _viewState.value = state
+                }
             }
         }
     }
