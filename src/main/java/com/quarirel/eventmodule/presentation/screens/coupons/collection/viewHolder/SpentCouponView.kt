@@ -4,7 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -79,7 +79,7 @@ fun SpentCouponView(coupon: EventModuleCoupon.Spent, onClick: (EventModuleCoupon
 
             // Status badge
             Box(
-                modifier = Modifier.background(EventModuleColors.gray, CircleShape).fillMaxSize(),
+                modifier = Modifier.background(EventModuleColors.gray, CircleShape).fillMaxWidth(),
                 contentAlignment = Alignment.Center,
             ) {
                 Text(
