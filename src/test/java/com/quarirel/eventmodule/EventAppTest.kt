@@ -219,6 +219,8 @@ class EventAppTest {
         shows(event, "Káva")
         scan(event, "GF26-STAND-COFFEE")
         shows(event, "Degustační pas")
+        // its use button takes a user's tap: it is enabled
+        screens.until({ "the use button enabled" }) { screens.nodes(event).any { n -> SemanticsProperties.Disabled !in n.config && screens.texts(n).any { it.equals("Použít", ignoreCase = true) } } }
         screens.click(event) { it.equals("Použít", ignoreCase = true) }
 
         // redeemed: its code for the redeem time

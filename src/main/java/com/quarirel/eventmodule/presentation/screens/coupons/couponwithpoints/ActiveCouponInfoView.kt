@@ -57,7 +57,7 @@ fun ActiveCouponInfoView(
         shape = RoundedCornerShape(16.dp),
         color = EventModuleColors.limeLight,
         border = BorderStroke(1.dp, EventModuleColors.lightGray),
-        enabled = false,
+        enabled = true,
         onClick = remember(use, coupon) { { use(coupon) } },
     ) {
         Row(
@@ -109,7 +109,7 @@ fun ActiveCouponInfoView(
                 Button(
                     modifier = Modifier
                         .height(22.dp),
-                    enabled = false,
+                    enabled = true,
                     shape = RoundedCornerShape(50),
                     contentPadding = PaddingValues(0.dp),
                     colors = ButtonDefaults.buttonColors(containerColor = EventModuleColors.lime),
