@@ -81,7 +81,7 @@ fun CouponDetailScreen(
               coupon = it,
               couponState = couponState,
               activateCoupon = { viewModel.activateCoupon() },
-              modifier = Modifier.padding(contentPadding)
+              modifier = Modifier
             )
           }
         }
