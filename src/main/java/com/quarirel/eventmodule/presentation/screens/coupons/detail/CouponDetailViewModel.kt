@@ -123,10 +123,6 @@ class CouponDetailViewModel(
         // above.
         val state = getCouponState()
         _couponState.value = state
-
-        if (state is CouponState.Ean) {
-            _couponResetTimer.emit(state.remainingTime)
-        }
     }
 
     private fun subscribeToCouponResetTimer() {
