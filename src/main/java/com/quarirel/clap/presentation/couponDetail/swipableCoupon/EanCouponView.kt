@@ -46,12 +46,11 @@ fun EanCouponView(state: CouponState.Ean, ) {
 
   // Counts the remaining time down once per second
   LaunchedEffect(Unit) {
-    // The decrement comes before the delay, so the first 1000 is subtracted as soon as the effect
-    // starts. The loop stops only once the value is below zero. For example, 2500 goes to 1500,
-    // then 500, then -500, and the text then shows "0 s".
-    while (remainingTime.value >= 0) {
-      remainingTime.value -= 1000
+    // Each second passes before it is subtracted, and the value stops at zero. For example, 2500
+    // goes to 1500, then 500, then 0.
+    while (remainingTime.value > 0) {
       delay(1000)
+      remainingTime.value = (remainingTime.value - 1000).coerceAtLeast(0L)
     }
   }
 

@@ -29,10 +29,10 @@ fun EanCouponView(
     val remainingTime = rememberSaveable { mutableStateOf(state.remainingTime) }
     // Keyed on Unit, so the loop starts once per entry into composition, not on each state change.
     LaunchedEffect(Unit) {
-        // Count down once per second until the remaining time drops below zero
-        while (remainingTime.value >= 0L) {
-            remainingTime.value -= 1000
+        // Count down once per second until the remaining time reaches zero
+        while (remainingTime.value > 0L) {
             delay(1000)
+            remainingTime.value = (remainingTime.value - 1000).coerceAtLeast(0L)
         }
     }
     Column(
