@@ -155,7 +155,6 @@ fun ReadyToActivateCouponView(
     // The confirmation part lies behind the swipable card and is revealed by swiping it away
     SwipeToDismiss(
       state = dismissState,
-      modifier = modifier,
       directions = setOf(DismissDirection.StartToEnd),
       dismissThresholds = {
         FractionalThreshold(0.5f)
