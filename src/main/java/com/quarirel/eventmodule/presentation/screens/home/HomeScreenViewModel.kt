@@ -79,8 +79,10 @@ class HomeScreenViewModel(
                 1.seconds,
                 5.seconds
             ).collect {
-                // Replaces whatever state is current on every tick, including Error and Loading.
-                _viewState.value = ViewState.data(isNowAfterStart())
+                // Updates the state on every tick once event data is loaded, leaving Error alone.
+                if (_eventModuleData.value != null && _viewState.value !is ViewState.Error) {
+                    _viewState.value = ViewState.data(isNowAfterStart())
+                }
             }
         }
     }
