@@ -96,18 +96,24 @@ internal fun ScanRewardView(
         }
     }
 
+    // Set when a request is denied so the resume that follows the request screen does not ask again.
+    var skipNextResumeRequest by remember { mutableStateOf(false) }
+
     val launcher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { isGranted ->
         hasCameraPermission = isGranted
+        skipNextResumeRequest = !isGranted
     }
 
     OnLifecycleEvent { _, event ->
         when (event) {
-            // Runs on every resume while permission is missing, so it asks again after the user
-            // returns from elsewhere.
+            // Runs on resume while permission is missing, except right after a denied request,
+            // so it asks again after the user returns from elsewhere.
             Lifecycle.Event.ON_RESUME -> {
-                if (hasCameraPermission.not()) {
+                if (skipNextResumeRequest) {
+                    skipNextResumeRequest = false
+                } else if (hasCameraPermission.not()) {
                     launcher.launch(Manifest.permission.CAMERA)
                 }
             }

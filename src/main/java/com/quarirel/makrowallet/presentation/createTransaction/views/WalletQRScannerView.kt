@@ -89,14 +89,20 @@ fun WalletQRScannerView(
         if (hasCameraPermission) cameraController.enableTorch(isFlashlightOn)
     }
 
+    // Set when a request is denied so the resume that follows the request screen does not ask again.
+    var skipNextResumeRequest by remember { mutableStateOf(false) }
+
     val launcher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { isGranted ->
         hasCameraPermission = isGranted
+        skipNextResumeRequest = !isGranted
     }
 
     OnLifecycleEvent { _, event ->
-        if (event == Lifecycle.Event.ON_RESUME && !hasCameraPermission) {
+        if (event == Lifecycle.Event.ON_RESUME && skipNextResumeRequest) {
+            skipNextResumeRequest = false
+        } else if (event == Lifecycle.Event.ON_RESUME && !hasCameraPermission) {
             launcher.launch(Manifest.permission.CAMERA)
         }
     }

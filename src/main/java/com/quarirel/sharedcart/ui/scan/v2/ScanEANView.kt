@@ -85,14 +85,19 @@ fun ScanEANView(
         }
     }
 
+    // Set when a request is denied so the resume that follows the request screen does not ask again.
+    var skipNextResumeRequest by remember { mutableStateOf(false) }
+
     val launcher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.RequestPermission(),
-        onResult = { hasCameraPermission = it }
+        onResult = { hasCameraPermission = it; skipNextResumeRequest = !it }
     )
 
-    // Asked again on every resume while the permission is missing.
+    // Asked again on every resume while the permission is missing, except right after a denied request.
     OnLifecycleEvent { _, event ->
-        if (event == Lifecycle.Event.ON_RESUME && !hasCameraPermission) {
+        if (event == Lifecycle.Event.ON_RESUME && skipNextResumeRequest) {
+            skipNextResumeRequest = false
+        } else if (event == Lifecycle.Event.ON_RESUME && !hasCameraPermission) {
             launcher.launch(Manifest.permission.CAMERA)
         }
     }

@@ -133,20 +133,26 @@ fun CardScanView(
 
     }
 
+    // Set when a request is denied so the resume that follows the request screen does not ask again.
+    var skipNextResumeRequest by remember { mutableStateOf(false) }
+
     val launcher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.RequestPermission(),
         onResult = {
             hasCameraPermission = it
+            skipNextResumeRequest = !it
         }
     )
 
     // This runs on every resume, so scanning is re-enabled after returning from the permission
     // dialog or the background. The permission request repeats on each resume while it is still
-    // missing.
+    // missing, except right after a denied request.
     OnLifecycleEvent { _, event ->
         if (event == Lifecycle.Event.ON_RESUME) {
             enableScan()
-            if (!hasCameraPermission) {
+            if (skipNextResumeRequest) {
+                skipNextResumeRequest = false
+            } else if (!hasCameraPermission) {
                 launcher.launch(Manifest.permission.CAMERA)
             }
         }
