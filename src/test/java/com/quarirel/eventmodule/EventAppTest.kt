@@ -18,6 +18,7 @@ import com.kontakt.sdk.android.ble.discovery.NearbyBeacons
 import com.quarirel.clap.P08Screens
 import com.quarirel.core.data.db.Converters
 import com.quarirel.core.domain.model.user.UserType
+import com.quarirel.core.ui.viewState.ViewState
 import com.quarirel.eventmodule.presentation.EventModuleActivity
 import com.quarirel.eventmodule.presentation.screens.scan.ScanRewardViewModel
 import com.quarirel.eventmodule.presentation.screens.schedule.ScheduleViewModel
@@ -155,6 +156,21 @@ class EventAppTest {
         val plans = screens.open(EventModuleActivity::class.java)
         screens.click(plans) { it == "Plán" }
         shows(plans, "Hala A – přízemí")
+    }
+
+    @Test
+    fun aReloadOfTheScheduleKeepsThePickedDay() {
+        val event = eventApp()
+        passTutorial(event)
+        screens.click(event) { it == "Program" }
+        shows(event, "Pátek 5. 6.", "Hlavní sál")
+        val schedule = navViewModel(event, ScheduleViewModel::class.java)!!
+        schedule.onDaySelected(schedule.eventModuleData.value!!.program.single { it.name == "Sobota 6. 6." })
+        // the reload as the screen resumes (back from a talk)
+        schedule.refresh()
+        screens.until({ "reloaded" }, later { schedule.viewState.value is ViewState.Data })
+        assertEquals("Sobota 6. 6.", schedule.selectedDay.value?.name)
+        shows(event, "Sobota 6. 6.", "Finále soutěže mladých kuchařů")
     }
 
     /** The view model of a screen on the activity's navigation back stack (NavController keeps each entry's store). */

@@ -67,8 +67,10 @@ class ScheduleViewModel(
                     val state = result.data?.let { data ->
                         _eventModuleData.value = data
                         // The room is derived from the day just set, so this line must run first.
-                        _selectedDay.value = getActualDay(data)
-                        _selectedRoom.value = _selectedDay.value?.halls?.firstOrNull()
+                        _selectedDay.value = data.program.firstOrNull { it == _selectedDay.value } ?: getActualDay(data)
+                        _selectedRoom.value =
+                            _selectedDay.value?.halls?.firstOrNull { it.id == _selectedRoom.value?.id }
+                                ?: _selectedDay.value?.halls?.firstOrNull()
                         ViewState.data(Unit) ?: ViewState.error(ErrorStateData.genericError)
                     } ?: ViewState.error(ErrorStateData.genericError)
                     _viewState.value = state
@@ -86,8 +88,8 @@ class ScheduleViewModel(
        // program is empty.
        return data.program.firstOrNull { day -> day.timeTo.let { it != null && it > getTime() } } ?: data.program.firstOrNull()
     }
-     val filteredPrograms
-        get() = combine(_selectedDay, _selectedRoom, _eventModuleData) { day, room, data->
+     val filteredPrograms =
+        combine(_selectedDay, _selectedRoom, _eventModuleData) { day, room, data->
             data?.let {
                 // The day is matched by equality against the loaded program and the hall by id. An
                 // empty list results when there is no data, the day is absent, or the day has no
