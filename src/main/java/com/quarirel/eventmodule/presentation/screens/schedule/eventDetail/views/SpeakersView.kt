@@ -104,7 +104,7 @@ private fun SpeakerView(
             )
         }
         IconButton(onClick = { openPersonDetail(speaker) }) {
-
+            SpeakersViewIcon()
         }
     }
 }
