@@ -116,13 +116,13 @@ class EventModuleWidgetViewModel(
                 val now = LocalDateTime.ofEpochSecond((getTime() / 1000), 0, ZoneOffset.UTC)
 
                 // The order matters: inactive wins over a countdown, and an event with no
-                // countdown is Active.
+                // countdown, or one that has passed, is Active.
                 val result = when {
                     _isInactive.value -> {
                         EventModuleWidgetState.Inactive
                     }
 
-                    _countdownDate.value != null -> {
+                    _countdownDate.value?.isAfter(now) == true -> {
                         getUpcomingStateFromDate(now)
                     }
 
