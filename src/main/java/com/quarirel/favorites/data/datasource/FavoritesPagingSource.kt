@@ -63,9 +63,10 @@ class FavoritesPagingSource(
                 val watchdogs = queryRetry {
                     watchDogRepository.isEnterpriseDealWatchDogQuery(articlesIds)
                 }
-                // Watchdog ids are paired with edges by position.
-                articleResult.edges.forEachIndexed { index, edge ->
-                    edge.node.watchdogId = watchdogs.getOrNull(index)
+                // Watchdog ids are paired with edges by the article's position in the queried ids.
+                articleResult.edges.forEach { edge ->
+                    edge.node.watchdogId =
+                        watchdogs.getOrNull(articlesIds.indexOf(edge.node.itemIdentifier))
                 }
                 articleResult
             }
