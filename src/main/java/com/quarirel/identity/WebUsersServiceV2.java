@@ -718,8 +718,9 @@ public final class WebUsersServiceV2 {
                 } else {
                     if (this.payloadCase_ == 1) {
                         singleFieldBuilderV3.mergeFrom(webUser);
+                    } else {
+                        this.userBuilder_.setMessage(webUser);
                     }
-                    this.userBuilder_.setMessage(webUser);
                 }
                 this.payloadCase_ = 1;
                 return this;
