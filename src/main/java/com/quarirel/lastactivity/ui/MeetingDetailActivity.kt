@@ -75,9 +75,11 @@ class MeetingDetailActivity : BaseDaggerBindingActivity<ActivityLastDetailBindin
         lifecycleScope.launchWhenStarted {
             observeData(this)
         }
-        supportFragmentManager.beginTransaction()
-            .add(binding.lastMeetingActivityContentContainer.id, MeetingDetailFragment.newInstance())
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(binding.lastMeetingActivityContentContainer.id, MeetingDetailFragment.newInstance())
+                .commit()
+        }
         setTitleTranslateString("t_activity_detail")
     }
 }
