@@ -73,11 +73,13 @@ class MeetingDetailFragment : BaseDaggerBindingFragment<MeetingDetailFragmentBin
     }
 
     /**
-     * This only ever makes views visible: PENDING with WAITING shows the change frame without
-     * confirm, PENDING with CHANGE adds confirm, and CONFIRMED shows add-to-calendar. Hidden
-     * states come from the layout.
+     * The change frame and add-to-calendar are hidden first, then: PENDING with WAITING shows the
+     * change frame without confirm, PENDING with CHANGE adds confirm, and CONFIRMED shows
+     * add-to-calendar.
      */
     private fun handleMeetingStates(view: View, meeting: Meeting, activity: LastActivity) {
+        binding.meetingChangeRequestFrame.visibility = View.GONE
+        binding.schedulesMeetingReasonAddToCalendar.visibility = View.GONE
         when (activity.status) {
             UserActivityStatus.PENDING -> {
                 when (meeting.state) {
