@@ -2,10 +2,12 @@ package com.quarirel.lastactivity
 
 import android.app.Instrumentation
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.os.Parcel
 import android.provider.CalendarContract
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -120,6 +122,16 @@ class MeetingsTest {
         rows(list)[1].performClick()
         screens.until({ "the detail" }) { screens.intent(MeetingDetailActivity::class.java) != null }
         assertEquals(31, screens.intent(MeetingDetailActivity::class.java)!!.getIntExtra("SHARE_ID", -1))
+    }
+
+    /** The meeting for which the store proposed another time asks for the user's action: its status in orange. */
+    @Test
+    fun aMeetingWithAnotherTimeProposedHasItsStatusInOrange() {
+        val home = home()
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, ScheduledMeetingsFragment.newInstance(), "meetings").commitNow()
+        val list = home.supportFragmentManager.findFragmentByTag("meetings")!!.requireView().findViewById<RecyclerView>(com.quarirel.coreui.R.id.paging_collection)
+        screens.until({ "the meetings" }) { rows(list).size == 2 }
+        assertEquals(Color.parseColor("#CE5300"), rows(list)[1].findViewById<TextView>(R.id.scheduled_meeting_status).currentTextColor)
     }
 
     /** An accepted meeting goes to the calendar (its store and times), then the user cancels it. */

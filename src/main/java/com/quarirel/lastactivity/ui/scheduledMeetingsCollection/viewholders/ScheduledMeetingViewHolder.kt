@@ -91,11 +91,16 @@ class ScheduledMeetingViewHolder(
                         com.quarirel.core.R.color.purple
                     )
                 }
-                else -> ContextCompat.getColor(
-                    itemView.context,
-                    com.quarirel.core.R.color.purple
-                )
+                else -> {
+                    statusProcessor.value = ""
+                    dateTitleProcessor.value = ""
+                    ContextCompat.getColor(
+                        itemView.context,
+                        com.quarirel.core.R.color.purple
+                    )
+                }
             }
+            binding.scheduledMeetingStatus.setTextColor(color)
             // With no meeting the date shows a placeholder. A meeting whose start cannot be
             // formatted shows an empty date.
             binding.scheduledMeetingDate.text = lastActivity.meeting?.let {
@@ -118,7 +123,6 @@ class ScheduledMeetingViewHolder(
                 }
                 getDateWithTime(it.start) ?: ""
             } ?: "--.--. ---- --:--"
-            binding.scheduledMeetingStatus.setTextColor(color)
             binding.scheduledMeetingStatusIndicator.setColorFilter(color)
 
             // The listener is replaced on every bind, so a click reports the item currently shown.
