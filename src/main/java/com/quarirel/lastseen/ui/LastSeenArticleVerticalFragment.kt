@@ -109,8 +109,8 @@ class LastSeenArticleVerticalFragment :
 
 
         activateLoading(
-            ArticleViewHoldersLoading.INSTANCE.getLoadingLayoutForViewHolders(
-                config.viewHolderType
+            ArticleViewHoldersLoading.INSTANCE.getLoadingLayoutForVerticalViewHolders(
+                config.verticalViewHolderType
             )
         )
     }
