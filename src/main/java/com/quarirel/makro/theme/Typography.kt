@@ -32,7 +32,7 @@ val caMetro: FontFamily = FontFamily(
  * at 24/32 sp.
  */
 val MetroTypography = Typography(
-    h1 = TextStyle(fontWeight = FontWeight.W300, fontSize = 57.sp, fontFamily = caMetro, lineHeight = 48.sp),
+    h1 = TextStyle(fontWeight = FontWeight.W300, fontSize = 57.sp, fontFamily = caMetro, lineHeight = 64.sp),
     h2 = TextStyle(fontWeight = FontWeight.W400, fontSize = 28.sp, fontFamily = caMetro, lineHeight = 42.sp),
     h3 = TextStyle(fontWeight = FontWeight.W400, fontSize = 24.sp, fontFamily = caMetro, lineHeight = 32.sp),
     h4 = TextStyle(fontWeight = FontWeight.W400, fontSize = 20.sp, fontFamily = caMetro, lineHeight = 30.sp),
