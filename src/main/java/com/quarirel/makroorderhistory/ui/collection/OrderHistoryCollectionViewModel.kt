@@ -94,9 +94,9 @@ class OrderHistoryCollectionViewModel(
                         ZoneOffset.UTC
                     )?.toEpochMilli()
                 }
-                // Range end: same day at 21:59 UTC
+                // Range end: same day at 20:59 UTC
                 var maxDate = it.maxDate?.let {
-                    it.getTimeFromLong()?.withHour(21)?.withMinute(59)?.toInstant(
+                    it.getTimeFromLong()?.withHour(20)?.withMinute(59)?.toInstant(
                         ZoneOffset.UTC
                     )?.toEpochMilli()
                 }
