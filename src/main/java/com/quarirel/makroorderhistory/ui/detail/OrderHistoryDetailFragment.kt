@@ -130,7 +130,7 @@ class OrderHistoryDetailFragment :
             }
         }
 
-        childFragmentManager.commit {
+        if (childFragmentManager.findFragmentById(binding.invoiceItemsCollection.id) == null) childFragmentManager.commit {
 
             // The items list is a child fragment, so it is tied to this fragment's lifecycle.
             add(binding.invoiceItemsCollection.id, InvoiceItemsCollectionFragment.create())
