@@ -79,6 +79,17 @@ class WalletScreensTest {
         }
     }
 
+    /** A wallet whose only fund has no detail screen (not Makro Mania) shows it in the overview. */
+    @Test
+    fun walletShowsItsOnlyFundWithoutDetailInTheOverview() {
+        server.close()
+        server = P08Screens.startBackEnd(edit = { seed ->
+            seed.getAsJsonObject("wallet").getAsJsonArray("funds")[0].asJsonObject.addProperty("type", "UNKNOWN_FUND_TYPE")
+        })
+        val wallet = openWallet()
+        screens.until({ "the overview; shown: ${screens.texts(wallet)}" }) { frames(); "250000" in amounts(wallet) }
+    }
+
     /**
      * The fund shows its last three activities; "show more" opens the whole history, where the
      * oldest payment (Brno) opens its detail: the store and the cash register.

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 
 class MakroWalletViewModel(// Use Cases
     private val getWalletOverviewUseCase: GetWalletOverviewUseCase,
@@ -32,7 +33,7 @@ class MakroWalletViewModel(// Use Cases
 
     /**
      * replay = 1 keeps the fund for a collector that subscribes after getData emits from init;
-     * without replay that emission would be dropped. Resubscribing collectors receive it again.
+     * without replay that emission would be dropped. The cache is cleared once a collector subscribes.
      */
     private val _skipToFundDetail = MutableSharedFlow<WalletFund>(replay = 1)
     val skipToFundDetail = _skipToFundDetail.asSharedFlow()
@@ -61,12 +62,15 @@ class MakroWalletViewModel(// Use Cases
         viewModelScope.launch {
             when (val result = getWalletOverviewUseCase(Unit)) {
                 is Result.Success -> {
-                    // With one fund the view state is left unchanged; when data or funds is null,
+                    // With one fund the overview data is shown as well; when data or funds is null,
                     // no state or event is emitted at all.
                     result.data?.funds?.let { funds ->
                         if (funds.size == 1) {
                             // Skip to fund detail directly if only one fund
+                            result.data?.let { _viewState.value = ViewState.data(it) }
                             _skipToFundDetail.emit(funds.first())
+                            _skipToFundDetail.subscriptionCount.first { it > 0 }
+                            _skipToFundDetail.resetReplayCache()
                         } else {
                             // Otherwise show the overview
                             _viewState.value = result.data?.let { ViewState.data(it) }
