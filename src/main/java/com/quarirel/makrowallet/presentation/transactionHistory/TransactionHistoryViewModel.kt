@@ -8,8 +8,11 @@ import com.quarirel.core.domain.repository.appState.IAppStateRepository
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
 import com.quarirel.makrowallet.domain.model.FundActivity
 import com.quarirel.makrowallet.domain.usecase.GetPagedTransactionHistoryUseCase
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
 class TransactionHistoryViewModel(
@@ -24,10 +27,13 @@ class TransactionHistoryViewModel(
      */
     private val fundId = checkNotNull(savedStateHandle.get<String>("SHARE_ID"))
 
+    private val pagedTransactionHistory = MutableStateFlow<Flow<PagingData<FundActivity>>>(emptyFlow())
+
     /**
-     * Holds an empty flow until the launched use-case call assigns the paged flow.
+     * Emits from an empty flow until the launched use-case call assigns the paged flow, then from the latest one.
      */
-    var transactionHistory: Flow<PagingData<FundActivity>> = emptyFlow()
+    @OptIn(ExperimentalCoroutinesApi::class)
+    var transactionHistory: Flow<PagingData<FundActivity>> = pagedTransactionHistory.flatMapLatest { it }
         private set
     var currency: String = ""
         private set
@@ -48,7 +54,7 @@ class TransactionHistoryViewModel(
 
     private fun loadTransactionHistory() {
         viewModelScope.launch {
-            transactionHistory = getPagedTransactionHistoryUseCase(
+            pagedTransactionHistory.value = getPagedTransactionHistoryUseCase(
                 params = fundId,
                 scope = viewModelScope
             )
