@@ -34,13 +34,13 @@ fun TransactionHistoryCollection(
                     // rounding and top padding, never the bottom.
                     0 -> Modifier
                         .background(
-                            MaterialTheme.colors.background,
+                            MaterialTheme.colors.surface,
                             RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)
                         )
                         .padding(top = 8.dp)
                     transactions.itemCount - 1 -> Modifier
                         .background(
-                            MaterialTheme.colors.background,
+                            MaterialTheme.colors.surface,
                             RoundedCornerShape(bottomEnd = 16.dp, bottomStart = 16.dp)
                         )
                         .padding(bottom = 8.dp)
