@@ -99,6 +99,13 @@ class SettingsFragment : BaseDaggerBindingFragment<ComposeFragmentBinding>() {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		var content = binding.content
+		// Disposal follows the view lifecycle, not the fragment's, so the composition is
+		// released when the view is destroyed but the fragment is kept.
+		binding.content.setViewCompositionStrategy(
+			androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnLifecycleDestroyed(
+				viewLifecycleOwner
+			)
+		)
 		content.setContent {
 			LocalEnviromentProvider(viewModelFactory, theme, translator, navigationManager) {
 				val removeCardDialog by viewModel.removeCardDialog.collectAsState()
@@ -148,13 +155,6 @@ class SettingsFragment : BaseDaggerBindingFragment<ComposeFragmentBinding>() {
 					)
 				}
 			}
-			// Disposal follows the view lifecycle, not the fragment's, so the composition is
-			// released when the view is destroyed but the fragment is kept.
-			binding.content.setViewCompositionStrategy(
-				androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnLifecycleDestroyed(
-					viewLifecycleOwner
-				)
-			)
 		}
 		var lifecycleOwner = viewLifecycleOwner
 		lifecycleOwner.lifecycleScope.launch {

@@ -42,6 +42,11 @@ class MakroWalletWidgetFragment : BaseDaggerBindingFragment<ComposeFragmentBindi
         // The composition is disposed when the view lifecycle is destroyed, not the fragment's. A
         // view rebuilt from the back stack composes again here.
         binding.content.apply {
+            setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnLifecycleDestroyed(
+                    viewLifecycleOwner
+                )
+            )
             setContent {
                 Inject(viewModelFactory) {
                     // A new appState recomposes this subtree and passes the value to descendants
@@ -53,12 +58,6 @@ class MakroWalletWidgetFragment : BaseDaggerBindingFragment<ComposeFragmentBindi
                         }
                     }
                 }
-                // Set on every composition of the root content
-                setViewCompositionStrategy(
-                    ViewCompositionStrategy.DisposeOnLifecycleDestroyed(
-                        viewLifecycleOwner
-                    )
-                )
             }
         }
     }
