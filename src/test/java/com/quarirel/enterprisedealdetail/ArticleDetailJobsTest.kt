@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.fragment.app.FragmentActivity
 import com.quarirel.clap.P08Screens
+import com.quarirel.core.R
 import com.quarirel.core.data.db.Converters
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.domain.model.user.UserType
@@ -177,6 +178,15 @@ class ArticleDetailJobsTest {
         val settled = System.currentTimeMillis() + 1_500
         screens.until({ "the second tap" }) { System.currentTimeMillis() > settled }
         assertTrue(data(rice).isFavorite)
+    }
+
+    /** An article the catalog doesn't know shows the empty product, not a failure to try again. */
+    @Test
+    fun unknownArticleShowsTheEmptyProduct() {
+        val model = viewModel(detail(signedIn(), "a404"))
+        screens.until({ "the empty product; state ${model.viewState.value}" }) {
+            (model.viewState.value as? ViewState.Error)?.error?.imageId == R.attr.imgEmptyState
+        }
     }
 
     /** From the detail's availability, the stores' list with the article's stock in each. */

@@ -231,11 +231,13 @@ internal class MetroAssortmentClientImpl(
 
         return send { stub.getArticles(request) }.let { result ->
             when (result.payloadCase) {
-                // first() throws NoSuchElementException when DATA carries an empty list, so an
-                // unknown id surfaces as that exception rather than as DATA_NOT_FOUND. Any further
+                // An empty list in DATA, as returned for an unknown id, is reported as
+                // DATA_NOT_FOUND. Any further
                 // articles in the list are ignored.
                 GetArticleResponse.PayloadCase.DATA -> MetroAssortmentMapper.INSTANCE.mapGrpcCatalogArticleToCatalogArticle(
-                    result.data.arrayList.first()
+                    result.data.arrayList.firstOrNull() ?: throw NetworkException().setCode(
+                        ErrorHandlingManager.ErrorCodes.DATA_NOT_FOUND
+                    )
                 )
 
                 GetArticleResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(result.tokenErr)
