@@ -36,6 +36,7 @@ class FilterBrandsViewModel(
      */
     private var keyword = ""
     private var availability: StockStatus? = null
+    private var lastState: FilterBrandsState? = null
 
     private val _attributes = MutableStateFlow<List<FilterAttributeValueUiModel>>(emptyList())
     private val _keyword = MutableStateFlow("")
@@ -72,7 +73,13 @@ class FilterBrandsViewModel(
                     if (brands == null) {
                         _viewState.value = ViewState.error(ErrorStateData.genericError)
                     } else {
-                        _attributes.value = mapAttributesToUiAttributes(brands)
+                        val uiAttributes = mapAttributesToUiAttributes(brands)
+                        if (uiAttributes == _attributes.value) {
+                            // An equal list does not re-emit, so the current state is published again.
+                            lastState?.let { _viewState.value = ViewState.data(it) }
+                        } else {
+                            _attributes.value = uiAttributes
+                        }
                     }
                 }
 
@@ -139,6 +146,7 @@ class FilterBrandsViewModel(
                     )
                 }
             }.collect { state ->
+                lastState = state
                 _viewState.value = ViewState.data(state)
             }
         }
