@@ -197,6 +197,26 @@ class AssortmentScreensTest {
         assertFalse("Káva Arabica zrnková 1 kg" in articleNames(list))
     }
 
+    /** A brand picked in a filter left without confirming is forgotten: the next filter shows the brand the list passes it. */
+    @Test
+    fun filterLeftWithoutConfirmingKeepsNoBrand() {
+        val app = screens.firstStart()
+        navigate(app, NavigationKeys.DEAL_FILTER, Bundle().apply { putString("SHARE_ID", "810") })
+        val filter = screens.open(FilterActivity::class.java)
+        screens.click(filter) { it == "Značka" }
+        val brands = screens.open(FilterBrandsActivity::class.java)
+        typeInto(brands, "arabica")
+        screens.until({ "the brands found; shown: ${shown(brands)}" }) { "Arabica Gold" in shown(brands) && "Aqua Nova" !in shown(brands) }
+        screens.clickNode(brands) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        waitFor(filter, "Arabica Gold", "FILTROVAT (2)")
+        screens.opened.filter { it.get() === brands || it.get() === filter }.forEach { it.pause().stop().destroy() }
+
+        navigate(app, NavigationKeys.DEAL_FILTER, Bundle().apply { putString("SHARE_ID", "810"); putIntArray("ATTRIBUTES", intArrayOf(102)) })
+        val again = screens.open(FilterActivity::class.java)
+        waitFor(again, "Aqua Nova", "FILTROVAT (2)")
+        assertFalse("Arabica Gold" in shown(again))
+    }
+
     /**
      * The articles of a banner's collection, in its order, under its title; for the signed-in user
      * (501 watches a6's price, not a1's) each article is paired with its own watchdog.

@@ -18,6 +18,7 @@ import com.quarirel.metroassortment.domain.usecase.GetFilterUseCase
 import com.quarirel.metroassortment.presentation.filter.model.AssortmentFilterUiModel
 import com.quarirel.metroassortment.presentation.filter.model.FilterAttributeUiModel
 import com.quarirel.metroassortment.presentation.filter.model.FilterAttributeValueUiModel
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -123,8 +124,10 @@ class FilterViewModel(
                     // successful result without data falls through to the generic error.
                     return@launch
                 }
+                _filterData.value = null
                 _viewState.value = ViewState.error(ErrorStateData.genericError)
             } else if(result is Result.Error){
+                _filterData.value = null
                 _viewState.value = ViewState.error(ErrorStateUtils.getErrorFromErrorCode(result.code))
             }
         }
@@ -139,6 +142,10 @@ class FilterViewModel(
                 attributeIds = attributeIds
             )
             _filterState.value = filter
+            // The temporary filter starts from the same state unless it holds this screen's picks
+            // (a screen recreated), so its flow (collected in subscribeToFilter) does not replace
+            // the initial filter with a cleaned one.
+            if (!filterRepository.getTemporaryFilter().hasNonDefaultFilters()) filterRepository.setTemporaryFilter(filter)
             _refresh.emit(Unit)
         }
     }
@@ -198,7 +205,9 @@ class FilterViewModel(
             }
                 .distinctUntilChanged()
                 .collect { uiModel ->
-                    _viewState.value = ViewState.data(uiModel)
+                    if (uiModel != null) {
+                        _viewState.value = ViewState.data(uiModel)
+                    }
                 }
         }
     }
@@ -320,7 +329,7 @@ class FilterViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        viewModelScope.launch {
+        GlobalScope.launch {
             filterRepository.cleanTemporaryFilter()
         }
     }
