@@ -87,10 +87,10 @@ fun FilterPriceView(
                     onValueChange = { range = it },
                     valueRange = priceFrom.toFloat()..priceTo.toFloat(),
                     onValueChangeFinished = {
-                        if (range.start.toDouble() != selectedPriceFrom) {
+                        if (range.start != selectedPriceFrom.coerceIn(priceFrom, priceTo).toFloat()) {
                             onPriceFromChanged(range.start.toDouble())
                         }
-                        if (range.endInclusive.toDouble() != selectedPriceTo) {
+                        if (range.endInclusive != selectedPriceTo.coerceIn(priceFrom, priceTo).toFloat()) {
                             onPriceToChanged(range.endInclusive.toDouble())
                         }
                     },
