@@ -31,6 +31,7 @@ internal suspend fun FlowCollector<Result<Int>>.emitItemCount(
         viewModel._searchKeyword
             .distinctUntilChanged()
             .flatMapLatest { kw ->
+                viewModel._isItemCountLoading.value = true
                 viewModel.getCategoryItemCountUseCase.invoke(
                     params =
                         GetCategoryItemCountUseCase.GetCategoryItemCountUseCaseParams(
