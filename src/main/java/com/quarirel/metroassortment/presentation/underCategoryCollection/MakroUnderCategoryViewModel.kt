@@ -261,6 +261,7 @@ class MakroUnderCategoryViewModel(
             // changes. A missing categoryId is sent as "-1".
             _allBusinesses
                 .flatMapLatest { isAllBusinesses ->
+                    _isItemCountLoading.value = true
                     getCategoryItemCountUseCase.invoke(
                         GetCategoryItemCountUseCase.GetCategoryItemCountUseCaseParams(
                             categoryId = categoryId ?: "-1",
@@ -347,10 +348,10 @@ class MakroUnderCategoryViewModel(
                 _isUserLogged = userLogged
             )
         }.flatMapLatest { state ->
-            combine(_isItemCountLoading, _itemCount) { isLoading, itemCount ->
+            combine(_isItemCountLoading, _itemCount, title) { isLoading, itemCount, categoryTitle ->
                 state.let {
-                    // title is read at emission time, so a title that arrives
-                    // later shows only after one of the combined inputs changes.
+                    // title is combined as well, so a title that arrives
+                    // later updates the state when it arrives.
                     MakroUnderCategoryState(
                         isLoading = isLoading,
                         searchValue = it._searchKeyword,
@@ -358,7 +359,7 @@ class MakroUnderCategoryViewModel(
                         allBusinessesSelected = it._allBusinesses,
                         hasFilterBadge = it._filterActive,
                         sortOption = it._sorting,
-                        title = title.value ?: "",
+                        title = categoryTitle ?: "",
                         isLoggedIn = it._isUserLogged
                     )
                 }
