@@ -12,6 +12,7 @@ internal class TranslationCollector<T>(
      */
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: T?) {
+        if (value == null) return
         // Only non-null String values pass this cast.
         val translated = translator.getTranslation(value as String)
         downstream.emit(translated as T)
