@@ -61,7 +61,7 @@ private fun getFormattedAvailability(
     // This point is reached only when no store has a positive quantity. The status of the selected
     // store then picks the text, and no matching store gives an empty string.
     return when (availability?.status) {
-        StockStatus.Available -> flowOf()
+        StockStatus.Available -> flowOf("")
         StockStatus.TemporarilyUnavailable -> translator.getTranslationFlow("assortment.availability.temporarily_unavailable")
         StockStatus.LongTermUnavailable -> translator.getTranslationFlow("assortment.availability.longterm_unavailable")
         StockStatus.Order -> flowOf("")
