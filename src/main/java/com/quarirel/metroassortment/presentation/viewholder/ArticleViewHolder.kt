@@ -293,7 +293,7 @@ fun ArticleViewHolder(
                         FavoriteIcon(
                             isFavorite = isFav,
                             onClick = {
-                                onFavoriteClicked(article.articleId, article.isFavorite)
+                                onFavoriteClicked(article.articleId, isFav)
                                 isFav = !isFav
                             },
                             size = 16.dp
