@@ -117,7 +117,6 @@ abstract class GetActiveProgramsUseCase(
         return try {
             // The response is discarded. Only success matters, so the amount is always 0.0.
             queryRetry { primeBonusRepository.getPrimeBonus() }
-            primeBonusPreferences.setBonusActive(true)
             ActiveProgram.ProgramWithPrice(
                 id = ActiveProgramTypes.PRIME_BONUS,
                 amount = 0.0
@@ -127,19 +126,16 @@ abstract class GetActiveProgramsUseCase(
             // shown as failed.
             when (e.code) {
                 ErrorHandlingManager.ErrorCodes.DATA_NOT_FOUND -> {
-                    primeBonusPreferences.setBonusActive(false)
                     null
                 }
 
                 else -> {
-                    primeBonusPreferences.setBonusActive(false)
                     ActiveProgram.Error(
                         id = ActiveProgramTypes.PRIME_BONUS,
                     )
                 }
             }
         } catch (e: Throwable) {
-            primeBonusPreferences.setBonusActive(false)
             ActiveProgram.Error(
                 id = ActiveProgramTypes.PRIME_BONUS,
             )
