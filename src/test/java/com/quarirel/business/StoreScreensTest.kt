@@ -168,15 +168,7 @@ class StoreScreensTest {
      */
     @Test
     fun userAsksAStoreForAMeeting() {
-        server = StoresBackEnd.start()
-        home = StoresBackEnd.home(screens, "Makro Brno")
-        StoresBackEnd.signIn(server, 604, "Karel", "Veselý")
-        navigate(NavigationKeys.CONTACT_REASON, Bundle().apply { putSerializable("SHARE_DATA", ContactReason.CIP) })
-        val stores = screens.open(BusinessContactCollectionActivity::class.java)
-        screens.until({ "the stores" }) { list(stores) != null && rows(list(stores)).any { "Makro Praha Zličín" in texts(it) } }
-        val praha = rows(list(stores)).first { "Makro Praha Zličín" in texts(it) }
-        praha.performClick()
-        screens.until({ "the date and time" }) { praha.findViewById<View>(R.id.date_input_card).isShown }
+        val (stores, praha) = prahaOpenedForAMeeting()
 
         praha.findViewById<View>(R.id.date_input_card).performClick()
         val date = dialog<SelectDateDialog>(stores)
@@ -194,10 +186,8 @@ class StoreScreensTest {
         assertEquals("Makro Praha Zličín", sent.intent.getStringExtra("SHARE_NAME"))
         assertTextsApart(sent.window.decorView)
 
-        home.supportFragmentManager.beginTransaction().add(android.R.id.content, ScheduledMeetingsFragment.newInstance(), "meetings").commitNow()
-        val meetings = home.supportFragmentManager.findFragmentByTag("meetings")!!.requireView().findViewById<RecyclerView>(com.quarirel.coreui.R.id.paging_collection)
-        screens.until({ "the meeting" }) { rows(meetings).size == 1 }
-        assertTrue(texts(rows(meetings)[0]).toString(), texts(rows(meetings)[0]).containsAll(listOf("Makro Praha Zličín", getDateWithTime(at.timeInMillis))))
+        val meeting = theOneMeeting()
+        assertTrue(meeting.toString(), meeting.containsAll(listOf("Makro Praha Zličín", getDateWithTime(at.timeInMillis))))
     }
 
     /**
@@ -206,15 +196,7 @@ class StoreScreensTest {
      */
     @Test
     fun aReusedStoreRowForgetsThePickedDate() {
-        server = StoresBackEnd.start()
-        home = StoresBackEnd.home(screens, "Makro Brno")
-        StoresBackEnd.signIn(server, 604, "Karel", "Veselý")
-        navigate(NavigationKeys.CONTACT_REASON, Bundle().apply { putSerializable("SHARE_DATA", ContactReason.CIP) })
-        val stores = screens.open(BusinessContactCollectionActivity::class.java)
-        screens.until({ "the stores" }) { list(stores) != null && rows(list(stores)).size > 1 && rows(list(stores)).any { "Makro Praha Zličín" in texts(it) } }
-        val praha = rows(list(stores)).first { "Makro Praha Zličín" in texts(it) }
-        praha.performClick()
-        screens.until({ "the date" }) { praha.findViewById<View>(R.id.date_input_card).isShown }
+        val (stores, praha) = prahaOpenedForAMeeting()
         praha.findViewById<View>(R.id.date_input_card).performClick()
         val date = dialog<SelectDateDialog>(stores)
         tapDay(date, Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) })
@@ -228,6 +210,28 @@ class StoreScreensTest {
         assertNull(row.selectedDate)
     }
 
+    /** Signed in, the stores listed for a meeting (the reason chosen before), with Makro Praha Zličín's row opened. */
+    private fun prahaOpenedForAMeeting(): Pair<BusinessContactCollectionActivity, View> {
+        server = StoresBackEnd.start()
+        home = StoresBackEnd.home(screens, "Makro Brno")
+        StoresBackEnd.signIn(server, 604, "Karel", "Veselý")
+        navigate(NavigationKeys.CONTACT_REASON, Bundle().apply { putSerializable("SHARE_DATA", ContactReason.CIP) })
+        val stores = screens.open(BusinessContactCollectionActivity::class.java)
+        screens.until({ "the stores" }) { list(stores) != null && rows(list(stores)).size > 1 && rows(list(stores)).any { "Makro Praha Zličín" in texts(it) } }
+        val praha = rows(list(stores)).first { "Makro Praha Zličín" in texts(it) }
+        praha.performClick()
+        screens.until({ "the date and time" }) { praha.findViewById<View>(R.id.date_input_card).isShown }
+        return stores to praha
+    }
+
+    /** The texts of the user's one meeting, in the meetings list put on home. */
+    private fun theOneMeeting(): List<String> {
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, ScheduledMeetingsFragment.newInstance(), "meetings").commitNow()
+        val meetings = home.supportFragmentManager.findFragmentByTag("meetings")!!.requireView().findViewById<RecyclerView>(com.quarirel.coreui.R.id.paging_collection)
+        screens.until({ "the meeting" }) { rows(meetings).size == 1 }
+        return texts(rows(meetings)[0])
+    }
+
     private inline fun <reified T : DialogFragment> dialog(activity: androidx.fragment.app.FragmentActivity): View {
         screens.until({ T::class.java.simpleName }) {
             activity.supportFragmentManager.fragments.filterIsInstance<T>().singleOrNull()?.view != null
@@ -238,15 +242,7 @@ class StoreScreensTest {
     /** A day tapped on the calendar whose dialog is then swiped away, not confirmed: the store is asked for the day chosen before. */
     @Test
     fun aDayTappedButNotConfirmedLeavesTheChosenDay() {
-        server = StoresBackEnd.start()
-        home = StoresBackEnd.home(screens, "Makro Brno")
-        StoresBackEnd.signIn(server, 604, "Karel", "Veselý")
-        navigate(NavigationKeys.CONTACT_REASON, Bundle().apply { putSerializable("SHARE_DATA", ContactReason.CIP) })
-        val stores = screens.open(BusinessContactCollectionActivity::class.java)
-        screens.until({ "the stores" }) { list(stores) != null && rows(list(stores)).any { "Makro Praha Zličín" in texts(it) } }
-        val praha = rows(list(stores)).first { "Makro Praha Zličín" in texts(it) }
-        praha.performClick()
-        screens.until({ "the date and time" }) { praha.findViewById<View>(R.id.date_input_card).isShown }
+        val (stores, praha) = prahaOpenedForAMeeting()
         praha.findViewById<View>(R.id.date_input_card).performClick()
         val at = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 0) }
         tapDay(dialog<SelectDateDialog>(stores), at)
@@ -265,9 +261,7 @@ class StoreScreensTest {
 
         praha.findViewById<View>(R.id.contactButton).performClick()
         screens.open(BusinessWasContactedActivity::class.java)
-        home.supportFragmentManager.beginTransaction().add(android.R.id.content, ScheduledMeetingsFragment.newInstance(), "meetings").commitNow()
-        val meetings = home.supportFragmentManager.findFragmentByTag("meetings")!!.requireView().findViewById<RecyclerView>(com.quarirel.coreui.R.id.paging_collection)
-        screens.until({ "the meeting" }) { rows(meetings).size == 1 }
-        assertTrue(texts(rows(meetings)[0]).toString(), getDateWithTime(at.timeInMillis) in texts(rows(meetings)[0]))
+        val meeting = theOneMeeting()
+        assertTrue(meeting.toString(), getDateWithTime(at.timeInMillis) in meeting)
     }
 }

@@ -178,13 +178,7 @@ class ClickAndCollectTest {
      */
     @Test
     fun executiveRegistersTheCompanyAndConfirmsTheEmailByItsLink() {
-        val home = homeSignedInAs(501, "Jana", "Nováková", executive = true)
-        val widget = widget(home)
-        until { widget.findViewById<View>(R.id.activate_state).isShown }
-        widget.performClick()
-        confirmDialog(home)
-
-        val policy = open(ClickAndCollectPolicyActivity::class.java)
+        val policy = termsFromTheWidget()
         val agree = policy.findViewById<View>(R.id.privacy_policy_continue)
         until { agree.isShown }
         assertTextsApart(policy.window.decorView)
@@ -233,13 +227,18 @@ class ClickAndCollectTest {
         server.close()
         server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), seed.resolve("seed.json"))
         System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
+        val policy = termsFromTheWidget()
+        until { policy.findViewById<View>(R.id.error_state).isShown }
+    }
+
+    /** The executive's home widget offers the service; its dialog confirmed, the terms open. */
+    private fun termsFromTheWidget(): ClickAndCollectPolicyActivity {
         val home = homeSignedInAs(501, "Jana", "Nováková", executive = true)
         val widget = widget(home)
         until { widget.findViewById<View>(R.id.activate_state).isShown }
         widget.performClick()
         confirmDialog(home)
-        val policy = open(ClickAndCollectPolicyActivity::class.java)
-        until { policy.findViewById<View>(R.id.error_state).isShown }
+        return open(ClickAndCollectPolicyActivity::class.java)
     }
 
     /** The executive whose registration waits for its e-mail (company 3) has it sent again from the home widget. */

@@ -137,8 +137,8 @@ class EventAppTest {
         screens.click(event) { it == "Program" }
         // the first day's main hall, then its studio
         shows(event, "Pátek 5. 6.", "Hlavní sál", "Kuchyňské studio", "Zahájení festivalu", "Víno k sezónní kuchyni")
-        // the screen also reloads the schedule as it resumes, and a reload picks the day's first hall
-        // again: a tap made before that answer is undone by it, so the tab is tapped until its talks show
+        // the screen also reloads the schedule as it resumes (the reload keeps the picked day and hall):
+        // the tab is tapped until its talks show
         screens.until({ "the studio's talks; shown: ${screens.texts(event)}" }, later {
             "Rizoto krok za krokem" in screens.texts(event) || false.also { screens.click(event) { it == "Kuchyňské studio" } }
         })
