@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -43,6 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
+import java.time.Duration
 import java.util.Calendar
 
 /**
@@ -252,7 +254,7 @@ class StoreScreensTest {
         screens.until({ "the dialogs closed" }) { stores.supportFragmentManager.fragments.none { it is SelectTimeDialog || it is SelectDateDialog } }
 
         // another day of the same month tapped, then the dialog swiped away
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         praha.findViewById<View>(R.id.date_input_card).performClick()
         val other = (at.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, if (at.get(Calendar.DAY_OF_MONTH) < at.getActualMaximum(Calendar.DAY_OF_MONTH)) 1 else -1) }
         tapDay(dialog<SelectDateDialog>(stores), other)

@@ -281,16 +281,12 @@ class HomeScreenTest {
     /** stubs/data/menu.json with all of the shopping section's items switched off: the store section still shows its row. */
     @Test
     fun drawerMenuWithASectionOfInactiveItemsStillShowsTheNextSection() {
-        val dir = java.nio.file.Files.createTempDirectory("menu")
-        val menu = com.google.gson.JsonParser.parseString(java.io.File(StubServer.DEFAULT_SEED).resolveSibling("menu.json").readText()).asJsonObject
-        menu.getAsJsonArray("sections")[0].asJsonObject.getAsJsonArray("items").forEach { it.asJsonObject.addProperty("active", false) }
-        dir.resolve("menu.json").toFile().writeText(menu.toString())
-        val seed = com.google.gson.JsonParser.parseString(java.io.File(StubServer.DEFAULT_SEED).readText()).asJsonObject
-        seed.getAsJsonArray("businesses").let { while (it.size() > 1) it.remove(1) }
-        dir.resolve("seed.json").toFile().writeText(seed.toString())
-        val menuServer = StubServer.start(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), dir.resolve("seed.json"))
-        System.setProperty(StubServer.BACKEND_PROPERTY, menuServer.target())
-        System.setProperty(StubServer.GRAPHQL_PROPERTY, menuServer.graphQlTarget())
+        val menuServer = P08Screens.startBackEnd(prepare = { dir ->
+            val file = dir.resolve("menu.json")
+            val menu = com.google.gson.JsonParser.parseString(file.readText()).asJsonObject
+            menu.getAsJsonArray("sections")[0].asJsonObject.getAsJsonArray("items").forEach { it.asJsonObject.addProperty("active", false) }
+            file.writeText(menu.toString())
+        })
         try {
             val home = home()
             home.findViewById<DrawerLayout>(CommonR.id.drawer).openDrawer(GravityCompat.START, false)

@@ -33,8 +33,7 @@ class TransactionHistoryViewModel(
      * Emits from an empty flow until the launched use-case call assigns the paged flow, then from the latest one.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    var transactionHistory: Flow<PagingData<FundActivity>> = pagedTransactionHistory.flatMapLatest { it }
-        private set
+    val transactionHistory: Flow<PagingData<FundActivity>> = pagedTransactionHistory.flatMapLatest { it }
     var currency: String = ""
         private set
 
