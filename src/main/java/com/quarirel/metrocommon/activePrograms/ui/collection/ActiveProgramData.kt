@@ -67,14 +67,15 @@ sealed class ActiveProgramData(
     ) : ActiveProgramData(type, title, imageRes) {
         val infoText: String = status
         /**
-         * infoText is not compared, so an item whose only change is its infoText is reported as
-         * unchanged.
+         * infoText is compared, so an item whose only change is its infoText is reported as
+         * changed.
          */
         override fun isContentSame(o: ActiveProgramData): Boolean {
             return o is ClickAndCollect &&
                     title == o.title &&
                     image == o.image &&
                     state == o.state &&
+                    infoText == o.infoText &&
                     type == o.type &&
                     isExecutive == o.isExecutive
         }
@@ -99,7 +100,7 @@ sealed class ActiveProgramData(
         title: String
     ) : ActiveProgramData(type, title, R.drawable.ic_warning) {
         override fun isContentSame(o: ActiveProgramData): Boolean {
-            return this.type == o.type && this.title == o.title
+            return o is Error && this.type == o.type && this.title == o.title
         }
 
         /**
