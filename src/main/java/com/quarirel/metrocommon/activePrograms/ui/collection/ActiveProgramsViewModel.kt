@@ -87,6 +87,7 @@ internal class ActiveProgramsViewModel(
      */
     private suspend fun parseData(data: GetActiveProgramsUseCase.GetActiveProgramsData): Flow<WidgetViewState<List<ActiveProgramData>>> {
         val currency = appStateRepository.getCurrency()
+        errorWidgetDisplayed = false
         // combine emits only after all five flows have emitted, then again whenever any
         // translation changes. The arguments are evaluated in this order, so the first failing
         // program in this order takes the single error widget.
@@ -236,8 +237,8 @@ internal class ActiveProgramsViewModel(
 
     // Only the first failing program gets an error widget; later failures are hidden.
     private fun errorWidget(program: ActiveProgram): Flow<ActiveProgramData?> {
-        // This flag is only ever set in this class, so once one error widget has been built, every
-        // later failure maps to null, including on refreshes.
+        // This flag is cleared at the start of each load, so once one error widget has been built,
+        // every later failure in the same load maps to null.
         if (errorWidgetDisplayed) {
             return flowOf(null)
         }
