@@ -34,12 +34,12 @@ fun loadCategoryClicks(navigationManager: NavigationManager) {
         val categoryDisplayName =
             bundle.getString("CATEGORY_DISPLAY_NAME", "")
         val keyword = bundle.getString("KEYWORD", "")
-        // Bundle.getDouble returns 0.0 for a missing key, so priceFrom and priceTo are never null
-        // here, and an absent bound arrives as 0.0.
+        // Bundle.getDouble returns 0.0 for a missing key, so a missing bound is read as null
+        // here instead of being passed on as 0.0.
         val priceFrom: Double? =
-            bundle.getDouble("PRICE_FROM")
+            if (bundle.containsKey("PRICE_FROM")) bundle.getDouble("PRICE_FROM") else null
         val priceTo: Double? =
-            bundle.getDouble("PRICE_TO")
+            if (bundle.containsKey("PRICE_TO")) bundle.getDouble("PRICE_TO") else null
         val attributes = bundle.getIntArray("ATTRIBUTES")
         val sorting = bundle.getString("SORTING", "")
         val isSearchResult = bundle.getBoolean("IS_SEARCH_RESULT", false)
