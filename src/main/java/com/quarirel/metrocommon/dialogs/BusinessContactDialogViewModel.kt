@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class BusinessContactDialogViewModel (
@@ -47,8 +48,11 @@ class BusinessContactDialogViewModel (
      */
     private val _refresh = MutableSharedFlow<Unit>(replay = 1)
 
+    private var dataJob: Job? = null
+
     private fun getData(businessId: String) {
-        viewModelScope.launch {
+        dataJob?.cancel()
+        dataJob = viewModelScope.launch {
             _refresh.emit(Unit)
             // flatMapLatest cancels the previous inner flow on each new emission, so a
             // still-updating translation flow from an older load stops writing to the view state.
