@@ -90,8 +90,10 @@ abstract class DrawerHomeScreenActivity<VM : HomeScreenViewModel> : BaseDaggerBi
             binding.drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
             return
         }
-        supportFragmentManager.commit {
-            add(R.id.simple_app_entry_nav_menu, DrawerFragment())
+        if (supportFragmentManager.findFragmentById(R.id.simple_app_entry_nav_menu) == null) {
+            supportFragmentManager.commit {
+                add(R.id.simple_app_entry_nav_menu, DrawerFragment())
+            }
         }
         val drawerToggle =
             ActionBarDrawerToggle(
