@@ -112,12 +112,6 @@ class ComposeLastSeenArticleFragment : BaseDaggerBindingFragment<ComposeFragment
         // Disposal follows the view lifecycle, not the fragment's, so the composition is released
         // whenever the view is torn down, even while the fragment stays on the back stack.
         binding.content.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
-
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                observeData(this)
-            }
-        }
     }
 
 }
