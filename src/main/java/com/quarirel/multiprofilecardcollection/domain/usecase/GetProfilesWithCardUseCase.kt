@@ -49,7 +49,8 @@ class GetProfilesWithCardUseCase(
                     it.userMetadata.companyMetadata.companyType != UserCompanyService.Company.CompanyType.DELIVERY
                 }?.let { data ->
                     data.userMetadata.cards
-                        .let { cards -> getITFCardOrFirst(cards) }
+                        .takeIf { cards -> cards.isNotEmpty() }
+                        ?.let { cards -> getITFCardOrFirst(cards) }
                         ?.let { card ->
                             CardData(
                                 "${data.userMetadata.name} ${data.userMetadata.surname}",
