@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class MultiProfileCardCollectionWidgetViewModel(
@@ -72,6 +73,8 @@ class MultiProfileCardCollectionWidgetViewModel(
 
     private val _isUserInStore = MutableStateFlow(false)
     fun isUserInStore(): StateFlow<Boolean> = _isUserInStore
+
+    private var userChangedJob: Job? = null
 
     private val _hasNFC = MutableStateFlow(false)
     val hasNFC: StateFlow<Boolean> = _hasNFC
@@ -233,7 +236,8 @@ class MultiProfileCardCollectionWidgetViewModel(
 
     fun permissionResult(isGranted: Boolean) {
         if (isGranted) {
-            viewModelScope.launch {
+            userChangedJob?.cancel()
+            userChangedJob = viewModelScope.launch {
                 // A new location lookup runs on each emission. A missing location counts as not in
                 // store, while an error from the nearest-business call leaves the previous value.
                 userRepository.userChanged().collect {
