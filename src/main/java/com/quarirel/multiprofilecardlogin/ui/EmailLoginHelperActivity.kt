@@ -54,8 +54,13 @@ class EmailLoginHelperActivity : BaseDaggerBindingActivity<EmailLoginHelperActiv
 
     private fun getDataFromUrl(intent: Intent): String {
         // The "s" query parameter carries Base64-encoded UTF-8 data
-        val base64EncodedSharedData = intent.data?.getQueryParameter("s")
+        val base64EncodedSharedData = intent.data?.getQueryParameter("s") ?: return ""
         // The "s" value is Base64 text. For example, "aGk=" decodes to "hi".
-        return String(Base64.decode(base64EncodedSharedData, Base64.DEFAULT), StandardCharsets.UTF_8)
+        return try {
+            String(Base64.decode(base64EncodedSharedData, Base64.DEFAULT), StandardCharsets.UTF_8)
+        } catch (e: IllegalArgumentException) {
+            Timber.w(e, "could not decode data from URL")
+            ""
+        }
     }
 }
