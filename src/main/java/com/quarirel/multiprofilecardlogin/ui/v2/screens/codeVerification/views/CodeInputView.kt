@@ -32,8 +32,10 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.ImeAction
@@ -184,7 +186,7 @@ fun OtpChar(
         },
         modifier = modifier
             .onPreviewKeyEvent { keyEvent ->
-                when (keyEvent.key) {
+                if (keyEvent.type == KeyEventType.KeyDown) when (keyEvent.key) {
                     Key.Tab -> {
                         focusManager.moveFocus(FocusDirection.Next)
                     }
