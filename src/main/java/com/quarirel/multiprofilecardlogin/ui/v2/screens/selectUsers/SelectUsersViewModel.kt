@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SelectUsersViewModel(
@@ -41,6 +42,7 @@ class SelectUsersViewModel(
     private var code: String = ""
 
     private val _selectedUsers = MutableStateFlow<List<Long>>(listOf())
+    private var selectedUsersJob: Job? = null
     private val _users = MutableStateFlow<List<UserData>>(listOf())
     private val _buttonLoading = MutableStateFlow(false)
     val buttonLoading: StateFlow<Boolean> = _buttonLoading.asStateFlow()
@@ -121,7 +123,8 @@ class SelectUsersViewModel(
      * either the selection or the list changes.
      */
     private fun subscribeToSelectedUsers() {
-        viewModelScope.launch {
+        selectedUsersJob?.cancel()
+        selectedUsersJob = viewModelScope.launch {
             combine(
                 _selectedUsers,
                 _users
