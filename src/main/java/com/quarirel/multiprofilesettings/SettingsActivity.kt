@@ -40,11 +40,13 @@ class SettingsActivity : BaseDaggerBindingActivity<SettingsActivityBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The settings fragment goes into the content container of this layout.
-        supportFragmentManager.commit {
-            add(
-                binding.content.id,
-                SettingsFragment.newInstance()
-            )
+        if (savedInstanceState == null) {
+            supportFragmentManager.commit {
+                add(
+                    binding.content.id,
+                    SettingsFragment.newInstance()
+                )
+            }
         }
 
         // Passed as a translation key, not as display text.
