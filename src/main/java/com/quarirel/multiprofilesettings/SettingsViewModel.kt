@@ -127,6 +127,9 @@ class SettingsViewModel(
             _refresh.emit(Unit)
             // Reload on each refresh, cancelling a load that is still running
             _refresh.throttleFirst(1000).mapLatest {
+                _state.update {
+                    it.copy(profileDataLoading = true, profileError = false)
+                }
                 when (val result = getSettingsDataUseCase(Unit)) {
                     is Result.Error -> {
                         _state.update {
@@ -166,9 +169,6 @@ class SettingsViewModel(
             userRepository.getUserFlow().collect {
                 // Every user emission triggers a reload of the settings data.
                 _refresh.emit(Unit)
-                _state.update {
-                    it.copy(profileDataLoading = true, profileError = false)
-                }
             }
         }
     }
@@ -180,9 +180,6 @@ class SettingsViewModel(
     fun errorStateButtonClicked() {
         viewModelScope.launch {
             _refresh.emit(Unit)
-            _state.update {
-                it.copy(profileDataLoading = true, profileError = false)
-            }
         }
     }
 
