@@ -119,7 +119,9 @@ class ProfileCollectionDialog : DaggerBottomSheetDialogFragment<ProfileCollectio
                         loadingDialog = MultiProfileLoadingDialog()
                     }
 
-                    loadingDialog?.show(childFragmentManager, "multiprofileLoadingDialog")
+                    if (loadingDialog?.isAdded != true) {
+                        loadingDialog?.showNow(childFragmentManager, "multiprofileLoadingDialog")
+                    }
                 } else {
                     // If loading turns false before any dialog was created, this is a no-op.
                     loadingDialog?.dismiss()
