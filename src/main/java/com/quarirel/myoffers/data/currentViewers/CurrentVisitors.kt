@@ -89,7 +89,7 @@ object CurrentVisitors {
                 return@map Pair(pow,num.toDouble())
             }.
             toMap()
-        var maxInd = coeffs.keys.lastOrNull() ?: 0
+        var maxInd = coeffs.keys.maxOrNull() ?: 0
         // Index equals power; unlisted powers become 0.0, and a repeated power keeps its last
         // coefficient.
         return (0..maxInd).map { coeffs[it] ?: 0.0  }
