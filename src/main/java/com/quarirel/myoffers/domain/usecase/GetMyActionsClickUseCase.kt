@@ -41,7 +41,7 @@ class GetMyActionsClickUseCase(
             ErrorHandlingManager.ErrorCodes.UNKNOWN,
 
             )
-        val businessId = appStateRepository.getSelectedBusinessId()?: Result.error(
+        val businessId = appStateRepository.getSelectedBusinessId()?: return Result.error(
             ErrorHandlingManager.ErrorCodes.UNKNOWN,
 
             )
@@ -70,7 +70,7 @@ class GetMyActionsClickUseCase(
                         node?.let {
                             (node.node as VirtualArticlePreview?)?.idVirtualArticle
                         }
-                        ?: Result.error(
+                        ?: return Result.error(
                             ErrorHandlingManager.ErrorCodes.UNKNOWN,
 
                         )
