@@ -47,13 +47,15 @@ class MyOffersDetailActivity : BaseDaggerBindingActivity<MyOfferDetailActivityBi
         // never written.
         val shareId2: Int = intent?.getIntExtra("SHARE_ID2", -1) ?: -1
         viewModel.setCouponInit(shareId, shareId2)
-        supportFragmentManager.beginTransaction()
-            .add(
-                binding.itemDetailContainer.id,
-                MyOffersDetailFragment.newInstance(),
-                null
-            )
-            .commit()
+        if (bundle == null) {
+            supportFragmentManager.beginTransaction()
+                .add(
+                    binding.itemDetailContainer.id,
+                    MyOffersDetailFragment.newInstance(),
+                    null
+                )
+                .commit()
+        }
         // Snack bar messages are collected only while the lifecycle is at least CREATED.
         lifecycleScope.launchWhenCreated {
             observeData(this)
