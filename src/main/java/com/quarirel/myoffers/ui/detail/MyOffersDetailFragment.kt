@@ -224,9 +224,9 @@ class MyOffersDetailFragment : BaseDaggerBindingFragment<MyOfferDetailFragmentBi
         scope.launch {
             viewModel.viewState.collect {
                 binding.externalErrorHandlingView.isVisible = it.showErrorMessage
-                // The whole root follows showContent, so hiding it also hides the error and
-                // loading views inside it.
-                binding.root.isVisible = it.showContent
+                // Only the content follows showContent: the error and loading views sit beside it
+                // in the root, which stays visible.
+                binding.dataState.isVisible = it.showContent
                 binding.containerForLoading.isVisible = it.showLoading
             }
         }
