@@ -43,6 +43,7 @@ internal class PricesCollector(
             if (virtualArticle.oldPrice == null || virtualArticle.oldPriceTax == null) {
                 fragment.binding.oldPriceLayout.visibility = View.GONE
             } else {
+                fragment.binding.oldPriceLayout.visibility = View.VISIBLE
                 fragment.binding.oldPriceWithoutTax.text =
                     virtualArticle.oldPrice!!.toDouble().priceFormat(
                         currencyCharacters
