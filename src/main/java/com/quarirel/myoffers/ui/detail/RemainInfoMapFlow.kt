@@ -56,7 +56,7 @@ class RemainInfoMapFlow(
 						unlimitedText
 					else
 						"%s %s %s".format(
-							if (currentCount <= 0) 0 else currentCount - offset, outOfText, otherCount
+							if (currentCount <= 0) 0 else (currentCount - offset).coerceAtLeast(0), outOfText, otherCount
 						)
 				)
 			}
