@@ -95,11 +95,11 @@ class MyOffersDetailFragment : BaseDaggerBindingFragment<MyOfferDetailFragmentBi
             navigationManager.getNavigationFunction(NavigationKeys.MY_OFFERS_VOUCHER_ARTICLE_DETAIL)?.invoke(
                 requireContext(), bundleOf(
                     "SHARE_ID" to article.id,
-                    "SHARE_DATA" to (if ((article.price ?: 0.0) > (article.oldPrice
+                    "SHARE_DATA" to (if (article.oldPrice != null && (article.price ?: 0.0) > (article.oldPrice
                                     ?: 0.0)
                             ) article.oldPrice
                         else article.price),
-                    "SHARE_DATA2" to (if ((article.priceTax ?: 0.0) > (article.oldPriceTax
+                    "SHARE_DATA2" to (if (article.oldPriceTax != null && (article.priceTax ?: 0.0) > (article.oldPriceTax
                                     ?: 0.0)
                             ) article.oldPriceTax
                         else article.priceTax)

@@ -68,16 +68,17 @@ class VoucherArticleViewHolder(
                 }
                 val price = when(appState.priceType) {
                     PriceTaxType.WithTax -> {
-                        // Shows the lower of the two prices, with a missing one counted as 0.0:
+                        // Shows the lower of the two prices, with a missing current price counted
+                        // as 0.0 and a missing old price never picked:
                         // priceTax 12.0, oldPriceTax 10.0 shows 10.0.
-                        if ((data.priceTax ?: 0.0) > (data.oldPriceTax ?: 0.0)) {
+                        if (data.oldPriceTax != null && (data.priceTax ?: 0.0) > (data.oldPriceTax ?: 0.0)) {
                             data.oldPriceTax
                         } else {
                             data.priceTax
                         }
                     }
                     PriceTaxType.WithOutTax -> {
-                        if ((data.price ?: 0.0) > (data.oldPrice ?: 0.0)) {
+                        if (data.oldPrice != null && (data.price ?: 0.0) > (data.oldPrice ?: 0.0)) {
                             data.oldPrice
                         } else {
                             data.price
