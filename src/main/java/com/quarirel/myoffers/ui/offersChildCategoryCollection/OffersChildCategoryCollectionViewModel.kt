@@ -13,6 +13,7 @@ import com.quarirel.myoffers.R
 import com.quarirel.myoffers.domain.model.OfferCategory
 import com.quarirel.myoffers.domain.usecase.GetChildCategoriesUseCase
 import com.quarirel.myoffers.domain.usecase.GetMyOffersCategoriesUseCase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,6 +41,8 @@ class OffersChildCategoryCollectionViewModel(
      * still receives it and runs the first load.
      */
     private val _refresh = MutableSharedFlow<Unit>(replay = 1)
+
+    private var refreshJob: Job? = null
 
     private suspend fun checkChildCategories(data: List<OfferCategory>): Flow<ViewState<List<OfferCategory>>> {
         // first() throws on an empty list; the only caller passes a list of exactly one element.
@@ -146,7 +149,8 @@ class OffersChildCategoryCollectionViewModel(
     }
 
     private fun subscribeToRefresh() {
-        viewModelScope.launch {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
             launch {
                 _refresh
                     .flatMapLatest {
