@@ -2,8 +2,6 @@ package com.quarirel.myoffers.ui.offersChildCategoryCollection
 
 import android.content.Context
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +28,8 @@ import com.quarirel.myoffers.ui.collection.MyOffersActivity
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class StaticOffersChildCategoryFragment :
@@ -43,6 +43,7 @@ class StaticOffersChildCategoryFragment :
 
     private val viewModel: OffersChildCategoryCollectionViewModel by viewModels()
     private lateinit var adapter: StaticChildOffersCategoryAdapter
+    private var hideLoadingJob: Job? = null
 
     companion object {
         fun newInstance(
@@ -86,6 +87,8 @@ class StaticOffersChildCategoryFragment :
     }
 
     private fun startLoading() {
+        hideLoadingJob?.cancel()
+        binding.loadingState.clearAnimation()
         binding.loadingState.visibility = View.VISIBLE
         binding.loadingState.startShimmer()
     }
@@ -96,11 +99,13 @@ class StaticOffersChildCategoryFragment :
         fadeOut.startOffset = 0
         fadeOut.duration = 300
         binding.loadingState.startAnimation(fadeOut)
-        // The loader is hidden 300 ms after this call, posted to the main looper.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // The loader is hidden 300 ms after this call, on the view lifecycle scope.
+        hideLoadingJob?.cancel()
+        hideLoadingJob = viewLifecycleOwner.lifecycleScope.launch {
+            delay(300)
             binding.loadingState.stopShimmer()
             binding.loadingState.visibility = View.GONE
-        }, 300)
+        }
     }
 
     private fun observeViewState(coroutineScope: CoroutineScope) {
