@@ -82,7 +82,7 @@ class PrimeBonusViewModel(
             nextExtraBonus = priceFormat(primeBonus.nextBonusGrow, currency),
             extraRemaining = priceFormat(primeBonus.bonusDiffGrow, currency),
             extraProgress = primeBonus.limitBase / (primeBonus.limitBase + primeBonus.bonusDiffGrow),
-            basePreviousYear = priceFormat(primeBonus.limitBase, currency),
+            basePreviousYear = priceFormat(primeBonus.limitBasePy, currency),
             nominalTurnover = priceFormat(primeBonus.limitBase, currency),
             registrationNo = "${primeBonus.storeNo}/${primeBonus.customerNo}",
             registrations = primeBonus.children,
