@@ -37,11 +37,13 @@ class PrivacyPolicyActivity : BaseDaggerBindingActivity<PrivacyPolicyActivityBin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        supportFragmentManager.commit {
-            replace(
-                binding.privacyPolicyContainer.id,
-                PrivacyPolicyFragment.newInstance(openedFromSettings)
-            )
+        if (savedInstanceState == null) {
+            supportFragmentManager.commit {
+                replace(
+                    binding.privacyPolicyContainer.id,
+                    PrivacyPolicyFragment.newInstance(openedFromSettings)
+                )
+            }
         }
 
         // Both collectors run in this scope and stop when the activity is destroyed.
