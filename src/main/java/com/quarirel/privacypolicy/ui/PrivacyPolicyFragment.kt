@@ -81,6 +81,11 @@ class PrivacyPolicyFragment : BaseDaggerBindingFragment<PrivacyPolicyFragmentBin
         }
     }
 
+    override fun onDestroyView() {
+        binding.languageRv.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
