@@ -130,9 +130,10 @@ class PrivacyPolicyViewModel(
         // Published before the empty check; an empty list is dropped by availableLanguages.
         _availableLanguages.value = privacyPolicies.map { it.language }
         setCheckboxesState(true)
-        // An empty list shows the unknown error, but the checkboxes stay visible because they were
-        // shown above.
+        // An empty list shows the unknown error, and the checkboxes are hidden again while it is
+        // shown.
         if (privacyPolicies.isEmpty()) {
+            setCheckboxesState(false)
             return ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(
                 translator,
                 ErrorHandlingManager.ErrorCodes.UNKNOWN
