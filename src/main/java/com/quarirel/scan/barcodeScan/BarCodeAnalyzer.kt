@@ -19,25 +19,26 @@ import timber.log.Timber.Forest.e
 class BarCodeAnalyzer(private val onBarCodesDetected: (List<Barcode>, Int) -> Unit) : ImageAnalysis.Analyzer {
     private var frameSkipCounter = 0
 
+    // Retail linear formats only, no QR. The options and client are set up once per analyzer
+    // and reused for each scanned frame.
+    private val options = BarcodeScannerOptions.Builder()
+        .setBarcodeFormats(
+            Barcode.FORMAT_UPC_A,
+            Barcode.FORMAT_EAN_8,
+            Barcode.FORMAT_EAN_13,
+            Barcode.FORMAT_ITF
+        ).build()
+    private val scanner = BarcodeScanning.getClient(options)
+
     override fun analyze(image: ImageProxy) {
 
         // Only every second frame is scanned, the others are released right away
         if (frameSkipCounter++ % 2 == 0) {
 
-            // Retail linear formats only, no QR. The options and client are set up again for each
-            // scanned frame.
-            val options = BarcodeScannerOptions.Builder()
-                .setBarcodeFormats(
-                    Barcode.FORMAT_UPC_A,
-                    Barcode.FORMAT_EAN_8,
-                    Barcode.FORMAT_EAN_13,
-                    Barcode.FORMAT_ITF
-                ).build()
-
             image.image?.let { mediaImage ->
                 val processedImage = InputImage.fromMediaImage(mediaImage, image.imageInfo.rotationDegrees)
 
-                BarcodeScanning.getClient(options)
+                scanner
                     .process(processedImage).addOnSuccessListener(MultiTaskCallback({ barcodes: List<Barcode> ->
                         onBarCodesDetected.invoke(barcodes, image.imageInfo.rotationDegrees)
                     }, 0))
