@@ -7,6 +7,7 @@ import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageAnalysis.COORDINATE_SYSTEM_ORIGINAL
 import androidx.camera.core.ImageProxy
 import com.google.android.gms.tasks.Task
+import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
@@ -19,9 +20,11 @@ import timber.log.Timber.Forest.e
 class CombinedCodeAnalyzer(private val onBarCodesDetected: (List<Barcode>, Int) -> Unit) :
     ImageAnalysis.Analyzer {
 
+    private var scanner: BarcodeScanner? = null
+
     override fun analyze(image: ImageProxy) {
 
-        // Options and client are set up again on each frame.
+        // Options are set up on each frame; the client is created once and reused.
         val options = BarcodeScannerOptions.Builder()
             .setBarcodeFormats(
                 Barcode.FORMAT_UPC_A,
@@ -35,7 +38,7 @@ class CombinedCodeAnalyzer(private val onBarCodesDetected: (List<Barcode>, Int) 
         image.image?.let { mediaImage ->
             val processedImage = InputImage.fromMediaImage(mediaImage, image.imageInfo.rotationDegrees)
 
-            BarcodeScanning.getClient(options)
+            (scanner ?: BarcodeScanning.getClient(options).also { scanner = it })
                 .process(processedImage).addOnSuccessListener(MultiTaskCallback({ barcodes: List<Barcode> ->
                     onBarCodesDetected.invoke(barcodes, image.imageInfo.rotationDegrees)
                 }, 1))
