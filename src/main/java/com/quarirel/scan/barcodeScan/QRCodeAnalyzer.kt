@@ -8,6 +8,7 @@ import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageAnalysis.COORDINATE_SYSTEM_ORIGINAL
 import androidx.camera.core.ImageProxy
 import com.google.android.gms.tasks.Task
+import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
@@ -16,12 +17,14 @@ import timber.log.Timber.Forest.e
 
 class QRCodeAnalyzer(private val onQrCodesDetected: (List<Barcode>, Int) -> Unit) : ImageAnalysis.Analyzer {
 
+    private var scanner: BarcodeScanner? = null
+
     /**
      * Reading image.image is an experimental CameraX API, and this suppresses the opt-in check.
      */
     @SuppressLint("UnsafeOptInUsageError")
     override fun analyze(image: ImageProxy) {
-        // QR codes only. Every frame is scanned with freshly built options.
+        // QR codes only. The scanner client is built once, from the first frame's options.
         val options = BarcodeScannerOptions.Builder()
             .setBarcodeFormats(
                 Barcode.FORMAT_QR_CODE
@@ -30,7 +33,7 @@ class QRCodeAnalyzer(private val onQrCodesDetected: (List<Barcode>, Int) -> Unit
         image.image?.let { mediaImage ->
             val processedImage = InputImage.fromMediaImage(mediaImage, image.imageInfo.rotationDegrees)
 
-            BarcodeScanning.getClient(options)
+            (scanner ?: BarcodeScanning.getClient(options).also { scanner = it })
                 .process(processedImage).addOnSuccessListener(MultiTaskCallback({ barcodes: List<Barcode> ->
                     onQrCodesDetected.invoke(barcodes, image.imageInfo.rotationDegrees)
                 }, 2))
