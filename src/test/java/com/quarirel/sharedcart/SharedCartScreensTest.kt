@@ -383,8 +383,8 @@ class SharedCartScreensTest {
      * A member's change made on another device shows on the owner's list: the list follows the back
      * end's GetCartSubscription (over WebSocket) and reloads on its event. The other device is Jana's
      * (a member who may add), through the app's own identity and shared-cart clients. The change
-     * comes once the owner's list is quiet (past the refresh throttle) and watched again (each reload
-     * subscribes anew). The changed row's + then counts from each new quantity of the list.
+     * comes once the owner's list is quiet (past the refresh throttle) and watched. The changed row's
+     * + then counts from each new quantity of the list.
      */
     @Test
     fun anotherMembersChangeShowsInTheList() {

@@ -46,6 +46,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
@@ -562,6 +563,7 @@ class SharedCartService(
         sharedCartFlow
             .filter { it.isNotEmpty() }
             .map { it.first().id }
+            .distinctUntilChanged()
             .flatMapLatest { sharedCartId ->
                 sharedCartRepository.getCartSubscription(sharedCartId)
                     .onEach { mutableRefresh.emit(Unit) } // each event reloads the list (the decompiled SubscribeToCurrentCartLambda)
