@@ -50,7 +50,10 @@ class ShareErrorActivity : BaseDaggerBindingActivity<ShareErrorActivityBinding>(
         val name = intent.getStringExtra(SHARE_DATA)
         // Four codes get fixed title and description keys here. Every other code takes its title
         // from ErrorStateUtils.
-        when (ErrorHandlingManager.ErrorCodes.valueOf(name.orEmpty())) {
+        when (name?.let { ErrorHandlingManager.ErrorCodes.valueOf(it) }) {
+            null -> {
+                setTranslates("t_error_generic", "")
+            }
             ErrorHandlingManager.ErrorCodes.USER_NOT_FOUND -> {
                 setTranslates(
                     "t_error_user_not_exists",
