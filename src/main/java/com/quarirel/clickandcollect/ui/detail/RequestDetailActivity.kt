@@ -29,8 +29,10 @@ class RequestDetailActivity : BaseDaggerBindingActivity<RequestDetailActivityBin
         // own setup.
         isBackButtonOn = true
         super.onCreate(savedInstanceState)
-        supportFragmentManager.commit {
-            add(binding.container.id, RequestDetailFragment.newInstance())
+        if (savedInstanceState == null) {
+            supportFragmentManager.commit {
+                add(binding.container.id, RequestDetailFragment.newInstance())
+            }
         }
         setTitleTranslateString("click_and_collect.title")
     }

@@ -29,12 +29,14 @@ class LeafletDetailActivity : BaseDaggerBindingActivity<LeafletDetailActivityBin
         val title = intent?.getStringExtra("SHARE_NAME") ?: ""
         val url = intent?.getStringExtra("SHARE_DATA") ?: ""
 
-        supportFragmentManager.beginTransaction()
-            .add(
-                binding.container.id,
-                LeafletDetailFragment.newInstance(title, url)
-            )
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(
+                    binding.container.id,
+                    LeafletDetailFragment.newInstance(title, url)
+                )
+                .commit()
+        }
     }
 
     companion object {

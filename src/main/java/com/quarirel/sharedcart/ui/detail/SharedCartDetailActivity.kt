@@ -54,12 +54,14 @@ class SharedCartDetailActivity :
             observeData(this)
         }
 
-        supportFragmentManager
-            .beginTransaction()
-            .add(
-                binding.container.id,
-                SharedCartDetailFragment.newInstance()
-            ).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .add(
+                    binding.container.id,
+                    SharedCartDetailFragment.newInstance()
+                ).commit()
+        }
         setTitleTranslateString("t_detail")
     }
 
