@@ -18,8 +18,8 @@ internal class SharedCartDetailViewModelShoppingStateButtonClicked1(
     suspend operator fun invoke() {
         if (sharedCart.nowShopping == null)
         {
-            // The view model state is set before the service call. The error branches below only
-            // show a snackbar and never restore that state.
+            // The view model state is set before the service call. It is restored below when the
+            // call does not succeed.
             viewModel.setShoppingStarted()
             startShoppingFlow()
         }
@@ -33,6 +33,7 @@ internal class SharedCartDetailViewModelShoppingStateButtonClicked1(
     private suspend fun startShoppingFlow()
     {
         val result = viewModel.sharedCartService.startShopping()
+        if (result !is ResultSpecific.Success) viewModel.setShoppingNotStarted()
         // A result that matches none of these branches emits nothing. Only Success triggers a
         // refresh.
         if (result is ResultSpecific.Error)
@@ -81,6 +82,7 @@ internal class SharedCartDetailViewModelShoppingStateButtonClicked1(
     private suspend fun endShoppingFlow()
     {
         val result = viewModel.sharedCartService.endShopping()
+        if (result !is ResultSpecific.Success) viewModel.setShoppingStarted()
         if (result is ResultSpecific.Error)
         {
             val translate = ErrorStateUtils.getTranslatesByErrorCode(
