@@ -408,7 +408,7 @@ class SharedCartOverviewViewModel(
         viewModelScope.launch {
             val sharedCart = sharedCartService.sharedCart.value.firstOrNull()
             // Without a cart id no request is made.
-            val cartId = sharedCart?.id ?: return@launch
+            val cartId = sharedCart?.id ?: run { _loading.value = false; return@launch }
 
             val csvData = downloadCsvUseCase(cartId)
             val title = translator.getTranslation("t_pdf_name_shopping_list")
@@ -475,7 +475,7 @@ class SharedCartOverviewViewModel(
 
         viewModelScope.launch {
             val sharedCart = sharedCartService.sharedCart.value.firstOrNull()
-            val cartId = sharedCart?.id ?: return@launch
+            val cartId = sharedCart?.id ?: run { _loading.value = false; return@launch }
             val pdfBase64 = downloadPdfUseCase(cartId)
             val title = translator.getTranslation("t_pdf_name_shopping_list")
             
