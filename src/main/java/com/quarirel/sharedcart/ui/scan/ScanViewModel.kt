@@ -127,6 +127,7 @@ internal class ScanViewModel(
             } else {
                 _snackBar.emit("t_shopping_list_not_found")
             }
+            channel.close()
         }
     }
 
