@@ -52,9 +52,11 @@ class ShareSharedCartActivity : BaseDaggerBindingActivity<ShareSharedCartActivit
             viewModel.shareButtonClicked()
         }
 
-        supportFragmentManager.beginTransaction()
-            .add(binding.container.id, ShareSharedCartFragment.newInstance())
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(binding.container.id, ShareSharedCartFragment.newInstance())
+                .commit()
+        }
 
         setupTranslations()
         launchWithLifecycle {
