@@ -67,6 +67,7 @@ class SharedCartHorizontalViewHolder(
                 binding.userBadgeCollection.visibility = View.VISIBLE
                 binding.notSharedLayout.visibility = View.GONE
 
+                binding.userBadgeCollection.removeAllViews()
                 val ubc = BadgeCollectionView(binding.root.context)
                 ubc.initData(sharedCart.sharedUsers, 4)
                 binding.userBadgeCollection.addView(ubc)
