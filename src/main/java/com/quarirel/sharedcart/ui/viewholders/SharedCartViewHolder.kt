@@ -73,7 +73,7 @@ class SharedCartViewHolder(
         }.onEach {
             binding.priceWithoutTax.isVisible = it.first
             binding.priceWithoutTax.text = it.second
-        }
+        }.launchIn(coroutineScope)
 
         translator.getTranslation("t_shopping_list_not_shared", coroutineScope) {
             binding.notSharedText.text = it
@@ -93,6 +93,7 @@ class SharedCartViewHolder(
                 binding.notSharedLayout.isGone = true
                 val badgeCollection = BadgeCollectionView(binding.root.context)
                 badgeCollection.initData(it.sharedUsers, maxSize = 4)
+                binding.userBadgeCollection.removeAllViews()
                 binding.userBadgeCollection.addView(badgeCollection)
             } else {
                 binding.userBadgeCollection.isGone = true
