@@ -116,10 +116,12 @@ class SlunoLoginViewModel(
     }
 
     fun login() {
+        if (_state.value.buttonLoading) return
         viewModelScope.launch {
             _state.value = _state.value.copy(
                 buttonLoading = true
             )
+            _viewState.value = ViewState.data(_state.value)
             when (val loginResult = loginWithSlunoUseCase(sessionId)) {
                 is ResultSpecific.Error -> {
                     _errorDialog.value = ErrorDialogMapper.getDialogDataForError(translator, loginResult)
@@ -142,6 +144,7 @@ class SlunoLoginViewModel(
             _state.value = _state.value.copy(
                 buttonLoading = false
             )
+            _viewState.value = ViewState.data(_state.value)
         }
     }
 
