@@ -55,9 +55,12 @@ class TutorialViewModel(
         }
 
     fun init(config: TutorialConfig) {
+        val firstInit = this.config == null
         this.config = config;
-        viewModelScope.launch {
-            _tutorialState.value = 0
+        if (firstInit) {
+            viewModelScope.launch {
+                _tutorialState.value = 0
+            }
         }
     }
 
