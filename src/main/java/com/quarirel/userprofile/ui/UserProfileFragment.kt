@@ -234,6 +234,7 @@ class UserProfileFragment : BaseDaggerBindingFragment<UserProfileFragmentBinding
         if (data.icoProfile?.name.isNullOrEmpty()) {
             binding.infoCompanyName.isVisible = false
         } else {
+            binding.infoCompanyName.isVisible = true
             binding.infoCompanyName.text = data.icoProfile?.name
         }
         binding.companyAddress.text = data.icoProfile?.address
@@ -325,6 +326,7 @@ class UserProfileFragment : BaseDaggerBindingFragment<UserProfileFragmentBinding
         if (data.icoProfile?.name.isNullOrEmpty()) {
             binding.address1.isVisible = false
         } else {
+            binding.address1.isVisible = true
             binding.address1.text = data.icoProfile?.name
         }
         binding.address2.text = data.prospectSendAddress
