@@ -134,10 +134,17 @@ class UserProfileViewModel(
         viewModelScope.launch(ioDispatcher) {
             _isPictureLoading.value = true
             val stream = contentResolver.openInputStream(imageUri)
-            stream?.let{
-                val bitmap = BitmapFactory.decodeStream(it)
-                val correctlyRotatedBitmap = bitmap.applyExifRotationToBitmap(it)
-                changeProfilePicture(correctlyRotatedBitmap)
+            stream?.use{
+                val bitmap: Bitmap? = BitmapFactory.decodeStream(it)
+                if (bitmap != null) {
+                    val correctlyRotatedBitmap =
+                        contentResolver.openInputStream(imageUri)?.use { exifStream ->
+                            bitmap.applyExifRotationToBitmap(exifStream)
+                        } ?: bitmap
+                    changeProfilePicture(correctlyRotatedBitmap)
+                } else {
+                    _snackBar.emit("t_connection_universal_title")
+                }
             } ?: _snackBar.emit("t_connection_universal_title")
             _isPictureLoading.value = false
             stream?.close()
