@@ -3,6 +3,7 @@ package com.quarirel.userservice
 import com.quarirel.identity.Common
 
 public object SetCompaniesRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: UserCompanyServicePublicV1.SetCompaniesRequest.Builder
   ) {
