@@ -223,7 +223,7 @@ public final class UserAddressesGrpc {
    * UserAddresses service definition.
    * </pre>
    */
-  public static abstract class UserAddressesImplBase {
+  public static abstract class UserAddressesImplBase implements io.grpc.BindableService {
 
     /**
      * <pre>
