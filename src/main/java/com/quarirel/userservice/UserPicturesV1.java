@@ -1125,9 +1125,9 @@ public final class UserPicturesV1 {
             } else {
                if (this.payloadCase_ == 2) {
                   this.picBuilder_.mergeFrom(value);
+               } else {
+                  this.picBuilder_.setMessage(value);
                }
-
-               this.picBuilder_.setMessage(value);
             }
 
             this.payloadCase_ = 2;
