@@ -38,16 +38,20 @@ public final class CacheFileStore {
             final TimingLogger timings = new TimingLogger("e", "Deserialization");
 
             final FileInputStream file = context.openFileInput(fileName);
-            final BufferedInputStream buffer = new BufferedInputStream(file);
-            final ObjectInputStream input = new ObjectInputStream(buffer);
+            final ConcurrentHashMap cacheFromFile;
+            try {
+                final BufferedInputStream buffer = new BufferedInputStream(file);
+                final ObjectInputStream input = new ObjectInputStream(buffer);
 
-            // A file holding anything other than a ConcurrentHashMap throws ClassCastException,
-            // which this method does not catch.
-            final ConcurrentHashMap cacheFromFile = (ConcurrentHashMap) input.readObject();
+                // A file holding anything other than a ConcurrentHashMap throws ClassCastException,
+                // which this method does not catch.
+                cacheFromFile = (ConcurrentHashMap) input.readObject();
 
-            input.close();
-            buffer.close();
-            file.close();
+                input.close();
+                buffer.close();
+            } finally {
+                file.close();
+            }
             cacheFromFile.size();
             final EnumSet levels = LogFlags.levels;
             cacheHolder.putAll(cacheFromFile);
@@ -71,13 +75,16 @@ public final class CacheFileStore {
             final TimingLogger timings = new TimingLogger("e", "Serialization");
 
             final FileOutputStream file = context.openFileOutput(fileName, Context.MODE_PRIVATE);
-            final OutputStream buffer = new BufferedOutputStream(file);
-            final ObjectOutputStream output = new ObjectOutputStream(file);
+            try {
+                final OutputStream buffer = new BufferedOutputStream(file);
+                final ObjectOutputStream output = new ObjectOutputStream(file);
 
-            output.writeObject(cache);
-            output.close();
-            buffer.close();
-            file.close();
+                output.writeObject(cache);
+                output.close();
+                buffer.close();
+            } finally {
+                file.close();
+            }
             cache.size();
             final EnumSet levels = LogFlags.levels;
             timings.addSplit("Save file");
