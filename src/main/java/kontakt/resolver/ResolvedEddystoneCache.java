@@ -95,7 +95,6 @@ public final class ResolvedEddystoneCache extends com.kontakt.sdk.android.ble.ca
         final RequestMapper requestMapper = new RequestMapper(kontaktServiceBuilder.source, responseTransformer);
         final ResolveRequestBuilder myServiceBuilder = new ResolveRequestBuilder(requestMapper);
         client.setKeys(myServiceBuilder.toList());
-        androidx.compose.runtime.k_2.y(client.execute());
-        throw null;
+        return (List) (Object) client.execute();
     }
 }
