@@ -7,6 +7,7 @@ public object CatalogArticleArrayKt {
   /**
    * DSL wrapper around a CatalogArticleArray builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: AssortmentCatalogV1.CatalogArticleArray.Builder
   ) {
