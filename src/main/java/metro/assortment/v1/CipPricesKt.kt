@@ -43,7 +43,7 @@ object CipPricesKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignData")
-    fun RepeatedFieldList<metro.assortment.v1.AssortmentCipV1.CipPrice, DataProxy>.plusAssign(value: metro.assortment.v1.AssortmentCipV1.CipPrice) {
+    operator fun RepeatedFieldList<metro.assortment.v1.AssortmentCipV1.CipPrice, DataProxy>.plusAssign(value: metro.assortment.v1.AssortmentCipV1.CipPrice) {
       // Delegates to add, so += and add always append in the same way.
       add(value)
     }

@@ -82,7 +82,7 @@ public object CreditDataKt {
     }
 
     @JvmName("plusAssignClaims")
-    public fun DslList<CreditModulePublicV1.CreditClaim, ClaimsProxy>.plusAssign(`value`: CreditModulePublicV1.CreditClaim) {
+    public operator fun DslList<CreditModulePublicV1.CreditClaim, ClaimsProxy>.plusAssign(`value`: CreditModulePublicV1.CreditClaim) {
       add(value)
     }
 
