@@ -52,7 +52,7 @@ public object DeleteClaimsRequestKt {
      * Single-value form delegates to add, so both paths end in addClaimIds.
      */
     @JvmName("plusAssignClaimIds")
-    public fun DslList<kotlin.Long, ClaimIdsProxy>.plusAssign(`value`: kotlin.Long) {
+    public operator fun DslList<kotlin.Long, ClaimIdsProxy>.plusAssign(`value`: kotlin.Long) {
       add(value)
     }
 
