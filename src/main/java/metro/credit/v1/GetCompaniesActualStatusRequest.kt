@@ -55,7 +55,7 @@ public object GetCompaniesActualStatusRequestKt {
     }
 
     @JvmName("plusAssignCompanyIds")
-    public fun DslList<kotlin.Long, CompanyIdsProxy>.plusAssign(`value`: kotlin.Long) {
+    public operator fun DslList<kotlin.Long, CompanyIdsProxy>.plusAssign(`value`: kotlin.Long) {
       add(value)
     }
 
