@@ -9,6 +9,7 @@ public object HallItemKt {
    * The constructor is private, so a Dsl only comes from _create and always wraps the builder it
    * is handed. Changes made through it show up in that builder at once.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: metro.events.v1.EventsDataV1.HallItem.Builder
   ) {
