@@ -1446,9 +1446,9 @@ public final class PdfPublicV1 {
                 } else {
                     if (this.payloadCase_ == 2) {
                         this.linkBuilder_.mergeFrom(value);
+                    } else {
+                        this.linkBuilder_.setMessage(value);
                     }
-
-                    this.linkBuilder_.setMessage(value);
                 }
 
                 this.payloadCase_ = 2;
