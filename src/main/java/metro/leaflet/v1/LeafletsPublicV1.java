@@ -2163,9 +2163,9 @@ public final class LeafletsPublicV1 {
             } else {
                if (this.payloadCase_ == 2) {
                   this.dataBuilder_.mergeFrom(value);
+               } else {
+                  this.dataBuilder_.setMessage(value);
                }
-
-               this.dataBuilder_.setMessage(value);
             }
 
             this.payloadCase_ = 2;
