@@ -1712,8 +1712,9 @@ public final class LoginProxyV1 {
                 } else {
                     if (this.payloadCase_ == 3) {
                         this.slunoErrBuilder_.mergeFrom(value);
+                    } else {
+                        this.slunoErrBuilder_.setMessage(value);
                     }
-                    this.slunoErrBuilder_.setMessage(value);
                 }
                 this.payloadCase_ = 3;
                 return this;
