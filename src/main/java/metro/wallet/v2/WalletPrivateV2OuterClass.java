@@ -1622,7 +1622,7 @@ public final class WalletPrivateV2OuterClass {
                     return this;
                 }
                 if (other.hasError()) {
-                    setError(other.getError());
+                    setErrorValue(other.getErrorValue());
                 }
                 mergeUnknownFields(other.unknownFields);
                 onChanged();
