@@ -17,7 +17,7 @@ public abstract class PagingProto {
               + "ardPagingParams\u0012,\n\u0006before\u0018\u0001 \u0001(\u000b2\u001c.g"
               + "oogle.protobuf.StringValue\u0012\r\n\u0005first\u0018\u0002 \u0001"
               + "(\r\"\u0088\u0001\n\fPagingParams\u00125\n\u0007forward\u0018\u0001 "
-              + "\u0001(\u000b2\".quarirel.CursorForwardPagingParamsH"
+              + "\u0001(\u000b2\".appelis.CursorForwardPagingParamsH"
               + "\u0000\u00127\n\bbackward\u0018\u0002 \u0001(\u000b2#.appelis.Cur"
               + "sorBackwardPagingParamsH\u0000B\b\n\u0006paramsB1Z"
               + "/GoServerCore/proto-storage/generated/go/appelisb\u0006proto3"
