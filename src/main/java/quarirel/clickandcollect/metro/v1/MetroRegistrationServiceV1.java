@@ -12640,9 +12640,9 @@ public final class MetroRegistrationServiceV1 {
            } else {
               if(this.payloadCase_ == 2) {
                  this.dataBuilder_.mergeFrom(value);
+              } else {
+                 this.dataBuilder_.setMessage(value);
               }
-
-              this.dataBuilder_.setMessage(value);
            }
 
            this.payloadCase_ = 2;

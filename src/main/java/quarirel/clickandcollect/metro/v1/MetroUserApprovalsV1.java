@@ -2242,8 +2242,9 @@ public final class MetroUserApprovalsV1 {
                 } else {
                     if (payloadCase_ == 3) {
                         dataBuilder_.mergeFrom(value);
+                    } else {
+                        dataBuilder_.setMessage(value);
                     }
-                    dataBuilder_.setMessage(value);
                 }
                 payloadCase_ = 3;
                 return this;
