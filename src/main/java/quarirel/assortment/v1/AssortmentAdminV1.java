@@ -3734,8 +3734,9 @@ public final class AssortmentAdminV1 {
           } else {
             if (payloadCase_ == 3) {
               dataBuilder_.mergeFrom(value);
+            } else {
+              dataBuilder_.setMessage(value);
             }
-            dataBuilder_.setMessage(value);
           }
           payloadCase_ = 3;
           return this;
@@ -9484,8 +9485,9 @@ public final class AssortmentAdminV1 {
                 } else {
                     if (this.payloadCase_ == 3) {
                         singleFieldBuilderV3.mergeFrom(value);
+                    } else {
+                        this.pageBuilder_.setMessage(value);
                     }
-                    this.pageBuilder_.setMessage(value);
                 }
                 this.payloadCase_ = 3;
                 return this;

@@ -4897,8 +4897,8 @@ public final class AssortmentV1 {
             }
 
             /**
-             * Without a field builder, existing non-default data is merged with value, so value's keys
-             * overwrite matching keys. Otherwise value replaces the payload.
+             * Existing non-default data is merged with value, so value's keys overwrite matching keys.
+             * Otherwise value replaces the payload.
              */
             public Builder mergeData(ArticleCount value) {
                 if (this.dataBuilder_ == null) {
@@ -4915,9 +4915,9 @@ public final class AssortmentV1 {
                 } else {
                     if (this.payloadCase_ == 2) {
                         this.dataBuilder_.mergeFrom(value);
+                    } else {
+                        this.dataBuilder_.setMessage(value);
                     }
-
-                    this.dataBuilder_.setMessage(value);
                 }
 
                 this.payloadCase_ = 2;
@@ -7233,8 +7233,9 @@ public final class AssortmentV1 {
                 else {
                     if (this.payloadCase_ == 2) {
                         idsBuilder_.mergeFrom(value);
+                    } else {
+                        this.idsBuilder_.setMessage(value);
                     }
-                    this.idsBuilder_.setMessage(value);
                 }
                 this.payloadCase_ = 2;
                 return this;

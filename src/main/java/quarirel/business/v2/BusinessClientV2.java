@@ -2655,9 +2655,9 @@ public final class BusinessClientV2 {
                 } else {
                     if (this.payloadCase_ == 2) {
                         this.pageBuilder_.mergeFrom(value);
+                    } else {
+                        this.pageBuilder_.setMessage(value);
                     }
-
-                    this.pageBuilder_.setMessage(value);
                 }
 
                 this.payloadCase_ = 2;

@@ -5009,9 +5009,9 @@ public abstract class CategoriesAdminV1 {
 	         } else {
 	            if (this.payloadCase_ == 3) {
 	               this.dataBuilder_.mergeFrom(value);
+	            } else {
+	               this.dataBuilder_.setMessage(value);
 	            }
-
-	            this.dataBuilder_.setMessage(value);
 	         }
 
 	         this.payloadCase_ = 3;
@@ -6275,8 +6275,9 @@ public abstract class CategoriesAdminV1 {
 	            } else {
 	                if (this.payloadCase_ == 3) {
 	                    singleFieldBuilderV3.mergeFrom(value);
+	                } else {
+	                    this.pageBuilder_.setMessage(value);
 	                }
-	                this.pageBuilder_.setMessage(value);
 	            }
 	            this.payloadCase_ = 3;
 	            return this;
@@ -9522,9 +9523,9 @@ public abstract class CategoriesAdminV1 {
 	      } else {
 	        if (this.payloadCase_ == 3) {
 	          this.pageBuilder_.mergeFrom(value);
+	        } else {
+	          this.pageBuilder_.setMessage(value);
 	        }
-
-	        this.pageBuilder_.setMessage(value);
 	      }
 
 	      this.payloadCase_ = 3;

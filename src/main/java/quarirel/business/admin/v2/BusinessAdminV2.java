@@ -2405,9 +2405,9 @@ public final class BusinessAdminV2 {
              } else {
                 if (this.payloadCase_ == 3) {
                    this.businessBuilder_.mergeFrom(value);
+                } else {
+                   this.businessBuilder_.setMessage(value);
                 }
-
-                this.businessBuilder_.setMessage(value);
              }
 
              this.payloadCase_ = 3;
@@ -3421,8 +3421,9 @@ public final class BusinessAdminV2 {
                 } else {
                     if (payloadCase_ == 3) {
                         businessesBuilder_.mergeFrom(payload);
+                    } else {
+                        this.businessesBuilder_.setMessage(payload);
                     }
-                    this.businessesBuilder_.setMessage(payload);
                 }
                 payloadCase_ = 3;
                 return this;
@@ -7144,9 +7145,9 @@ public final class BusinessAdminV2 {
                 } else {
                     if (this.payloadCase_ == 3) {
                         this.pageBuilder_.mergeFrom(value);
+                    } else {
+                        this.pageBuilder_.setMessage(value);
                     }
-
-                    this.pageBuilder_.setMessage(value);
                 }
 
                 this.payloadCase_ = 3;

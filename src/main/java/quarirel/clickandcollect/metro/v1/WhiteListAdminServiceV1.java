@@ -1439,8 +1439,9 @@ public final class WhiteListAdminServiceV1 {
                 } else {
                     if (payloadCase_ == 2) {
                         dataBuilder_.mergeFrom(value);
+                    } else {
+                        dataBuilder_.setMessage(value);
                     }
-                    dataBuilder_.setMessage(value);
                 }
                 payloadCase_ = 2;;
                 return this;
