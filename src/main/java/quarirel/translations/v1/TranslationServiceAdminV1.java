@@ -3387,9 +3387,9 @@ public final class TranslationServiceAdminV1 {
              } else {
                 if (this.payloadCase_ == 3) {
                    this.translationsBuilder_.mergeFrom(value);
+                } else {
+                   this.translationsBuilder_.setMessage(value);
                 }
-
-                this.translationsBuilder_.setMessage(value);
              }
 
              this.payloadCase_ = 3;

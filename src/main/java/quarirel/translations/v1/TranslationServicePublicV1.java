@@ -2343,9 +2343,9 @@ public final class TranslationServicePublicV1 {
              } else {
                 if (this.payloadCase_ == 3) {
                    this.dataBuilder_.mergeFrom(value);
+                } else {
+                   this.dataBuilder_.setMessage(value);
                 }
-
-                this.dataBuilder_.setMessage(value);
              }
 
              this.payloadCase_ = 3;
