@@ -8,10 +8,12 @@ import android.webkit.WebView
 import org.robolectric.Shadows.shadowOf
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.quarirel.articleui.viewmodel.ArticleCollectionViewModel
 import com.quarirel.clap.P08Screens
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.customerindividualprices.presentation.CIPActivity
@@ -27,6 +29,7 @@ import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
 import com.quarirel.makro.assertTextsApart
+import com.quarirel.metrocommon.dialogs.AddToCartDialog
 import com.quarirel.metrolastseen.presentation.MetroLastSeenActivity
 import com.quarirel.metrosettings.AppTutorial
 import com.quarirel.metrocommon.tutorialScreens.watchdogTutorial.WatchdogTutorial
@@ -194,6 +197,20 @@ class MyArticlesJobsTest {
         MetroLastSeenActivity.startActivity(app)
         val metro = screens.open(MetroLastSeenActivity::class.java)
         waitFor(metro, "Rýže basmati 1 kg", "Minerální voda perlivá 0,5 l")
+    }
+
+    /** An article's add to the list in home's last-seen strip asks for its quantity once. */
+    @Test
+    fun lastSeenStripAsksTheQuantityOnce() {
+        val home = screens.homeSignedIn(server, 501, 1)
+        val strip = home.supportFragmentManager.findFragmentByTag("lastseen")!!
+        screens.until({ "the strip" }) { strip.view != null && strip.viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) }
+        ViewModelProvider(strip)[ArticleCollectionViewModel::class.java].addToCartClicked("a7")
+        val dialogs = { strip.childFragmentManager.fragments.filterIsInstance<AddToCartDialog>() }
+        screens.until({ "the quantity dialog" }) { dialogs().isNotEmpty() }
+        val settled = System.currentTimeMillis() + 1_000
+        screens.until({ "the dialogs" }) { System.currentTimeMillis() > settled }
+        assertEquals(1, dialogs().size)
     }
 
     /**
