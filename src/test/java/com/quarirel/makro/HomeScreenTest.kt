@@ -353,4 +353,13 @@ class HomeScreenTest {
         assertArrayEquals(arrayOf("zlicin@makro.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
         assertEquals("mailto:", mail.selector?.dataString)
     }
+
+    /** Home recreated (as on a rotation) keeps its one drawer menu. */
+    @Test
+    fun recreatedHomeKeepsOneDrawerMenu() {
+        home()
+        val home = screens.opened.last().recreate().get() as MainScreenActivity
+        until { home.supportFragmentManager.fragments.any { it is DrawerFragment } }
+        assertEquals(1, home.supportFragmentManager.fragments.filterIsInstance<DrawerFragment>().size)
+    }
 }
