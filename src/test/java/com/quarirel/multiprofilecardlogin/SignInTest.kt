@@ -27,6 +27,7 @@ import com.quarirel.multiprofilecardlogin.ui.v2.screens.selectMethod.SelectLogin
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -127,6 +128,14 @@ class SignInTest {
         screens.open(CodeVerificationActivity::class.java)
         signIn.home()
         assertEquals(listOf(Triple(502L, "Petr", 1L)), signIn.storedUsers())
+    }
+
+    /** A sign-in link that lost its data leaves the app open on the helper's screen. */
+    @Test
+    fun emailLinkWithoutItsDataKeepsTheAppOpen() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/sign_v2"))
+        val helper = Robolectric.buildActivity(EmailLoginHelperActivity::class.java, link).setup().also { screens.opened += it }.get()
+        assertFalse(helper.isFinishing)
     }
 
     /** A typed card number: its one holder gets an e-mail code, which signs the holder in. */
