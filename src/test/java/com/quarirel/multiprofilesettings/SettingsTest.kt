@@ -31,6 +31,7 @@ import com.quarirel.multiprofilesettings.permissions.PermissionsFragment
 import com.quarirel.multiprofilesettings.profileCollectionDialog.ProfileCollectionDialog
 import com.quarirel.multiprofilesettings.tutorials.TutorialsActivity
 import com.quarirel.multiprofilesettings.tutorials.TutorialsFragment
+import com.quarirel.multiprofilesettings.v2.SettingsFragment
 import com.quarirel.tutorial.ui.TutorialActivity
 import org.junit.After
 import org.junit.AfterClass
@@ -131,6 +132,14 @@ class SettingsTest {
         assertTextsApart(dialog()!!)
         bakery()!!.performClick()
         screens.until({ "the bakery's user" }) { signIn.storedUsers() == listOf(Triple(601L, "Jana", 2L)) }
+    }
+
+    /** A turned screen (the activity made anew) shows its settings page once. */
+    @Test
+    fun turnedScreenShowsOnePage() {
+        settings()
+        val turned = screens.opened.last().recreate().get() as SettingsActivity
+        assertEquals(1, turned.supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().size)
     }
 
     /** Logging out this profile switches to the device's other one. */
