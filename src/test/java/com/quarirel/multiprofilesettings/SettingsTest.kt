@@ -142,6 +142,24 @@ class SettingsTest {
         assertEquals(1, turned.supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().size)
     }
 
+    /** Both profiles tapped at once: one loading dialog, and the device's profiles again once both answered. */
+    @Test
+    fun twoProfilesTappedAtOnce() {
+        val settings = signedInSettings()
+        screens.click(settings) { it.contains(BISTRO) }
+        val dialog = { settings.supportFragmentManager.fragments.filterIsInstance<ProfileCollectionDialog>().single() }
+        val rows = { dialog().view?.let { ProfileCollectionDialogBinding.bind(it).profileCollection }?.let { list -> (0 until list.childCount).map { list.getChildAt(it) } }.orEmpty() }
+        screens.until({ "the profiles" }) { rows().size == 2 }
+        rows().forEach { it.performClick() }
+        var shown = false
+        screens.until({ "the loading dialog shown and gone" }) {
+            val loading = dialog().childFragmentManager.findFragmentByTag("multiprofileLoadingDialog")?.isAdded == true
+            shown = shown || loading
+            shown && !loading
+        }
+        screens.until({ "the profiles again" }) { rows().size == 2 }
+    }
+
     /** Logging out this profile switches to the device's other one. */
     @Test
     fun logOutThisProfile() {
