@@ -46,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.StubServer
+import java.time.Duration
 
 /**
  * The settings screen as the drawer opens it (APP_SETTINGS), against the stand-in back end: a user
@@ -158,6 +159,17 @@ class SettingsTest {
             shown && !loading
         }
         screens.until({ "the profiles again" }) { rows().size == 2 }
+    }
+
+    /** Back on settings within a second of its last load (another screen, the background): the profile section stays. */
+    @Test
+    fun quickReturnKeepsTheProfile() {
+        val settings = signedInSettings()
+        repeat(2) {
+            screens.opened.last().pause().resume()
+            repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+            screens.until({ "the profile section; shown: ${screens.texts(settings)}" }) { clickables(settings).size == 8 }
+        }
     }
 
     /** Logging out this profile switches to the device's other one. */
