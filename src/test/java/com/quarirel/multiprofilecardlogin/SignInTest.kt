@@ -3,7 +3,12 @@ package com.quarirel.multiprofilecardlogin
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.quarirel.clap.P08Screens
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.MainScreenActivity
@@ -106,6 +111,22 @@ class SignInTest {
         signIn.enterCode(screens.open(CodeVerificationActivity::class.java), server.lastCodeSentTo("+420601111222")!!)
         signIn.home()
         assertEquals(listOf(Triple(501L, "Jana", 1L)), signIn.storedUsers())
+    }
+
+    /** One press of the tab key (its down and its up) in the first code box moves on to the second box. */
+    @Test
+    fun tabKeyMovesOnOneBox() {
+        signIn.choose(signIn.loginScreen(), 0)
+        signIn.fill(screens.open(LoginWithPhoneNumberActivity::class.java), "601111222")
+        val code = screens.open(CodeVerificationActivity::class.java)
+        screens.until({ "the code boxes" }) { signIn.fields(code).size == 6 }
+        signIn.fields(code)[0].config[SemanticsActions.RequestFocus].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach {
+            code.window.decorView.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_TAB))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(1, signIn.fields(code).indexOfFirst { it.config.getOrNull(SemanticsProperties.Focused) == true })
     }
 
     /** An address that two companies' users share: its code lists both, and both picked sign in (the first selected). */
