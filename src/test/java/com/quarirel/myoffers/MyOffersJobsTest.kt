@@ -24,6 +24,7 @@ import com.quarirel.core.domain.model.media.Media
 import com.quarirel.core.ui.mediaView.MediaPagerActivity
 import com.quarirel.core.ui.mediaView.mediaCustomViews.MediaPagerView
 import com.quarirel.core.ui.loadingActivity.FirstStartActivity
+import com.quarirel.enterprisedealdetail.ui.ItemDetailActivity
 import com.quarirel.coupons.pullOut.SwipeView
 import com.quarirel.coreui.R.id as ViewIds
 import com.quarirel.makro.ApplicationLoading
@@ -31,6 +32,8 @@ import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
 import com.quarirel.myoffers.ui.collection.MyOffersActivity
 import com.quarirel.myoffers.ui.detail.MyOffersDetailActivity
+import com.quarirel.myoffers.ui.detail.article.ArticleCollectionAdapter
+import com.quarirel.myoffers.ui.detail.article.VoucherArticleData
 import com.quarirel.myoffers.ui.myOffersBannerCollection.MyOffersBannerCollectionActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -293,6 +296,24 @@ class MyOffersJobsTest {
         assertFalse(texts(screen).toString(), texts(screen).any { "-1" in it || "null" in it })
         // one of its three uses taken (the seed's use of it)
         assertEquals("2 z 3", remains.text.toString())
+    }
+
+    /** A voucher's article with a price but none before it shows that price, and a tap hands that price on. */
+    @Test
+    fun aVoucherArticleWithoutAnOldPriceShowsItsPrice() {
+        val screen = openDetail(701).window.decorView
+        until({ "the voucher; shown: ${texts(screen)}" }) {
+            screen.findViewById<TextView>(R.id.article_name).text.toString() == "Poukázka 500 Kč na vína"
+        }
+        // one of the voucher's articles as the item lookup gives it without a store price (the stand-in's assortment lacks them)
+        val products = screen.findViewById<RecyclerView>(R.id.products_collection)
+        (products.adapter as ArticleCollectionAdapter).submitList(
+            listOf(VoucherArticleData("205311", "Rulandské šedé 0,75 l", 189.0, 228.69, null, null, emptyList(), null)))
+        fun price() = products.getChildAt(0)?.findViewById<TextView>(R.id.new_price)?.text.toString().filter(Char::isDigit)
+        until({ "the article's price: ${price()}" }) { price().startsWith("18900") || price().startsWith("22869") }
+        products.getChildAt(0).performClick()
+        until({ "the article's detail" }) { startedIntent(ItemDetailActivity::class.java) != null }
+        assertEquals(189.0, startedIntent(ItemDetailActivity::class.java)!!.getDoubleExtra("SHARE_DATA", 0.0), 0.0)
     }
 
     /** An offer's detail shows its name and photo; a tap on the photo opens it full screen. */
