@@ -37,6 +37,7 @@ import com.quarirel.sharedcart.domain.model.AccessFlags
 import com.quarirel.sharedcart.domain.model.AddSharedCart
 import com.quarirel.sharedcart.ui.collection.SharedCartCollectionViewModel
 import com.quarirel.sharedcart.ui.detail.SharedCartDetailActivity
+import com.quarirel.sharedcart.ui.detail.SharedCartDetailFragment
 import com.quarirel.sharedcart.ui.sharing.ShareSharedCartActivity
 import com.quarirel.sharedcart.ui.sharing.copyattributes.CopyAttributesActivity
 import com.quarirel.sharedcart.ui.sharing.createqr.CreateQRActivity
@@ -213,6 +214,19 @@ class SharedCartScreensTest {
         settle()
         button.performClick()
         screens.until({ "shopping ended" }) { detailCart(detailModel)?.let { it.nowShopping == null } == true && (detailModel.shoppingButtonState.value as? WidgetViewState.Data)?.data is ShoppingButtonState.NotStarted }
+    }
+
+    /** Turned (the screen recreated), the list's detail holds one detail panel, as before. */
+    @Test
+    fun detailTurnedKeepsOnePanel() {
+        screens.firstStart()
+        val (activity, model) = overview()
+        screens.until({ "own list" }) { model.shown() != null }
+        activity.findViewById<View>(R.id.edit_button).performClick()
+        screens.open(SharedCartDetailActivity::class.java)
+        val turned = screens.opened.last().recreate().get() as SharedCartDetailActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, turned.supportFragmentManager.fragments.count { it is SharedCartDetailFragment })
     }
 
     @Test
