@@ -39,6 +39,7 @@ import com.quarirel.sharedcart.ui.collection.SharedCartCollectionViewModel
 import com.quarirel.sharedcart.ui.detail.SharedCartDetailActivity
 import com.quarirel.sharedcart.ui.detail.SharedCartDetailFragment
 import com.quarirel.sharedcart.ui.sharing.ShareSharedCartActivity
+import com.quarirel.sharedcart.ui.sharing.ShareSharedCartFragment
 import com.quarirel.sharedcart.ui.sharing.copyattributes.CopyAttributesActivity
 import com.quarirel.sharedcart.ui.sharing.createqr.CreateQRActivity
 import com.quarirel.sharedcart.ui.detail.SharedCartDetailViewModel
@@ -391,6 +392,19 @@ class SharedCartScreensTest {
         activity.findViewById<View>(R.id.edit_button).performClick()
         val detail = ViewModelProvider(screens.open(SharedCartDetailActivity::class.java))[SharedCartDetailViewModel::class.java]
         screens.until({ "members: ${detailCart(detail)?.accessRights?.map { it.id }}" }) { detailCart(detail)?.accessRights?.map { it.id }?.sorted() == listOf("501", "503") }
+    }
+
+    /** Turned (the screen recreated), the share screen holds one list of colleagues, as before. */
+    @Test
+    fun shareScreenTurnedKeepsOneList() {
+        screens.firstStart()
+        val (activity, model) = overview()
+        screens.until({ "own list" }) { model.shown() != null }
+        ShareSharedCartActivity.startActivity(activity, model.shown()!!.id)
+        screens.open(ShareSharedCartActivity::class.java)
+        val turned = screens.opened.last().recreate().get() as ShareSharedCartActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, turned.supportFragmentManager.fragments.count { it is ShareSharedCartFragment })
     }
 
     /**
