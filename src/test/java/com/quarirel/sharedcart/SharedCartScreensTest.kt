@@ -550,6 +550,20 @@ class SharedCartScreensTest {
         assertEquals(own.id, detailCart(detail)!!.id)
     }
 
+    /** To a signed-in user the lists to copy from show their price (the restaurant list's, Jana's other list). */
+    @Test
+    fun listsToCopyFromShowTheirPrice() {
+        screens.firstStart()
+        signInAs(501, "Jana", "Nováková")
+        val (activity, model) = overview()
+        screens.until({ "her own new list" }) { model.shown()?.let { it.id != "cart-restaurant" } == true }
+        CopyAttributesActivity.startActivity(activity, model.shown()!!.id)
+        val lists = screens.open(CopyAttributesActivity::class.java).findViewById<RecyclerView>(R.id.cart_collection)
+        screens.until({ "the list's price" }) {
+            lists.childCount == 1 && lists.getChildAt(0).findViewById<TextView>(R.id.price_without_tax).let { it.isShown && it.text.isNotBlank() }
+        }
+    }
+
     /**
      * The code a camera frame holds, as ML Kit's analyzer hands it to the scan screen (no camera
      * here: a stand-in barcode with the format and value a frame of the label would give).
