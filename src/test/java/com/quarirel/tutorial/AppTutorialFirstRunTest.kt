@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 import stubs.backend.StubServer
@@ -82,8 +83,10 @@ class AppTutorialFirstRunTest {
         started.clear()
         Robolectric.buildActivity(ApplicationLoading::class.java).setup()
         until { appTutorialIntent() != null }
-        return Robolectric.buildActivity(TutorialActivity::class.java, appTutorialIntent()).setup().get()
+        return Robolectric.buildActivity(TutorialActivity::class.java, appTutorialIntent()).setup().also { tutorialScreen = it }.get()
     }
+
+    private lateinit var tutorialScreen: ActivityController<TutorialActivity>
 
     /** A later start opens no app tutorial. */
     private fun laterStartSkipsIt() {
@@ -117,5 +120,20 @@ class AppTutorialFirstRunTest {
             .findViewById<View>(com.quarirel.metrocommon.R.id.tutorial1_skip).performClick()
         until { tutorial.isFinishing }
         laterStartSkipsIt()
+    }
+
+    @Test
+    fun turningTheScreenKeepsTheTutorialsPage() {
+        val tutorial = openAppTutorial()
+        until { tutorial.supportFragmentManager.fragments.singleOrNull()?.let { it is MakroTutorialCard && it.isResumed } == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        tutorial.supportFragmentManager.fragments.single().requireView()
+            .findViewById<View>(com.quarirel.metrocommon.R.id.tutorial1_next).performClick()
+        until { tutorial.supportFragmentManager.fragments.singleOrNull()?.let { it is Sortiment1TutorialFragment && it.isResumed } == true }
+
+        val turned = tutorialScreen.recreate().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        until { turned.supportFragmentManager.fragments.singleOrNull()?.isResumed == true }
+        assertTrue(turned.supportFragmentManager.fragments.toString(), turned.supportFragmentManager.fragments.single() is Sortiment1TutorialFragment)
     }
 }
