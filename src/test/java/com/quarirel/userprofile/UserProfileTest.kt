@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
@@ -30,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
 import java.io.ByteArrayOutputStream
 import java.time.Duration
+import java.util.Base64
 import com.quarirel.userprofile.R as ProfileR
 
 /**
@@ -68,11 +70,17 @@ class UserProfileTest {
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id)?.text?.toString()
 
-    /** A photo in the gallery, as the gallery app hands it over (a content URI). */
-    private fun galleryPhoto(): Uri {
-        val bytes = ByteArrayOutputStream().also {
+    /**
+     * A photo in the gallery, as the gallery app hands it over (a content URI); [upright]: one taken
+     * holding the phone upright, its 64x48 pixels tagged with the EXIF orientation "rotate 90" as a camera does.
+     */
+    private fun galleryPhoto(upright: Boolean = false): Uri {
+        var bytes = ByteArrayOutputStream().also {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
         }.toByteArray()
+        // Its EXIF segment (big-endian, one entry: Orientation 6, "rotate 90") right after the JPEG's start.
+        if (upright) bytes = bytes.copyOf(2) + intArrayOf(0xFF, 0xE1, 0, 34, 0x45, 0x78, 0x69, 0x66, 0, 0, 0x4D, 0x4D, 0, 42, 0, 0, 0, 8,
+            0, 1, 0x01, 0x12, 0, 3, 0, 0, 0, 1, 0, 6, 0, 0, 0, 0, 0, 0).map { it.toByte() } + bytes.copyOfRange(2, bytes.size)
         val uri = Uri.parse("content://media/external/images/media/42")
         shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
         return uri
@@ -139,5 +147,26 @@ class UserProfileTest {
         // Contact us: the store's contacts.
         profile.findViewById<android.view.View>(ProfileR.id.user_profile_navigation_business).performClick()
         screens.until({ "the contacts" }) { profile.supportFragmentManager.findFragmentByTag("businessContactDialog") != null }
+    }
+
+    @Test
+    fun aPhotoTakenUprightIsUploadedUprightFromTheGallery() {
+        val home = account.home(user = 501) { key -> server.signIn(key, 501) }.get()
+        account.navigate(home, NavigationKeys.USER_PROFILE)
+        val profile = screens.open(UserProfileActivity::class.java)
+        screens.until({ "the profile: ${profile.text(ProfileR.id.user_profile_name)}" }) { profile.text(ProfileR.id.user_profile_name) == "Jana Nováková" }
+        val before = server.account().userPicture(501)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        profile.findViewById<android.view.View>(ProfileR.id.profile_picture_edit).performClick()
+        screens.until({ "the picture dialog" }) { profile.supportFragmentManager.findFragmentByTag("changePicture")?.view != null }
+        (profile.supportFragmentManager.findFragmentByTag("changePicture") as DialogFragment).requireView()
+            .findViewById<android.view.View>(ProfileR.id.pick_from_gallery_button).performClick()
+        screens.until({ "the gallery asked" }) { shadowOf(profile).peekNextStartedActivityForResult() != null }
+        shadowOf(profile).receiveResult(shadowOf(profile).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(galleryPhoto(upright = true)))
+        screens.until({ "the picture uploaded" }) { server.account().userPicture(501).let { it != before && it?.startsWith("data:image/jpeg;base64,") == true } }
+
+        val jpeg = Base64.getDecoder().decode(server.account().userPicture(501)!!.substringAfter(","))
+        val uploaded = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size)
+        assertEquals("48x64", "${uploaded.width}x${uploaded.height}")
     }
 }
