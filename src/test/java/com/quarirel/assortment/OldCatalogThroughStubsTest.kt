@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import quarirel.Paging
 import stubs.backend.StubServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -76,5 +77,11 @@ class OldCatalogThroughStubsTest {
         assertFalse(rest.pageInfo.hasNextPage)
 
         assertEquals(mapOf("811" to 3, "812" to 2, "830" to 1), client.getArticleCountByCategoryIds(token, listOf("811", "812", "830"), "1001"))
+    }
+
+    @Test
+    fun thePagingAskedForPrintsItsFields() {
+        val paging = Paging.PagingParams.newBuilder().setForward(Paging.CursorForwardPagingParams.newBuilder().setFirst(2)).build()
+        assertEquals("forward {\n  first: 2\n}\n", paging.toString())
     }
 }
