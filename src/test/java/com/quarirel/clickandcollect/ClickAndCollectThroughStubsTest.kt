@@ -25,6 +25,9 @@ import org.robolectric.annotation.Config
 import quarirel.clickandcollect.metro.v1.MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus
 import quarirel.clickandcollect.metro.v1.MetroRegistrationServiceV1.CompanyVerifyResponse.VerifyError
 import quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus
+import quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserResponse
+import quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval
+import quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval
 import stubs.backend.StubServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -137,6 +140,16 @@ class ClickAndCollectThroughStubsTest {
 
         // an approved company's users ask for access instead
         refused { client.createUserInterest(signedIn(604)) }
+    }
+
+    @Test
+    fun anApprovalMergedIntoTheOneBeingBuiltKeepsItsFields() {
+        val response = CreateApprovalForUserResponse.newBuilder()
+        response.dataBuilder.setApproval(UserApproval.newBuilder().setMobileUserId(604))
+        response.mergeData(OptionalUserApproval.newBuilder().setApproval(UserApproval.newBuilder().setCompanyId(2)).build())
+        val approval = response.build().data.approval
+        assertEquals(604L, approval.mobileUserId)
+        assertEquals(2L, approval.companyId)
     }
 
     private companion object {
