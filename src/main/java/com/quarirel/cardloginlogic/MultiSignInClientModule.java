@@ -1,6 +1,5 @@
 package com.quarirel.cardloginlogic;
 
-import com.quarirel.cardloginlogic.data.network.MetroSignInServiceUrl;
 import com.quarirel.cardloginlogic.data.network.MultiSignInClient;
 import com.quarirel.cardloginlogic.data.network.MultiSignInGrpcClient;
 import com.quarirel.cardloginlogic.data.network.MultiSignInServiceUrl;

@@ -11,6 +11,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.assertTextsApart
 import com.quarirel.makro.startBackEndWithOneStore
@@ -86,6 +87,19 @@ class UserProfileTest {
         return uri
     }
 
+    /** The picture dialog's gallery picked (storage allowed) and answered with [photo]; gives what the screen asked the gallery. */
+    private fun pickFromGallery(profile: FragmentActivity, photo: Uri): Intent {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        profile.findViewById<android.view.View>(ProfileR.id.profile_picture_edit).performClick()
+        val dialog = { profile.supportFragmentManager.findFragmentByTag("changePicture") as DialogFragment? }
+        screens.until({ "the picture dialog" }) { dialog()?.view != null }
+        dialog()!!.requireView().findViewById<android.view.View>(ProfileR.id.pick_from_gallery_button).performClick()
+        screens.until({ "the gallery asked" }) { shadowOf(profile).peekNextStartedActivityForResult() != null }
+        val ask = shadowOf(profile).nextStartedActivityForResult.intent
+        shadowOf(profile).receiveResult(ask, Activity.RESULT_OK, Intent().setData(photo))
+        return ask
+    }
+
     /**
      * The camera app, a device (a stand-in here): it takes a photo into the file that the app's
      * capture intent names (the app's FileProvider URI; the provider serves the cache folder) and
@@ -118,15 +132,8 @@ class UserProfileTest {
         assertTextsApart(profile.window.decorView)
 
         // A picture from the gallery (storage allowed): the screen asks the gallery, which returns a photo.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        profile.findViewById<android.view.View>(ProfileR.id.profile_picture_edit).performClick()
-        screens.until({ "the picture dialog" }) { profile.supportFragmentManager.findFragmentByTag("changePicture")?.view != null }
-        val dialog = profile.supportFragmentManager.findFragmentByTag("changePicture") as DialogFragment
-        dialog.requireView().findViewById<android.view.View>(ProfileR.id.pick_from_gallery_button).performClick()
-        screens.until({ "the gallery asked" }) { shadowOf(profile).peekNextStartedActivityForResult() != null }
-        val ask = shadowOf(profile).nextStartedActivityForResult
-        assertTrue(ask.intent.action, ask.intent.action == Intent.ACTION_GET_CONTENT)
-        shadowOf(profile).receiveResult(ask.intent, Activity.RESULT_OK, Intent().setData(galleryPhoto()))
+        val ask = pickFromGallery(profile, galleryPhoto())
+        assertTrue(ask.action, ask.action == Intent.ACTION_GET_CONTENT)
         screens.until({ "the picture uploaded" }) { server.account().userPicture(501)?.startsWith("data:image/jpeg;base64,") == true }
 
         // A photo from the camera (allowed): the screen asks the camera app to take it into a file of its own.
@@ -156,13 +163,7 @@ class UserProfileTest {
         val profile = screens.open(UserProfileActivity::class.java)
         screens.until({ "the profile: ${profile.text(ProfileR.id.user_profile_name)}" }) { profile.text(ProfileR.id.user_profile_name) == "Jana Nováková" }
         val before = server.account().userPicture(501)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        profile.findViewById<android.view.View>(ProfileR.id.profile_picture_edit).performClick()
-        screens.until({ "the picture dialog" }) { profile.supportFragmentManager.findFragmentByTag("changePicture")?.view != null }
-        (profile.supportFragmentManager.findFragmentByTag("changePicture") as DialogFragment).requireView()
-            .findViewById<android.view.View>(ProfileR.id.pick_from_gallery_button).performClick()
-        screens.until({ "the gallery asked" }) { shadowOf(profile).peekNextStartedActivityForResult() != null }
-        shadowOf(profile).receiveResult(shadowOf(profile).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(galleryPhoto(upright = true)))
+        pickFromGallery(profile, galleryPhoto(upright = true))
         screens.until({ "the picture uploaded" }) { server.account().userPicture(501).let { it != before && it?.startsWith("data:image/jpeg;base64,") == true } }
 
         val jpeg = Base64.getDecoder().decode(server.account().userPicture(501)!!.substringAfter(","))

@@ -26,8 +26,7 @@ class BiometricManagerV23(val context: Context) {
 
 
     fun touchIdLogIn(biometricCallback: BiometricCallback) {
-        cancellationSignal?.cancel()
-        cancellationSignal = null
+        cancel()
         // The key must exist before initCipher looks it up by KEY_NAME. Every login generates a
         // new key under the same alias.
         generateKey()

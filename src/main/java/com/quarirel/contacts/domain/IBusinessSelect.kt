@@ -47,8 +47,7 @@ interface IBusinessSelect {
         } else {
             // HashSet accepts null, so a null selectedBusinessId is skipped rather than stored.
             if (selectedBusinessId != null && !selectedBusinesses.contains(selectedBusinessId)) {
-                @Suppress("UNCHECKED_CAST")
-                (selectedBusinesses as HashSet<String?>).add(selectedBusinessId)
+                selectedBusinesses.add(selectedBusinessId)
             }
             (selectedBusinessesProcessor as MutableStateFlow<List<String>>).value = selectedBusinesses.toList()
         }

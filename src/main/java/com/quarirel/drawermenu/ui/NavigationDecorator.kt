@@ -65,13 +65,10 @@ class NavigationDecorator : RecyclerView.ItemDecoration() {
             } else {
                 divider?.visibility = View.VISIBLE
             }
-        } else if (viewType == MenuType.SECTION.ordinal && childPosition != 0 && childPosition != productsCount) {
-            val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
-            layoutParams.topMargin = ResourceUtil.convertDpToPixels(16f)
-            view.layoutParams = layoutParams
         } else if (viewType == MenuType.SECTION.ordinal) {
             val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
-            layoutParams.topMargin = 0
+            layoutParams.topMargin =
+                if (childPosition != 0 && childPosition != productsCount) ResourceUtil.convertDpToPixels(16f) else 0
             view.layoutParams = layoutParams
         }
     }

@@ -129,11 +129,9 @@ class PrivacyPolicyViewModel(
     private fun parseData(privacyPolicies: List<PrivacyPolicy>): Flow<ViewState<PrivacyPolicy>> {
         // Published before the empty check; an empty list is dropped by availableLanguages.
         _availableLanguages.value = privacyPolicies.map { it.language }
-        setCheckboxesState(true)
-        // An empty list shows the unknown error, and the checkboxes are hidden again while it is
-        // shown.
+        // An empty list shows the unknown error, and the checkboxes are hidden while it is shown.
+        setCheckboxesState(privacyPolicies.isNotEmpty())
         if (privacyPolicies.isEmpty()) {
-            setCheckboxesState(false)
             return ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(
                 translator,
                 ErrorHandlingManager.ErrorCodes.UNKNOWN

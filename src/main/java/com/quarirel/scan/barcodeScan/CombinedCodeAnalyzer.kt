@@ -7,7 +7,6 @@ import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageAnalysis.COORDINATE_SYSTEM_ORIGINAL
 import androidx.camera.core.ImageProxy
 import com.google.android.gms.tasks.Task
-import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
@@ -20,25 +19,27 @@ import timber.log.Timber.Forest.e
 class CombinedCodeAnalyzer(private val onBarCodesDetected: (List<Barcode>, Int) -> Unit) :
     ImageAnalysis.Analyzer {
 
-    private var scanner: BarcodeScanner? = null
+    // The options and client are set up on the first frame and reused for the others.
+    private val scanner by lazy {
+        BarcodeScanning.getClient(
+            BarcodeScannerOptions.Builder()
+                .setBarcodeFormats(
+                    Barcode.FORMAT_UPC_A,
+                    Barcode.FORMAT_EAN_8,
+                    Barcode.FORMAT_EAN_13,
+                    Barcode.FORMAT_ITF,
+                    Barcode.FORMAT_QR_CODE
+                )
+                .build()
+        )
+    }
 
     override fun analyze(image: ImageProxy) {
-
-        // Options are set up on each frame; the client is created once and reused.
-        val options = BarcodeScannerOptions.Builder()
-            .setBarcodeFormats(
-                Barcode.FORMAT_UPC_A,
-                Barcode.FORMAT_EAN_8,
-                Barcode.FORMAT_EAN_13,
-                Barcode.FORMAT_ITF,
-                Barcode.FORMAT_QR_CODE
-            )
-            .build()
 
         image.image?.let { mediaImage ->
             val processedImage = InputImage.fromMediaImage(mediaImage, image.imageInfo.rotationDegrees)
 
-            (scanner ?: BarcodeScanning.getClient(options).also { scanner = it })
+            scanner
                 .process(processedImage).addOnSuccessListener(MultiTaskCallback({ barcodes: List<Barcode> ->
                     onBarCodesDetected.invoke(barcodes, image.imageInfo.rotationDegrees)
                 }, 1))

@@ -8,7 +8,6 @@ import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageAnalysis.COORDINATE_SYSTEM_ORIGINAL
 import androidx.camera.core.ImageProxy
 import com.google.android.gms.tasks.Task
-import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
@@ -17,23 +16,25 @@ import timber.log.Timber.Forest.e
 
 class QRCodeAnalyzer(private val onQrCodesDetected: (List<Barcode>, Int) -> Unit) : ImageAnalysis.Analyzer {
 
-    private var scanner: BarcodeScanner? = null
+    // QR codes only. The options and client are set up on the first frame and reused for the others.
+    private val scanner by lazy {
+        BarcodeScanning.getClient(
+            BarcodeScannerOptions.Builder()
+                .setBarcodeFormats(
+                    Barcode.FORMAT_QR_CODE
+                ).build()
+        )
+    }
 
     /**
      * Reading image.image is an experimental CameraX API, and this suppresses the opt-in check.
      */
     @SuppressLint("UnsafeOptInUsageError")
     override fun analyze(image: ImageProxy) {
-        // QR codes only. The scanner client is built once, from the first frame's options.
-        val options = BarcodeScannerOptions.Builder()
-            .setBarcodeFormats(
-                Barcode.FORMAT_QR_CODE
-            ).build()
-
         image.image?.let { mediaImage ->
             val processedImage = InputImage.fromMediaImage(mediaImage, image.imageInfo.rotationDegrees)
 
-            (scanner ?: BarcodeScanning.getClient(options).also { scanner = it })
+            scanner
                 .process(processedImage).addOnSuccessListener(MultiTaskCallback({ barcodes: List<Barcode> ->
                     onQrCodesDetected.invoke(barcodes, image.imageInfo.rotationDegrees)
                 }, 2))

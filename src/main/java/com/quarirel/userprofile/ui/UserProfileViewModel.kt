@@ -147,7 +147,6 @@ class UserProfileViewModel(
                 }
             } ?: _snackBar.emit("t_connection_universal_title")
             _isPictureLoading.value = false
-            stream?.close()
         }
     }
 

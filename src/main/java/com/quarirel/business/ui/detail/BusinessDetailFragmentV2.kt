@@ -1,6 +1,5 @@
 package com.quarirel.business.ui.detail
 
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -24,6 +23,7 @@ import com.quarirel.core.ui.base.activity.Titlable
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment
 import com.quarirel.core.ui.tableView.tabViews.DescriptionView
 import com.quarirel.core.ui.viewState.ViewState
+import com.quarirel.core.ui.utils.openUrl
 import com.bumptech.glide.request.RequestOptions
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -82,13 +82,7 @@ class BusinessDetailFragmentV2 : BaseDaggerBindingFragment<BusinessDetailFragmen
                 data.longitude,
                 Uri.encode(data.name)
             )
-            Intent(Intent.ACTION_VIEW, Uri.parse(uri)).let {
-                try {
-                    startActivity(it)
-                } catch (e: ActivityNotFoundException) {
-                    // No installed app handles geo URIs.
-                }
-            }
+            requireContext().openUrl(uri)
         }
         binding.businessPhone.setOnClickWithThrottle(lifecycleScope) {
             Intent(Intent.ACTION_DIAL).apply {

@@ -1,6 +1,5 @@
 package com.quarirel.business.ui.detail
 
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -24,6 +23,7 @@ import com.quarirel.core.ui.base.activity.Titlable
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment
 import com.quarirel.core.ui.tableView.tabViews.DescriptionView
 import com.quarirel.core.ui.viewState.ViewState
+import com.quarirel.core.ui.utils.openUrl
 import com.bumptech.glide.request.RequestOptions
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -79,13 +79,7 @@ class BusinessDetailFragmentV3 : BaseDaggerBindingFragment<BusinessDetailFragmen
 				Locale.ENGLISH, "geo:0,0?q=%f,%f(%s)",
 				data.latitude, data.longitude, Uri.encode(data.name)
 			)
-			try {
-				this.startActivity(
-					Intent(Intent.ACTION_VIEW, Uri.parse(geoUri))
-				)
-			} catch (e: ActivityNotFoundException) {
-				// No installed app handles geo URIs.
-			}
+			requireContext().openUrl(geoUri)
 		}
 
 		binding.businessPhone.setOnClickWithThrottle(lifecycleScope) {

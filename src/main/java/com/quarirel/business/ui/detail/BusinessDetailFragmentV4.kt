@@ -1,6 +1,5 @@
 package com.quarirel.business.ui.detail
 
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -26,6 +25,7 @@ import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment
 import com.quarirel.core.ui.compose.theme.AppTheme
 import com.quarirel.core.ui.compose.theme.TemplateTheme
 import com.quarirel.core.ui.viewState.ViewState
+import com.quarirel.core.ui.utils.openUrl
 import com.bumptech.glide.request.RequestOptions as GlideTransforms
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -90,12 +90,7 @@ class BusinessDetailFragmentV4 : BaseDaggerBindingFragment<BusinessDetailFragmen
                 data.longitude,
                 Uri.encode(data.name)
             )
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
-            try {
-                startActivity(intent)
-            } catch (e: ActivityNotFoundException) {
-                // No installed app handles geo URIs.
-            }
+            requireContext().openUrl(uri)
         }
 
         binding.contacts.apply {

@@ -8,7 +8,6 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -16,7 +15,6 @@ import androidx.compose.ui.unit.times
 import androidx.compose.foundation.shape.CircleShape
 import com.quarirel.core.R
 import com.quarirel.core.ui.compose.theme.extendedColors
-import com.quarirel.core.utils.ResourceUtil
 
 @Composable
 fun FavoriteIcon(

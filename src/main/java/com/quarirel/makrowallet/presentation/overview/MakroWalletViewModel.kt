@@ -65,16 +65,13 @@ class MakroWalletViewModel(// Use Cases
                     // With one fund the overview data is shown as well; when data or funds is null,
                     // no state or event is emitted at all.
                     result.data?.funds?.let { funds ->
+                        _viewState.value = result.data?.let { ViewState.data(it) }
+                            ?: ViewState.error(ErrorStateData.notFoundError)
                         if (funds.size == 1) {
                             // Skip to fund detail directly if only one fund
-                            result.data?.let { _viewState.value = ViewState.data(it) }
                             _skipToFundDetail.emit(funds.first())
                             _skipToFundDetail.subscriptionCount.first { it > 0 }
                             _skipToFundDetail.resetReplayCache()
-                        } else {
-                            // Otherwise show the overview
-                            _viewState.value = result.data?.let { ViewState.data(it) }
-                                ?: ViewState.error(ErrorStateData.notFoundError)
                         }
                     }
                 }

@@ -50,7 +50,7 @@ class ShareErrorActivity : BaseDaggerBindingActivity<ShareErrorActivityBinding>(
         val name = intent.getStringExtra(SHARE_DATA)
         // Four codes get fixed title and description keys here. Every other code takes its title
         // from ErrorStateUtils.
-        when (name?.let { ErrorHandlingManager.ErrorCodes.valueOf(it) }) {
+        when (val code = name?.let { ErrorHandlingManager.ErrorCodes.valueOf(it) }) {
             null -> {
                 setTranslates("t_error_generic", "")
             }
@@ -80,8 +80,7 @@ class ShareErrorActivity : BaseDaggerBindingActivity<ShareErrorActivityBinding>(
             }
 
             else -> {
-                val stateTypes = ErrorHandlingManager.ErrorCodes.valueOf(name.orEmpty())
-                setTranslates(ErrorStateUtils.getTranslatesByErrorCode(stateTypes), "")
+                setTranslates(ErrorStateUtils.getTranslatesByErrorCode(code), "")
             }
         }
         // The header key is the same whatever the error code.

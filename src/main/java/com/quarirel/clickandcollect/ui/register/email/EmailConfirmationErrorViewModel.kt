@@ -44,13 +44,11 @@ class EmailConfirmationErrorViewModel(
     private fun sendEmail(email: String) {
         // Runs in its own coroutine, so collection above does not wait for the request.
         viewModelScope.launch {
-            when (val result = createRegistrationUseCase(email)) {
-                is Result.Error -> {
-                    _sendAgainEmailButtonLoading.value = false
-                    _snackBar.emit(ErrorStateUtils.getTranslatesByErrorCode(result.code))
-                }
+            val result = createRegistrationUseCase(email)
+            _sendAgainEmailButtonLoading.value = false
+            when (result) {
+                is Result.Error -> _snackBar.emit(ErrorStateUtils.getTranslatesByErrorCode(result.code))
                 is Result.Success -> {
-                    _sendAgainEmailButtonLoading.value = false
                     _emailSent.send(email)
                 }
             }

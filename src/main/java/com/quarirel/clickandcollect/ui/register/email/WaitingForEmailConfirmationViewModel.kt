@@ -115,11 +115,10 @@ class WaitingForEmailConfirmationViewModel(
             val createRegistrationRequest =
                 clickAndCollectRegistrationRepository.createRegistration(email)
 
+            _sendAgainEmailButtonLoading.value = false
             if (createRegistrationRequest is Result.Error) {
-                _sendAgainEmailButtonLoading.value = false
                 _snackBar.emit(ErrorStateUtils.getTranslatesByErrorCode(createRegistrationRequest.code))
             } else if (createRegistrationRequest is Result.Success) {
-                _sendAgainEmailButtonLoading.value = false
                 // A new emission cancels any running countdown and restarts it from 0.
                 _emailSent.emit(Unit)
             }

@@ -66,11 +66,7 @@ class ScheduleViewModel(
                     // is reported as a generic error.
                     val state = result.data?.let { data ->
                         _eventModuleData.value = data
-                        // The room is derived from the day just set, so this line must run first.
-                        _selectedDay.value = data.program.firstOrNull { it == _selectedDay.value } ?: getActualDay(data)
-                        _selectedRoom.value =
-                            _selectedDay.value?.halls?.firstOrNull { it.id == _selectedRoom.value?.id }
-                                ?: _selectedDay.value?.halls?.firstOrNull()
+                        onDaySelected(data.program.firstOrNull { it == _selectedDay.value } ?: getActualDay(data))
                         ViewState.data(Unit) ?: ViewState.error(ErrorStateData.genericError)
                     } ?: ViewState.error(ErrorStateData.genericError)
                     _viewState.value = state
@@ -98,7 +94,7 @@ class ScheduleViewModel(
             } ?: emptyList()
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    fun onDaySelected(day: Program){
+    fun onDaySelected(day: Program?){
         _selectedDay.value = day
         // Keeps the same hall by id if the new day has it, otherwise uses that day's first hall.
         // The value is null when the day has no halls.

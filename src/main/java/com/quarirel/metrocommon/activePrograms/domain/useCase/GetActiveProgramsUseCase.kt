@@ -110,10 +110,7 @@ abstract class GetActiveProgramsUseCase(
         }
     }
 
-    suspend fun getPrimeBonusProgramData(
-        primeBonusRepository: PrimeBonusRepository,
-        primeBonusPreferences: MetroPreferences
-    ): ActiveProgram? {
+    suspend fun getPrimeBonusProgramData(primeBonusRepository: PrimeBonusRepository): ActiveProgram? {
         return try {
             // The response is discarded. Only success matters, so the amount is always 0.0.
             queryRetry { primeBonusRepository.getPrimeBonus() }

@@ -44,7 +44,7 @@ class GetActiveProgramsUseCaseImpl(
 							companyRepository.getCompany() }
 							?: return@map Result.error(ErrorHandlingManager.ErrorCodes.USER_NOT_LOGGED)
 						val creditData = getCreditProgramData(creditClaimRepository, metroPreferences, company)
-						val primeBonusData = getPrimeBonusProgramData(primeBonusRepository, metroPreferences)
+						val primeBonusData = getPrimeBonusProgramData(primeBonusRepository)
 						val voucherData = getVouchersProgramData(voucherRepository, company.idCompany, voucherActive)
 
 						// The second and fifth program slots are always null here.

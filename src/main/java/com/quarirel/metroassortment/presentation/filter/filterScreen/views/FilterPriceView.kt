@@ -46,11 +46,10 @@ fun FilterPriceView(
     val title by translate(translator, "assortment.filter.price")
 
     // The dragged values, reset whenever the selection or the offered range changes.
+    val selectedRange = selectedPriceFrom.coerceIn(priceFrom, priceTo).toFloat()..
+            selectedPriceTo.coerceIn(priceFrom, priceTo).toFloat()
     var range by remember(priceFrom, priceTo, selectedPriceFrom, selectedPriceTo) {
-        mutableStateOf(
-            selectedPriceFrom.coerceIn(priceFrom, priceTo).toFloat()..
-                    selectedPriceTo.coerceIn(priceFrom, priceTo).toFloat()
-        )
+        mutableStateOf(selectedRange)
     }
 
     Surface(
@@ -87,10 +86,10 @@ fun FilterPriceView(
                     onValueChange = { range = it },
                     valueRange = priceFrom.toFloat()..priceTo.toFloat(),
                     onValueChangeFinished = {
-                        if (range.start != selectedPriceFrom.coerceIn(priceFrom, priceTo).toFloat()) {
+                        if (range.start != selectedRange.start) {
                             onPriceFromChanged(range.start.toDouble())
                         }
-                        if (range.endInclusive != selectedPriceTo.coerceIn(priceFrom, priceTo).toFloat()) {
+                        if (range.endInclusive != selectedRange.endInclusive) {
                             onPriceToChanged(range.endInclusive.toDouble())
                         }
                     },
