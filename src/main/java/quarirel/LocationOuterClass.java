@@ -650,7 +650,7 @@ public final class LocationOuterClass {
         public abstract boolean isInitialized();
     }
 
-  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // Generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
   // the message classes the tree lacked, and this file's descriptor for them.
   private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_appelis_Location_descriptor;

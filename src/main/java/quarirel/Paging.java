@@ -1604,7 +1604,7 @@ public final class Paging {
 
     }
 
-  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // Generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
   // the message classes the tree lacked, and this file's descriptor for them.
   /**
    * Protobuf type {@code appelis.CursorForwardPagingParams}

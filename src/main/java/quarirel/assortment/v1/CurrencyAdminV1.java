@@ -2083,7 +2083,7 @@ public final class CurrencyAdminV1 {
         boolean isInitialized();
     }
 
-  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // Generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
   // the message classes the tree lacked, and this file's descriptor for them.
   public interface SetCurrencyRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:appelis.assortment.v1.SetCurrencyRequest)

@@ -274,7 +274,7 @@ public final class CategoriesCatalogV1 {
       boolean isInitialized();
     }
 
-  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // Generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
   // the message classes the tree lacked, and this file's descriptor for them.
   /**
    * Protobuf type {@code appelis.category.v1.ByCategoryKeyRequest}

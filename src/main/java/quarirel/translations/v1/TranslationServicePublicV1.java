@@ -2496,7 +2496,7 @@ public final class TranslationServicePublicV1 {
         boolean isInitialized();
     }
 
-  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // Generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
   // the message classes the tree lacked, and this file's descriptor for them.
   /**
    * Protobuf type {@code appelis.translations.v1.GetAppTranslationsRequest}

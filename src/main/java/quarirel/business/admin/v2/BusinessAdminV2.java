@@ -7246,7 +7246,7 @@ public final class BusinessAdminV2 {
         }
     }
 
-  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // Generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
   // the message classes the tree lacked, and this file's descriptor for them.
   public interface DeleteBusinessResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:appelis.business.admin.v2.DeleteBusinessResponse)

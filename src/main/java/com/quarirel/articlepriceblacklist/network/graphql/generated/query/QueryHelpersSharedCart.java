@@ -2,7 +2,7 @@ package com.quarirel.articlepriceblacklist.network.graphql.generated.query;
 
 import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors;
 
-// The shared-cart routine that R8 merged into QueryHelpers; it belongs with sharedcart (P06).
+// The shared-cart routine that R8 merged into QueryHelpers; it belongs with sharedcart.
 public abstract class QueryHelpersSharedCart {
     /**
      * Returns the builder rather than a String, so callers can keep appending.

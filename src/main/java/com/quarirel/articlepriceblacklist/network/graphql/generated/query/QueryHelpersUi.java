@@ -8,7 +8,7 @@ import androidx.compose.runtime.o_2;
 import com.quarirel.core.ui.compose.TranslationsKt;
 import com.quarirel.coreui.databinding.ComposeActivityBinding;
 
-// The Compose and view-binding routines that R8 merged into QueryHelpers; they belong with core.ui and coreui (P04).
+// The Compose and view-binding routines that R8 merged into QueryHelpers; they belong with core.ui and coreui.
 public abstract class QueryHelpersUi {
     /**
      * The read sits between composer.W(groupKey) and composer.u(flag). Keep that order so both
