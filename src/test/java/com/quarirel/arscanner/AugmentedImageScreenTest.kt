@@ -3,7 +3,7 @@ package com.quarirel.arscanner
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.MakroApplication
 import com.quarirel.makro.startBackEndWithOneStore
@@ -41,7 +41,7 @@ class AugmentedImageScreenTest {
         fun stopBackEnd() = server.close()
     }
 
-    private val screens = P08Screens()
+    private val screens = AppScreens()
 
     @After
     fun close() = screens.close()

@@ -13,7 +13,7 @@ import com.quarirel.articleui.collection.ArticleHorizontalCollectionFragment
 import com.quarirel.articleui.collection.articlesByIdsCollection.ArticlesByIdsGridFragment
 import com.quarirel.articleui.collection.articlesByIdsCollection.ArticlesByIdsViewModel
 import com.quarirel.category.ui.old.underCategory.UnderCategoryActivity
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.core.ui.paging.PagingAdapter
 import com.quarirel.core.ui.viewState.ServiceState
 import com.quarirel.makro.ApplicationLoading
@@ -54,7 +54,7 @@ class ArticleCollectionsTest {
         @BeforeClass
         @JvmStatic
         fun startBackEnd() {
-            server = P08Screens.startBackEnd()
+            server = AppScreens.startBackEnd()
         }
 
         @AfterClass
@@ -62,7 +62,7 @@ class ArticleCollectionsTest {
         fun stopBackEnd() = server.close()
     }
 
-    private val screens = P08Screens()
+    private val screens = AppScreens()
 
     @After
     fun close() = screens.close()

@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import com.quarirel.autosuggest.presentation.AutosuggestActivity
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.enterprisedealdetail.ui.ItemDetailActivity
 import com.quarirel.makro.MakroApplication
@@ -43,7 +43,7 @@ class AutosuggestScreenTest {
         @BeforeClass
         @JvmStatic
         fun startBackEnd() {
-            server = P08Screens.startBackEnd()
+            server = AppScreens.startBackEnd()
         }
 
         @AfterClass
@@ -54,7 +54,7 @@ class AutosuggestScreenTest {
         }
     }
 
-    private val screens = P08Screens()
+    private val screens = AppScreens()
 
     @After
     fun close() = screens.close()

@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.quarirel.bannercollection.ui.carouselCollection.BannerCarouselCollectionAdapter
 import com.quarirel.category.ui.v2.MakroCategoryActivity
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.ui.htmlView.HtmlActivity
 import com.quarirel.enterprisedealdetail.ui.ItemDetailActivity
@@ -59,7 +59,7 @@ class BannersTest {
         fun stopBackEnd() = server.close()
     }
 
-    private val screens = P08Screens()
+    private val screens = AppScreens()
 
     @After
     fun close() = screens.close()

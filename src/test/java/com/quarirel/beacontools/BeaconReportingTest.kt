@@ -6,7 +6,7 @@ import android.os.Looper
 import com.kontakt.sdk.android.ble.discovery.NearbyBeacons
 import com.kontakt.sdk.android.common.KontaktSDK
 import com.quarirel.beacontools.data.BeaconTools
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.makro.MakroApplication
 import org.junit.After
 import org.junit.AfterClass
@@ -35,7 +35,7 @@ class BeaconReportingTest {
         @BeforeClass
         @JvmStatic
         fun startBackEnd() {
-            server = P08Screens.startBackEnd()
+            server = AppScreens.startBackEnd()
             // with the location permission granted home asks where the device is: in the Praha store
             System.setProperty("makro.location", "50.0553,14.2894")
         }
@@ -49,7 +49,7 @@ class BeaconReportingTest {
         }
     }
 
-    private val screens = P08Screens()
+    private val screens = AppScreens()
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After

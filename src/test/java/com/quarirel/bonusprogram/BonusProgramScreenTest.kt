@@ -6,7 +6,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.quarirel.bonusprogram.presentation.BonusProgramActivity
 import com.quarirel.bonusprogram.presentation.BonusProgramFragment
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.makro.startBackEndWithOneStore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +32,7 @@ import com.quarirel.makro.assertTextsApart
 class BonusProgramScreenTest {
 
     private lateinit var server: StubServer
-    private val screens = P08Screens()
+    private val screens = AppScreens()
 
     @After
     fun stop() {

@@ -12,7 +12,7 @@ import com.quarirel.business.ui.select.BusinessSelectActivity
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -74,12 +74,12 @@ object StoresBackEnd {
 
     /**
      * The activities the app starts (with or without a component: the dialer, the calendar), the
-     * ones a test opens, and the Compose texts of a screen (P08Screens' reading of them).
+     * ones a test opens, and the Compose texts of a screen (AppScreens' reading of them).
      */
     class Screens {
         val started = mutableListOf<Intent>()
         private val opened = mutableListOf<ActivityController<out Activity>>()
-        private val compose = P08Screens()
+        private val compose = AppScreens()
 
         fun until(what: () -> String, condition: () -> Boolean) {
             val end = System.currentTimeMillis() + 30_000

@@ -39,11 +39,11 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 
 /**
- * What the P08 screen tests share: the stand-in back end on the seed with one store (so the first
+ * What the screen tests share: the stand-in back end on the seed with one store (so the first
  * start picks it), the app's first start from its launcher, the activities it starts, and the
  * Compose screens' texts and click actions as their semantics give them.
  */
-class P08Screens {
+class AppScreens {
 
     private val started = mutableListOf<Intent>()
     /** The screens that close() ends. */

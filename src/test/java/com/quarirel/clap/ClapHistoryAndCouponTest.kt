@@ -34,7 +34,7 @@ class ClapHistoryAndCouponTest {
     /** A fresh back end each test: applying a reward spends the account's points. */
     @Before
     fun startBackEnd() {
-        server = P08Screens.startBackEnd()
+        server = AppScreens.startBackEnd()
     }
 
     @After
@@ -43,7 +43,7 @@ class ClapHistoryAndCouponTest {
         server.close()
     }
 
-    private val screens = P08Screens()
+    private val screens = AppScreens()
 
     private fun openProgramme(): ClapHomeScreenActivity {
         ClapHomeScreenActivity.startActivity(screens.firstStart())
@@ -100,7 +100,7 @@ class ClapHistoryAndCouponTest {
     @Test
     fun couponCodeWithoutBarcodeShownAsItIs() {
         server.close()
-        server = P08Screens.startBackEnd(edit = { seed ->
+        server = AppScreens.startBackEnd(edit = { seed ->
             seed.getAsJsonObject("loyalty").getAsJsonArray("rewards").map { it.asJsonObject }
                 .first { it.get("id").asString == "reward-500" }.addProperty("ean", "SLEVA-500")
         })

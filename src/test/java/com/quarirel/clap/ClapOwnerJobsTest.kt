@@ -36,12 +36,12 @@ import java.time.Duration
 class ClapOwnerJobsTest {
 
     private lateinit var server: StubServer
-    private val screens = P08Screens()
+    private val screens = AppScreens()
 
     /** A fresh back end each test: accepting the terms and blocking users change it. */
     @Before
     fun startBackEnd() {
-        server = P08Screens.startBackEnd()
+        server = AppScreens.startBackEnd()
     }
 
     @After

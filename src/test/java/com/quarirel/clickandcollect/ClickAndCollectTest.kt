@@ -30,7 +30,7 @@ import com.quarirel.core.data.db.Converters
 import com.quarirel.core.domain.model.user.UserType
 import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.makro.ApplicationLoading
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.assertTextsApart
 import com.quarirel.makro.assertTopToBottom
@@ -149,7 +149,7 @@ class ClickAndCollectTest {
         }
         started.clear()
         return build(MainScreenActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainScreenActivity::class.java))
-            .also { P08Screens().declineBeaconPrompt(it) }
+            .also { AppScreens().declineBeaconPrompt(it) }
     }
 
     private fun widget(home: MainScreenActivity): View = home.supportFragmentManager.findFragmentByTag("clickandcollect")!!.requireView()

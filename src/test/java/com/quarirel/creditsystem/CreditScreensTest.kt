@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.metrocommon.R as MetroCommonR
 import com.quarirel.metrocommon.activePrograms.domain.model.ActiveProgramTypes
 import com.quarirel.metrocommon.activePrograms.ui.collection.ActiveProgramData
@@ -69,7 +69,7 @@ class CreditScreensTest {
         fun stopBackEnd() = server.close()
     }
 
-    private val screens = P08Screens()
+    private val screens = AppScreens()
 
     @After
     fun closeScreens() = screens.close()

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.drawermenu.ui.DrawerFragment
 import com.quarirel.makro.assertTextsApart
 import com.quarirel.makro.startBackEndWithOneStore
@@ -41,7 +41,7 @@ class DrawerBadgeTest {
 
     @Test
     fun shoppingListRowCountsTheSelectedListsItemsAndOpensTheLists() {
-        val screens = P08Screens()
+        val screens = AppScreens()
         // Petr (502) owns the restaurant's list with two items (stubs/data/sharedcarts.json): it becomes his list.
         val home = screens.homeSignedIn(server, 502, 1)
         home.findViewById<DrawerLayout>(CommonR.id.drawer).openDrawer(GravityCompat.START, false)

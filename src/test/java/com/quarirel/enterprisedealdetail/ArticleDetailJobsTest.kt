@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.fragment.app.FragmentActivity
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.core.R
 import com.quarirel.core.data.db.Converters
 import com.quarirel.core.data.navigationManager.NavigationKeys
@@ -46,7 +46,7 @@ class ArticleDetailJobsTest {
         @BeforeClass
         @JvmStatic
         fun startBackEnd() {
-            server = P08Screens.startBackEnd()
+            server = AppScreens.startBackEnd()
             System.setProperty(StubServer.GRAPHQL_PROPERTY, server.graphQlTarget())
         }
 
@@ -81,7 +81,7 @@ class ArticleDetailJobsTest {
                 .invoke(from, bundle)
     }
 
-    private val screens = P08Screens()
+    private val screens = AppScreens()
 
     @After
     fun close() = screens.close()

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStore
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
 import com.kontakt.sdk.android.ble.discovery.NearbyBeacons
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.core.data.db.Converters
 import com.quarirel.core.domain.model.user.UserType
 import com.quarirel.core.ui.viewState.ViewState
@@ -56,7 +56,7 @@ class EventAppTest {
         @BeforeClass
         @JvmStatic
         fun startBackEnd() {
-            server = P08Screens.startBackEnd()
+            server = AppScreens.startBackEnd()
             System.setProperty(StubServer.GRAPHQL_PROPERTY, server.graphQlTarget())
         }
 
@@ -68,7 +68,7 @@ class EventAppTest {
         }
     }
 
-    private val screens = P08Screens()
+    private val screens = AppScreens()
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After

@@ -4,7 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.eventmodule.presentation.EventModuleActivity
 import org.junit.After
 import org.junit.AfterClass
@@ -60,7 +60,7 @@ class EventHomeStartTest {
         }
     }
 
-    private val screens = P08Screens()
+    private val screens = AppScreens()
 
     @After
     fun closeScreens() = screens.close()

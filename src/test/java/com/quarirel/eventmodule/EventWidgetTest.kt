@@ -4,7 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.metrosettings.AppTutorial
 import com.quarirel.eventmodule.presentation.EventModuleActivity
 import com.quarirel.makro.ApplicationLoading
@@ -62,7 +62,7 @@ class EventWidgetTest {
         fun stopBackEnd() = server.close()
     }
 
-    private val screens = P08Screens()
+    private val screens = AppScreens()
 
     @After
     fun closeScreens() = screens.close()

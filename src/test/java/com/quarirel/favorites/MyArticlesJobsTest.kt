@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.quarirel.articleui.viewmodel.ArticleCollectionViewModel
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.customerindividualprices.presentation.CIPActivity
 import com.quarirel.customerindividualprices.presentation.CipViewModel
@@ -79,7 +79,7 @@ class MyArticlesJobsTest {
         fun startBackEnd() {
             // the leaflets of the store begin and end around now: one ends within the hour (last chance),
             // one began an hour ago (new), one begins tomorrow (soon); the others have ended
-            server = P08Screens.startBackEnd(prepare = { dir ->
+            server = AppScreens.startBackEnd(prepare = { dir ->
                 val file = File(dir, "assortment.json")
                 val data = JsonParser.parseString(file.readText()).asJsonObject
                 val now = Instant.now()
@@ -102,7 +102,7 @@ class MyArticlesJobsTest {
         }
     }
 
-    private val screens = P08Screens()
+    private val screens = AppScreens()
 
     @After
     fun close() = screens.close()

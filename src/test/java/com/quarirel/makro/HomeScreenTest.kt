@@ -37,7 +37,7 @@ import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import com.quarirel.category.ui.v2.MakroCategoryActivity
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.metroassortment.presentation.underCategoryCollection.ComposeMakroUnderCategoryActivity
 import org.junit.After
 import org.junit.AfterClass
@@ -84,7 +84,7 @@ class HomeScreenTest {
 
     private val started = mutableListOf<Intent>()
     private var frame: Bitmap? = null
-    private val screens = P08Screens()
+    private val screens = AppScreens()
 
     /** Ends the screens home() opened, so that their work doesn't run on into the next test. */
     @After
@@ -148,7 +148,7 @@ class HomeScreenTest {
     private fun shown(home: MainScreenActivity, tag: String): List<String>? {
         val view = home.supportFragmentManager.findFragmentByTag(tag)?.view ?: return null
         if (!view.isShown || view.height == 0) return null
-        val compose = P08Screens()
+        val compose = AppScreens()
         return texts(view) + compose.nodes(view).flatMap { compose.texts(it) }
     }
 
@@ -179,7 +179,7 @@ class HomeScreenTest {
 
     @Test
     fun homeShowsASignedInUsersWidgetsWithTheirContent() {
-        val screens = P08Screens()
+        val screens = AppScreens()
         val home = screens.homeSignedIn(server, 501, 1)
         untilShown(home, mapOf("clap" to "1250 bodů", "mycoupons" to "Obsahuje 3 kupóny", "card" to "Přidat další kartu",
             "clickandcollect" to "Zájemci: 1", "activeprograms" to "Vaše programy",
@@ -190,7 +190,7 @@ class HomeScreenTest {
 
     @Test
     fun signedInHomeOpensTheUnreadNotificationsFromItsButtonAndTheListsFromTheToolbar() {
-        val screens = P08Screens()
+        val screens = AppScreens()
         // Petr (502) owns the restaurant's list with two items (stubs/data/sharedcarts.json): it becomes his list
         val home = screens.homeSignedIn(server, 502, 1)
         // the user's unread notifications (stubs/data/notifications.json) show the floating button
@@ -281,7 +281,7 @@ class HomeScreenTest {
     /** stubs/data/menu.json with all of the shopping section's items switched off: the store section still shows its row. */
     @Test
     fun drawerMenuWithASectionOfInactiveItemsStillShowsTheNextSection() {
-        val menuServer = P08Screens.startBackEnd(prepare = { dir ->
+        val menuServer = AppScreens.startBackEnd(prepare = { dir ->
             val file = dir.resolve("menu.json")
             val menu = com.google.gson.JsonParser.parseString(file.readText()).asJsonObject
             menu.getAsJsonArray("sections")[0].asJsonObject.getAsJsonArray("items").forEach { it.asJsonObject.addProperty("active", false) }
@@ -304,7 +304,7 @@ class HomeScreenTest {
     fun homeShortcutsOpenTheAssortmentTheTierPricesAndTheScanApp() {
         val home = home()
         val grid = home.supportFragmentManager.findFragmentByTag("horizontalGrid")!!.requireView()
-        fun tiles() = P08Screens().nodes(grid).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        fun tiles() = AppScreens().nodes(grid).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
         fun tap(index: Int) = tiles()[index].config[SemanticsActions.OnClick].action!!.invoke()
         // Assortment, actions and tier prices, then the scan app's tile (MakroConfigs turns it on).
         until(10, home, { "tiles ${tiles().size}" }) { tiles().size == 4 }

@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.customviews.rangeSeekBar.CustomRangeSeekBar
 import com.quarirel.makroorderhistory.ui.collection.OrderHistoryCollectionActivity
 import com.quarirel.makroorderhistory.ui.detail.OrderHistoryDetailActivity
@@ -48,7 +48,7 @@ class OrderHistoryScreensTest {
         @BeforeClass
         @JvmStatic
         fun startBackEnd() {
-            server = P08Screens.startBackEnd()
+            server = AppScreens.startBackEnd()
             System.setProperty(StubServer.GRAPHQL_PROPERTY, server.graphQlTarget())
         }
 
@@ -60,7 +60,7 @@ class OrderHistoryScreensTest {
         }
     }
 
-    private val screens = P08Screens()
+    private val screens = AppScreens()
 
     @After
     fun closeScreens() = screens.close()

@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.google.gson.JsonParser
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.makrowallet.presentation.MakroWalletActivity
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -35,7 +35,7 @@ class WalletScreensTest {
      */
     @Before
     fun startBackEnd() {
-        server = P08Screens.startBackEnd(edit = { seed ->
+        server = AppScreens.startBackEnd(edit = { seed ->
             val activities = seed.getAsJsonObject("wallet").getAsJsonArray("funds")[0].asJsonObject.getAsJsonArray("activities")
             activities.add(JsonParser.parseString("""{"type": "CREDITED", "amount": 500.0, "date": "2026-08-01T08:00:00Z", "expirationDate": "2027-03-31T22:00:00Z"}"""))
             activities.add(JsonParser.parseString("""{"type": "SPENDING", "amount": 500.0, "date": "2026-07-15T10:30:00Z", "business": "Makro Brno", "idCashRegister": "7", "user": "Petr Svoboda"}"""))
@@ -48,7 +48,7 @@ class WalletScreensTest {
         server.close()
     }
 
-    private val screens = P08Screens()
+    private val screens = AppScreens()
 
     private fun openWallet(): MakroWalletActivity {
         MakroWalletActivity.startActivity(screens.firstStart())
@@ -83,7 +83,7 @@ class WalletScreensTest {
     @Test
     fun walletShowsItsOnlyFundWithoutDetailInTheOverview() {
         server.close()
-        server = P08Screens.startBackEnd(edit = { seed ->
+        server = AppScreens.startBackEnd(edit = { seed ->
             seed.getAsJsonObject("wallet").getAsJsonArray("funds")[0].asJsonObject.addProperty("type", "UNKNOWN_FUND_TYPE")
         })
         val wallet = openWallet()

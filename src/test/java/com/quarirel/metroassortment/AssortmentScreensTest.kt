@@ -17,7 +17,7 @@ import com.quarirel.autosuggest.presentation.AutosuggestActivity
 import com.quarirel.category.ui.old.horizontalCollection.HorizontalCategoryFragment
 import com.quarirel.category.ui.old.retail.RetailCategoryActivity
 import com.quarirel.category.ui.v2.MakroCategoryActivity
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MainScreenActivity
@@ -68,7 +68,7 @@ class AssortmentScreensTest {
         @BeforeClass
         @JvmStatic
         fun startBackEnd() {
-            server = P08Screens.startBackEnd()
+            server = AppScreens.startBackEnd()
             System.setProperty(StubServer.GRAPHQL_PROPERTY, server.graphQlTarget())
         }
 
@@ -80,7 +80,7 @@ class AssortmentScreensTest {
         }
     }
 
-    private val screens = P08Screens()
+    private val screens = AppScreens()
 
     @After
     fun close() = screens.close()

@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MainScreenActivity
@@ -27,12 +27,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * What the account job tests share, on top of [P08Screens]: the device key the app registered with,
+ * What the account job tests share, on top of [AppScreens]: the device key the app registered with,
  * the users it stores as signed in, a returning user's home (signed in on the back end before the
  * launcher opens it), the app's navigation, and the Compose nodes of one view or of the topmost
  * window (a Compose dialog is a window of its own).
  */
-class AccountApp(val screens: P08Screens = P08Screens()) {
+class AccountApp(val screens: AppScreens = AppScreens()) {
 
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 

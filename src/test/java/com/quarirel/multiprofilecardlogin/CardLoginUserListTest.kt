@@ -2,7 +2,7 @@ package com.quarirel.multiprofilecardlogin
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.makro.assertReadable
 import com.quarirel.multiprofile.AccountApp
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.cardLogin.CardLoginActivity
@@ -29,13 +29,13 @@ class CardLoginUserListTest {
     private lateinit var server: StubServer
     private var serverUp = false
     private val signIn = SignInScreens()
-    private val screens: P08Screens = signIn.screens
+    private val screens: AppScreens = signIn.screens
     private val app = AccountApp(screens)
 
     @Before
     fun startBackEnd() {
         signIn.noAnimations()
-        server = P08Screens.startBackEnd(edit = { seed ->
+        server = AppScreens.startBackEnd(edit = { seed ->
             // the card login sends the store's id as a number; the blocked dialog's title
             seed.getAsJsonArray("businesses")[0].asJsonObject.addProperty("id", "1001")
             seed.getAsJsonArray("translations").add(JsonParser.parseString(

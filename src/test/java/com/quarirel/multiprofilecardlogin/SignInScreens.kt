@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
@@ -22,11 +22,11 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubServer
 
 /**
- * Signing in as a user does it, on the app's Compose login screens (P08Screens measures them):
+ * Signing in as a user does it, on the app's Compose login screens (AppScreens measures them):
  * the login screen the app opens for USER_LOGIN, a form's field and button, the six code boxes,
  * and the users the app stored.
  */
-class SignInScreens(val screens: P08Screens = P08Screens()) {
+class SignInScreens(val screens: AppScreens = AppScreens()) {
 
     /**
      * Animations off, as the device's developer setting does: a loading indicator that stays on a

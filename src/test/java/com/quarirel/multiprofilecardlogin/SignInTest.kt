@@ -9,7 +9,7 @@ import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
@@ -77,7 +77,7 @@ class SignInTest {
     }
 
     private val signIn = SignInScreens()
-    private val screens: P08Screens = signIn.screens
+    private val screens: AppScreens = signIn.screens
 
     @Before
     fun noAnimations() = signIn.noAnimations()

@@ -1,7 +1,7 @@
 package com.quarirel.myoffers
 
 import android.os.Looper
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.myoffers.ui.collection.MyOffersActivity
 import org.junit.After
 import org.junit.AfterClass
@@ -26,7 +26,7 @@ class MyCouponsOnHomeTest {
         @BeforeClass
         @JvmStatic
         fun startBackEnd() {
-            server = P08Screens.startBackEnd()
+            server = AppScreens.startBackEnd()
         }
 
         @AfterClass
@@ -37,7 +37,7 @@ class MyCouponsOnHomeTest {
         }
     }
 
-    private val screens = P08Screens()
+    private val screens = AppScreens()
 
     @After
     fun closeScreens() = screens.close()

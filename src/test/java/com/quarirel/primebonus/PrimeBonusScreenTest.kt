@@ -1,6 +1,6 @@
 package com.quarirel.primebonus
 
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.makro.assertReadable
 import com.quarirel.primebonus.presentation.PrimeBonusActivity
 import org.junit.After
@@ -23,7 +23,7 @@ class PrimeBonusScreenTest {
         @BeforeClass
         @JvmStatic
         fun startBackEnd() {
-            server = P08Screens.startBackEnd()
+            server = AppScreens.startBackEnd()
         }
 
         @AfterClass
@@ -31,7 +31,7 @@ class PrimeBonusScreenTest {
         fun stopBackEnd() = server.close()
     }
 
-    private val screens = P08Screens()
+    private val screens = AppScreens()
 
     @After
     fun closeScreens() = screens.close()

@@ -3,7 +3,7 @@ package com.quarirel.scan
 import android.Manifest
 import android.os.Looper
 import com.google.zxing.BarcodeFormat
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.makro.startBackEndWithOneStore
 import com.quarirel.makrowallet.TillCamera
 import com.quarirel.multiprofilecardlogin.SignInScreens
@@ -48,7 +48,7 @@ class CardScanTest {
     }
 
     private val signIn = SignInScreens()
-    private val screens: P08Screens = signIn.screens
+    private val screens: AppScreens = signIn.screens
 
     @Before
     fun noAnimations() = signIn.noAnimations()

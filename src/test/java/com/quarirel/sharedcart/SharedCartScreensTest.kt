@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.core.data.db.Converters
 import com.quarirel.core.domain.model.user.UserType
 import com.quarirel.core.domain.WidgetViewState
@@ -92,7 +92,7 @@ import stubs.backend.StubServer
 class SharedCartScreensTest {
 
     private lateinit var server: StubServer
-    private val screens = P08Screens()
+    private val screens = AppScreens()
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** A back end of its own for each test: the lists' members and rights are what the seed says. */

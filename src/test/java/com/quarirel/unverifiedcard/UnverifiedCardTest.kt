@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.multiprofile.AccountApp
@@ -53,7 +53,7 @@ class UnverifiedCardTest {
         @JvmStatic
         fun startBackEnd() {
             // a card nobody holds waits long at once, so that home offers to report it
-            server = P08Screens.startBackEnd(prepare = { dir ->
+            server = AppScreens.startBackEnd(prepare = { dir ->
                 val data = File(dir, "unverifiedcard.json")
                 data.writeText((JsonParser.parseString(data.readText()) as JsonObject).apply { addProperty("longWaitingAfterSeconds", 0) }.toString())
             })

@@ -1,6 +1,6 @@
 package com.quarirel.voucher
 
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.voucher.ui.voucherDetail.VoucherActivity
 import org.junit.After
 import org.junit.AfterClass
@@ -23,7 +23,7 @@ class VoucherScreenTest {
         @BeforeClass
         @JvmStatic
         fun startBackEnd() {
-            server = P08Screens.startBackEnd()
+            server = AppScreens.startBackEnd()
             System.setProperty(StubServer.GRAPHQL_PROPERTY, server.graphQlTarget())
         }
 
@@ -35,7 +35,7 @@ class VoucherScreenTest {
         }
     }
 
-    private val screens = P08Screens()
+    private val screens = AppScreens()
 
     @After
     fun closeScreens() = screens.close()

@@ -32,7 +32,7 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
-/** P04's own screens as the app opens them, against the stand-in back end. */
+/** Core UI's own screens as the app opens them, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CoreUiJobsTest {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.quarirel.clap.P08Screens
+import com.quarirel.clap.AppScreens
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.domain.model.media.Media
 import com.quarirel.core.network.graphql.generated.pubdata.type.MediaDataType
@@ -36,7 +36,7 @@ class MediaFullScreenTest {
         @BeforeClass
         @JvmStatic
         fun startBackEnd() {
-            server = P08Screens.startBackEnd(prepare = { dir ->
+            server = AppScreens.startBackEnd(prepare = { dir ->
                 val offers = File(dir, "myoffers.json")
                 val data = JsonParser.parseString(offers.readText()) as JsonObject
                 val offer = data.getAsJsonArray("offers").map { it as JsonObject }.first { it.get("id").asInt == 501 }
@@ -54,7 +54,7 @@ class MediaFullScreenTest {
         }
     }
 
-    private val screens = P08Screens()
+    private val screens = AppScreens()
 
     @After
     fun close() = screens.close()
