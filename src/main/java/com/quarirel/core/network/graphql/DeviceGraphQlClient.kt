@@ -5,23 +5,23 @@ import com.quarirel.core.data.network.fetchAndHandleErrors
 import com.quarirel.core.data.network.subscriptionRetry
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider
 import kotlinx.coroutines.flow.Flow
-import com.apollographql.apollo.api.Response as a0_2
-import com.apollographql.apollo.api.Subscription as i0_2
-import com.apollographql.apollo.api.Mutation as t_2
-import com.apollographql.apollo.api.Operation.Data as u_2
-import com.apollographql.apollo.api.Operation.Variables as v_2
-import com.apollographql.apollo.api.Query as y_2
-import com.apollographql.apollo.fetcher.ResponseFetcher as c_2
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.Subscription
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.fetcher.ResponseFetcher
 
 /**
  * Every request from this client uses the device access token.
  */
 class DeviceGraphQlClient(private val deviceTokenProvider: IDeviceTokenProvider) : IGraphQlTokenClient() {
 
-    override suspend fun <D : u_2, T : Any, V : v_2> sendMutation(
-        mutation: t_2<D, T, V>,
-        checkForErrors: (a0_2<T>) -> Unit
-    ): a0_2<T> {
+    override suspend fun <D : OperationData, T : Any, V : Variables> sendMutation(
+        mutation: Mutation<D, T, V>,
+        checkForErrors: (Response<T>) -> Unit
+    ): Response<T> {
         // The token is fetched inside the block, so each run of it gets the provider's current
         // token.
         return fetchAndHandleErrors(
@@ -35,11 +35,11 @@ class DeviceGraphQlClient(private val deviceTokenProvider: IDeviceTokenProvider)
         )
     }
 
-    override suspend fun <D : u_2, T : Any, V : v_2> sendQuery(
-        query: y_2<D, T, V>,
-        cache: c_2,
-        checkForErrors: (a0_2<T>) -> Unit
-    ): a0_2<T> {
+    override suspend fun <D : OperationData, T : Any, V : Variables> sendQuery(
+        query: Query<D, T, V>,
+        cache: ResponseFetcher,
+        checkForErrors: (Response<T>) -> Unit
+    ): Response<T> {
         return fetchAndHandleErrors(
             block = {
                 val token = deviceTokenProvider.getAccessToken()
@@ -51,9 +51,9 @@ class DeviceGraphQlClient(private val deviceTokenProvider: IDeviceTokenProvider)
         )
     }
 
-    override suspend fun <D : u_2, T : Any, V : v_2> subscriptionFlow(
-        subscription: i0_2<D, T, V>,
-        checkForErrors: (a0_2<T>) -> Unit
+    override suspend fun <D : OperationData, T : Any, V : Variables> subscriptionFlow(
+        subscription: Subscription<D, T, V>,
+        checkForErrors: (Response<T>) -> Unit
     ): Flow<T> {
 
         return subscriptionRetry {

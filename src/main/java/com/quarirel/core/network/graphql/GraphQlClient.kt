@@ -11,7 +11,7 @@ import com.quarirel.core.data.loggerWrapper.LoggerWrapper
 import com.quarirel.core.data.network.ErrorHandlingManager
 import com.quarirel.core.data.network.NetworkException
 import com.quarirel.core.network.LoggingInterceptor
-import com.apollographql.apollo.ApolloClient as f_2
+import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.request.RequestHeaders
 import com.apollographql.apollo.subscription.SubscriptionConnectionParamsProvider
 import com.apollographql.apollo.subscription.WebSocketSubscriptionTransport
@@ -21,15 +21,15 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.retryWhen
-import com.apollographql.apollo.api.Response as a0_2
-import com.apollographql.apollo.api.CustomTypeAdapter as b_2
-import com.apollographql.apollo.api.ScalarType as f0_2
-import com.apollographql.apollo.api.Subscription as i0_2
-import com.apollographql.apollo.api.Mutation as t_2
-import com.apollographql.apollo.api.Operation.Data as u_2
-import com.apollographql.apollo.api.Operation.Variables as v_2
-import com.apollographql.apollo.api.Query as y_2
-import com.apollographql.apollo.fetcher.ResponseFetcher as c_2
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.CustomTypeAdapter
+import com.apollographql.apollo.api.ScalarType
+import com.apollographql.apollo.api.Subscription
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.fetcher.ResponseFetcher
 import okhttp3.OkHttpClient
 import com.quarirel.core.network.graphql.GraphQlCache as d_2
 import com.apollographql.apollo.fetcher.ApolloResponseFetchers
@@ -44,7 +44,7 @@ abstract class GraphQlClient {
     private const val AGENT_HEADER = "User-Agent"
   }
 
-  private lateinit var client: f_2
+  private lateinit var client: ApolloClient
 
   private lateinit var subscriptionConnectionParams: SubscriptionConnectionParams
   private lateinit var agent: String
@@ -103,11 +103,11 @@ abstract class GraphQlClient {
     }
   }
 
-  fun <D : u_2, T, V : v_2> createSubscription(
-    subscription: i0_2<D, T, V>,
+  fun <D : OperationData, T, V : Variables> createSubscription(
+    subscription: Subscription<D, T, V>,
     token: String? = null,
-    checkForErrors: (a0_2<T>) -> Unit
-  ): Flow<a0_2<T>> {
+    checkForErrors: (Response<T>) -> Unit
+  ): Flow<Response<T>> {
 
     // The token is written into the shared connection params, so a null token keeps whatever value
     // an earlier call set. This needs setUpClient to have run with a non-blank subscriptionUrl, or
@@ -125,7 +125,7 @@ abstract class GraphQlClient {
       }
   }
 
-  fun <D, T> handleRetrySubscription(flow: Flow<a0_2<T>>, errorHandler: suspend (NetworkException) -> Unit): Flow<T> {
+  fun <D, T> handleRetrySubscription(flow: Flow<Response<T>>, errorHandler: suspend (NetworkException) -> Unit): Flow<T> {
     val handleErrors = errorHandler
     // The attempt count starts at 0, so the first retry runs at once, the second after 1 s and the
     // third after 2 s. The predicate always returns true, so every cause is retried without limit,
@@ -145,11 +145,11 @@ abstract class GraphQlClient {
     }
   }
 
-  suspend fun <D : u_2, T, V : v_2> mutationC(
-    mutation: t_2<D, T, V>,
+  suspend fun <D : OperationData, T, V : Variables> mutationC(
+    mutation: Mutation<D, T, V>,
     token: String? = null,
-    checkForErrors: (a0_2<T>) -> Unit
-  ): a0_2<T> {
+    checkForErrors: (Response<T>) -> Unit
+  ): Response<T> {
 
     val h = addHeader(token)
 
@@ -165,12 +165,12 @@ abstract class GraphQlClient {
     }
   }
 
-  suspend fun <D : u_2, T, V : v_2> queryC(
-    query: y_2<D, T, V>,
+  suspend fun <D : OperationData, T, V : Variables> queryC(
+    query: Query<D, T, V>,
     token: String? = null,
-    cache: c_2 = ApolloResponseFetchers.NETWORK_ONLY,
-    checkForErrors: (a0_2<T>) -> Unit
-  ): a0_2<T> {
+    cache: ResponseFetcher = ApolloResponseFetchers.NETWORK_ONLY,
+    checkForErrors: (Response<T>) -> Unit
+  ): Response<T> {
 
     val h = addHeader(token)
 
@@ -193,7 +193,7 @@ abstract class GraphQlClient {
     appName: String,
     versionCode: Int,
     versionName: String,
-    customTypeAdapters: List<Pair<f0_2, b_2<*>>> = emptyList(),
+    customTypeAdapters: List<Pair<ScalarType, CustomTypeAdapter<*>>> = emptyList(),
     isRelease: Boolean = false
   ) {
     // For example, "App", 12 and "1.2" give "App/12(Build 1.2:platform Android)".
@@ -214,7 +214,7 @@ abstract class GraphQlClient {
     appName: String,
     versionCode: Int,
     versionName: String,
-    customTypeAdapters: Map<out f0_2, b_2<*>>,
+    customTypeAdapters: Map<out ScalarType, CustomTypeAdapter<*>>,
     isRelease: Boolean = false
   ) = setUpClient(serverUrl, subscriptionUrl, cache, appName, versionCode, versionName, customTypeAdapters.toList(), isRelease)
 
@@ -223,7 +223,7 @@ abstract class GraphQlClient {
     agent: String,
     serverUrl: String,
     subscriptionUrl: String,
-    customTypeAdapters: List<Pair<f0_2, b_2<*>>>
+    customTypeAdapters: List<Pair<ScalarType, CustomTypeAdapter<*>>>
   ) {
 
     this.agent = agent
@@ -239,7 +239,7 @@ abstract class GraphQlClient {
     val okHttpClient = okHttpClientBuilder
       .build()
 
-    val clientBuilder = f_2.builder().apply {
+    val clientBuilder = ApolloClient.builder().apply {
       // makro.graphql=http://HOST:PORT (the stand-in back end in stubs/): the endpoint's path on that host, plain http.
       serverUrl(System.getProperty("makro.graphql")?.let { it + java.net.URI(serverUrl).path } ?: serverUrl)
       okHttpClient(okHttpClient)
@@ -248,7 +248,7 @@ abstract class GraphQlClient {
     customTypeAdapters.forEach {
       // If the same key appears twice, the later pair wins.
       @Suppress("UNCHECKED_CAST")
-      it.let { clientBuilder.addCustomTypeAdapter(it.first, it.second as b_2<Any>) }
+      it.let { clientBuilder.addCustomTypeAdapter(it.first, it.second as CustomTypeAdapter<Any>) }
     }
 
     // A blank URL leaves the cache unset and subscriptionConnectionParams uninitialized.

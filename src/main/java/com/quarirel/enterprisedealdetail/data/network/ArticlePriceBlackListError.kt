@@ -6,14 +6,14 @@ import com.quarirel.core.data.loggerWrapper.LoggerWrapper
 import com.quarirel.core.data.network.ErrorHandlingManager
 import com.quarirel.core.data.network.GraphQlError
 import com.quarirel.core.data.network.NetworkException
-import com.apollographql.apollo.api.Response as a0_2
+import com.apollographql.apollo.api.Response
 import timber.log.Timber as e_2
 
 @Suppress("unused")
 object ArticlePriceBlackListError {
 
     // hasErrors() reports whether the response carries errors, errors holds them
-    private fun <T> a0_2<T>.throwErrorIfFound() {
+    private fun <T> Response<T>.throwErrorIfFound() {
 
         if (hasErrors()) {
             e_2.Forest.e(errors.toString())
@@ -53,7 +53,7 @@ object ArticlePriceBlackListError {
      * Response-level errors are checked before the payload error, so a response with both throws
      * the SERVER_DOWN or COMMAND_TIME_OUT exception.
      */
-    fun checkForErrorsForAreBlackListed(response: a0_2<AreBlackListedQuery.Data>): a0_2<AreBlackListedQuery.Data> {
+    fun checkForErrorsForAreBlackListed(response: Response<AreBlackListedQuery.Data>): Response<AreBlackListedQuery.Data> {
         response.throwErrorIfFound()
         // The payload error is read only after the first check, so data is inspected only when no
         // response-level errors were reported.

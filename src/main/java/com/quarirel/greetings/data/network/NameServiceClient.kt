@@ -8,7 +8,7 @@ import com.quarirel.core.network.graphql.IGraphQlTokenClient
 import com.quarirel.core.network.graphql.NetworkConfiguration
 import com.quarirel.greetings.domain.network.INameServiceClient
 import com.quarirel.greetings.network.graphql.generated.query.GetFormattedNameQuery
-import com.apollographql.apollo.api.Response as a0_2
+import com.apollographql.apollo.api.Response
 import timber.log.Timber as e_2
 
 class NameServiceClient(
@@ -49,7 +49,7 @@ class NameServiceClient(
     }
 
     // Logs the response's GraphQL errors, if any, and then throws a NetworkException for them.
-    private fun <T> checkForErrors(response: a0_2<T>): a0_2<T> {
+    private fun <T> checkForErrors(response: Response<T>): Response<T> {
         // Created up front so the same exception is thrown from both the normal path and the catch
         // path.
         val networkErr = NetworkException()

@@ -37,7 +37,7 @@ import com.quarirel.myoffers.network.graphql.generated.query.GetMyOffersCategori
 import com.quarirel.myoffers.network.graphql.generated.query.GetVirtualArticleByIdQuery
 import com.quarirel.myoffers.network.graphql.generated.query.GetVirtualArticlesForVoucherQuery
 import com.quarirel.myoffers.network.graphql.generated.query.GetVouchersByCategoryIdQuery
-import com.apollographql.apollo.api.Response as a0_2
+import com.apollographql.apollo.api.Response
 
 object MyOffersTransformations {
     /**
@@ -96,13 +96,13 @@ object MyOffersTransformations {
     /**
      * A null b or categories list gives an empty list instead of throwing.
      */
-    fun myOffersCategoriesToList(response: a0_2<GetMyOffersCategoriesQuery.Data>): List<OfferCategory> {
+    fun myOffersCategoriesToList(response: Response<GetMyOffersCategoriesQuery.Data>): List<OfferCategory> {
         return response.data?.categories?.map {
             offersCategoryFragmentToOfferCategory(it.fragments.offerCategoryFragment)
         } ?: emptyList()
     }
 
-    fun myOffersChildCategoryToList(response: a0_2<GetChildCategoriesQuery.Data>): List<OfferCategory> {
+    fun myOffersChildCategoryToList(response: Response<GetChildCategoriesQuery.Data>): List<OfferCategory> {
         return response.data?.childCategories?.map {
             offersCategoryFragmentToOfferCategory(it.fragments.offerCategoryFragment)
         } ?: emptyList()
@@ -114,7 +114,7 @@ object MyOffersTransformations {
      * even when edges exist, and missing edges give an empty page.
      */
     fun getMyOffersBannerResponseToPagingResult(
-        response: a0_2<GetMyOffersBannerQuery.Data>
+        response: Response<GetMyOffersBannerQuery.Data>
     ): PagingResult<VirtualBanner> {
         val pageInfo = PageInfo.Offset(response.data?.pagedUserVirtualArticle?.pageInfo?.itemCount ?: 0)
 
@@ -133,7 +133,7 @@ object MyOffersTransformations {
      * to an empty list.
      */
     fun getLimitedVirtualArticlesResponseToPagingResult(
-        response: a0_2<GetLimitedVirtualArticlesQuery.Data>
+        response: Response<GetLimitedVirtualArticlesQuery.Data>
     ) : PagingResult<VirtualArticlePreview>{
 
         val pageInfo = PageInfo.Offset(response.data?.pagedVirtualArticlesOfMyOffer?.pageInfo?.itemCount ?: 0)
@@ -149,7 +149,7 @@ object MyOffersTransformations {
     }
 
     fun getMainVirtualArticlesResponseToPagingResult(
-        response: a0_2<GetMainVirtualArticlesQuery.Data>
+        response: Response<GetMainVirtualArticlesQuery.Data>
     )
             : PagingResult<VirtualArticlePreview> {
         val pageInfo = PageInfo.Offset(response.data?.pagedUserVirtualArticle?.pageInfo?.itemCount ?: 0)
@@ -189,7 +189,7 @@ object MyOffersTransformations {
      * Always returns success. A missing swipe or fragment is reported as a success holding null,
      * never as a failure.
      */
-    fun virtualArticleActivateToResult(response: a0_2<ActivateCouponMutation.Data>): com.quarirel.core.domain.result.Result<VirtualArticle?> {
+    fun virtualArticleActivateToResult(response: Response<ActivateCouponMutation.Data>): com.quarirel.core.domain.result.Result<VirtualArticle?> {
         val virtualArticle = response.data?.swipe?.fragments?.virtualArticleFragment?.let {
             virtualArticleFragmentToMakroVirtualArticle(it)
         }
@@ -200,7 +200,7 @@ object MyOffersTransformations {
     /**
      * Always returns success. A missing article is reported as a success holding null.
      */
-    fun virtualArticleByIdToResult(response: a0_2<GetVirtualArticleByIdQuery.Data>): com.quarirel.core.domain.result.Result<VirtualArticle?> {
+    fun virtualArticleByIdToResult(response: Response<GetVirtualArticleByIdQuery.Data>): com.quarirel.core.domain.result.Result<VirtualArticle?> {
         val virtualArticle = response.data?.virtualArticle?.fragments?.virtualArticleFragment?.let {
             virtualArticleFragmentToMakroVirtualArticle(it)
         }
@@ -326,7 +326,7 @@ object MyOffersTransformations {
     /**
      * Always returns success. A missing fragment is reported as a success holding null.
      */
-    fun globalCountVirtualArticleByIdToResult(response: a0_2<GetGlobalCountByIdQuery.Data>): com.quarirel.core.domain.result.Result<GlobalCountData?> {
+    fun globalCountVirtualArticleByIdToResult(response: Response<GetGlobalCountByIdQuery.Data>): com.quarirel.core.domain.result.Result<GlobalCountData?> {
         val data = response.data?.virtualArticle?.fragments?.myOffersBannerOnlyCountFragment?.let {
             globalCountVirtualArticleFragmentToGlobalCountData(it)
         }
@@ -350,7 +350,7 @@ object MyOffersTransformations {
      * A null b or missing voucher data gives an empty list. Each entry's price object is read
      * without a null check.
      */
-    fun getVirtualArticlesForVoucherToList(response: a0_2<GetVirtualArticlesForVoucherQuery.Data>): List<VoucherVirtualArticle> {
+    fun getVirtualArticlesForVoucherToList(response: Response<GetVirtualArticlesForVoucherQuery.Data>): List<VoucherVirtualArticle> {
         return response.data?.virtualArticleVoucherData?.map {
             VoucherVirtualArticle(
                 it.idArticle,

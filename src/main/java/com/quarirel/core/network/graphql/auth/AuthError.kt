@@ -9,7 +9,7 @@ import com.quarirel.core.network.graphql.generated.auth.query.RequestEmailSignIn
 import com.quarirel.core.network.graphql.generated.auth.type.EmailSignInErrors
 import com.quarirel.core.network.graphql.generated.auth.type.FirebaseAuthLoginError
 import com.quarirel.core.network.graphql.generated.auth.type.LinkAuthError
-import com.apollographql.apollo.api.Response as a0_2
+import com.apollographql.apollo.api.Response
 
 /**
  * Per-mutation error checks. Each one returns the response it was given unchanged, unless it
@@ -18,8 +18,8 @@ import com.apollographql.apollo.api.Response as a0_2
 object AuthError {
 
     fun checkForErrorsForLinkAuthLogin(
-        response: a0_2<LinkAuthLoginMutation.Data>
-    ): a0_2<LinkAuthLoginMutation.Data> {
+        response: Response<LinkAuthLoginMutation.Data>
+    ): Response<LinkAuthLoginMutation.Data> {
         // Called first, so if it throws, the device-token check below never runs.
         CheckErrorManager.genericJSCheckForErrors(response)
 
@@ -34,8 +34,8 @@ object AuthError {
     }
 
     fun checkForErrorsForRequestEmailSignIn(
-        response: a0_2<RequestEmailSignInMutation.Data>
-    ): a0_2<RequestEmailSignInMutation.Data> {
+        response: Response<RequestEmailSignInMutation.Data>
+    ): Response<RequestEmailSignInMutation.Data> {
         CheckErrorManager.genericJSCheckForErrors(response)
 
         val publicError = response.data?.requestEmailSignIn
@@ -47,8 +47,8 @@ object AuthError {
     }
 
     fun checkForErrorsForFirebaseAuthLogin(
-        response: a0_2<FirebaseAuthLoginMutation.Data>
-    ): a0_2<FirebaseAuthLoginMutation.Data> {
+        response: Response<FirebaseAuthLoginMutation.Data>
+    ): Response<FirebaseAuthLoginMutation.Data> {
         CheckErrorManager.genericJSCheckForErrors(response)
 
         val publicError = response.data?.firebaseAuthLogin

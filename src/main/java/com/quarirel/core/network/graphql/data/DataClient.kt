@@ -47,7 +47,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.type.EDealFilter
 import com.quarirel.core.network.graphql.generated.pubdata.type.EDealPriceFilterTax
 import com.quarirel.core.network.graphql.generated.pubdata.type.StockStatus
 import com.quarirel.core.utils.UnderCategorySorting
-import com.apollographql.apollo.api.CustomTypeValue.GraphQLNumber as g_2
+import com.apollographql.apollo.api.CustomTypeValue
 import com.quarirel.core.domain.model.banner.bannerCountByIdQueryToBanner
 import com.quarirel.core.domain.model.business.BusinessTransformations
 import com.quarirel.core.domain.model.business.DeliveryHours
@@ -103,7 +103,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.query.GetSelectedShip
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetUserLastActivityQuery
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetWatchDogsQuery
 import kotlin.Pair
-import com.apollographql.apollo.fetcher.ApolloResponseFetchers as d_2
+import com.apollographql.apollo.fetcher.ApolloResponseFetchers
 import com.quarirel.core.domain.model.user.userLastActivityByIdResponseToResponseWrapper
 import com.quarirel.core.domain.model.watchdogs.StockWatchdog
 import com.quarirel.core.network.graphql.generated.pubdata.mutation.ContactBusinessMutation
@@ -272,7 +272,7 @@ class DataClient(
                 )
             ),
             after = after,
-            first = g_2(pageSize),
+            first = CustomTypeValue.GraphQLNumber(pageSize),
             itemCount = enabled
         )
 
@@ -318,7 +318,7 @@ class DataClient(
                 )
             ),
             after = after,
-            first = g_2(pageSize),
+            first = CustomTypeValue.GraphQLNumber(pageSize),
             itemCount = enabled
         )
 
@@ -401,7 +401,7 @@ class DataClient(
         // forwarded as parseUserDefinedTemplate.
         val query = GetBannersByCollectionIdQuery(
             collectionId = collectionId,
-            first = Input.optional(g_2(limit)),
+            first = Input.optional(CustomTypeValue.GraphQLNumber(limit)),
             after = Input.optional(offset),
             businesses = storeIds.map { it.toInt() },
             groups = Input.optional(tags),
@@ -477,7 +477,7 @@ class DataClient(
                 GetCategoryByIdQuery(
                     id = categoryId.toInt(),
                     after = Input.optional(currentPage),
-                    first = g_2(itemsPerPage),
+                    first = CustomTypeValue.GraphQLNumber(itemsPerPage),
                     ids = filterItems.map { it.toInt() },
                     itemCount = hasItemHandles,
                     availability = Input.optional(StockStatus.AVAILABLE)
@@ -665,7 +665,7 @@ class DataClient(
             query = GetPersonsByCatIdAndBusinessIdsQuery(
                 id = categoryId.toInt(),
                 after = Input.optional(offset),
-                first = g_2(limit),
+                first = CustomTypeValue.GraphQLNumber(limit),
                 params = PersonsBusinessesParams(
                     id_businesses = businessIds.map { it.toInt() },
                     keyword = Input.optional(
@@ -694,7 +694,7 @@ class DataClient(
             query = GetPersonsByCatKeyAndBusinessIdsQuery(
                 category_key = categoryKey,
                 after = Input.optional(offset),
-                first = g_2(limit),
+                first = CustomTypeValue.GraphQLNumber(limit),
                 params = PersonsBusinessesParams(
                     id_businesses = businessIds.map { it.toInt() },
                     keyword = Input.optional(
@@ -721,7 +721,7 @@ class DataClient(
         pageSize: Int
     ): PagingResult<Category> {
         val convertedPage = Input.fromNullable(page)
-        val convertedPageSize = g_2(pageSize)
+        val convertedPageSize = CustomTypeValue.GraphQLNumber(pageSize)
         val convertedRoles = mutableListOf<Int>()
 
         // Each role must be a decimal integer string. Any other value makes toInt throw
@@ -762,7 +762,7 @@ class DataClient(
         withReservedAccess: Boolean
     ): PagingResult<Category> {
         val convertedPage = Input.fromNullable(page)
-        val convertedPageSize = g_2(pageSize)
+        val convertedPageSize = CustomTypeValue.GraphQLNumber(pageSize)
         val convertedRoles = mutableListOf<Int>()
 
         roles.forEach { role ->
@@ -969,10 +969,10 @@ class DataClient(
         // NumberFormatException before any query is sent, while a null cursor is sent as null.
         return deviceClient.sendQuery(
             GetWatchDogsQuery(
-                first = Input.optional(g_2(offset)),
+                first = Input.optional(CustomTypeValue.GraphQLNumber(offset)),
                 after = Input.optional(cursor?.toInt())
             ),
-            d_2.NETWORK_ONLY
+            ApolloResponseFetchers.NETWORK_ONLY
         ) { CheckErrorManager.genericJSCheckForErrors(it) }.let { WatchdogTransformations.INSTANCE.watchDogQueryToWatchDogPagingResult(it) }
     }
 
@@ -1049,7 +1049,7 @@ class DataClient(
         // The arguments are positional, in the order offset, limit, isDescending. Offset and limit
         // are wrapped differently, so each wrapper must stay with its own argument.
         return deviceClient.sendQuery(GetUserLastActivityQuery(
-            Input.optional(offset), g_2(limit), isDescending
+            Input.optional(offset), CustomTypeValue.GraphQLNumber(limit), isDescending
         )) { CheckErrorManager.genericJSCheckForErrors(it) }
             .let { com.quarirel.core.domain.model.user.userLastActivityResponseToResponseWrapper(it) }
     }

@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.Operation.Variables
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import okio.BufferedSource
@@ -195,7 +195,7 @@ data class AreBlackListedQuery(val token: Any, val ids: List<String>) : Query<Ar
      */
     const val OPERATION_ID: String = "b2fb85757a0b0b7584c27c226a61d4dd6753ef41d313087e49fc41c567dcb816"
 
-    val QUERY_DOCUMENT: String = d_2.minify("query AreBlackListed(${'$'}token: PublicToken!, ${'$'}ids: [ID!]!) {\n" +
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("query AreBlackListed(${'$'}token: PublicToken!, ${'$'}ids: [ID!]!) {\n" +
         "  PublicQueries(token: ${'$'}token) {\n" +
         "    __typename\n" +
         "    Error\n" +

@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class BeaconFoundMutation(
@@ -258,7 +258,7 @@ data class BeaconFoundMutation(
      * Field names here must match the responseName strings in the RESPONSE_FIELDS arrays, or reads
      * fail.
      */
-    val QUERY_DOCUMENT: String = d_2.minify("""
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         |mutation BeaconFound(${'$'}deviceToken : DeviceToken!, ${'$'}id: ID!) {
         |  DeviceMutation(token: ${'$'}deviceToken) {
         |    __typename

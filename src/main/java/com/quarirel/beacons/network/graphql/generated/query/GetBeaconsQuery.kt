@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.Operation.Variables
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import com.apollographql.apollo.api.ResponseField
@@ -265,7 +265,7 @@ data class GetBeaconsQuery(
     const val OPERATION_ID: String =
         "2c3e27d769e7e433e4149249b18a9112800da1032512ebe4e7eb32763ce908ce"
 
-    val QUERY_DOCUMENT: String = d_2.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
         """
         |query GetBeacons(${'$'}deviceToken : DeviceToken!) {
         |  DeviceQuery(token : ${'$'}deviceToken) {

@@ -3,7 +3,6 @@ package com.quarirel.energylabels.network.graphql.generated.fragment
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.ResponseField as e0_2
 import com.apollographql.apollo.api.ResponseField
 
 data class LabelFragment(
@@ -22,7 +21,7 @@ data class LabelFragment(
      * Order is fixed: marshaller and invoke address these by index 0 to 2. The names must match
      * the capitalised Type and PdfUrl in FRAGMENT_DEFINITION.
      */
-    private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+    private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
       ResponseField.forString("__typename", "__typename", null, false, null),
       ResponseField.forString("Type", "Type", null, false, null),
       ResponseField.forString("PdfUrl", "PdfUrl", null, false, null)

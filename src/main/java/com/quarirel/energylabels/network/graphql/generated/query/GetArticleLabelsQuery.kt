@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.Operation.Variables
 import okio.BufferedSource
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -262,7 +262,7 @@ data class GetArticleLabelsQuery(val token: Any, val man: kotlin.String) : Query
          * ${'$'} yields a literal dollar sign inside the raw string. trimMargin drops everything
          * up to each leading bar.
          */
-        val QUERY_DOCUMENT: kotlin.String = d_2.minify("""
+        val QUERY_DOCUMENT: kotlin.String = QueryDocumentMinifier.minify("""
       |query GetArticleLabels(${'$'}token: PublicToken!, ${'$'}man: ID!) {
       |  PublicQueries(token: ${'$'}token) {
       |    __typename

@@ -1,11 +1,11 @@
 package com.quarirel.energylabels.network.graphql.generated.type
 
-import com.apollographql.apollo.api.ScalarType as f0_2
+import com.apollographql.apollo.api.ScalarType
 
 /**
  * Custom GraphQL scalar types and the Kotlin classes they map to.
  */
-enum class CustomType : f0_2 {
+enum class CustomType : ScalarType {
   ID {
     override fun className(): String = "kotlin.String"
 

@@ -1,13 +1,13 @@
 package com.quarirel.energylabels.network.graphql.generated.type
 
-import com.apollographql.apollo.api.EnumValue as k_2
+import com.apollographql.apollo.api.EnumValue
 
 /**
  * Payload errors returned by the public queries.
  */
 enum class PublicQueriesPayloadError(
   override val rawValue: String,
-) : k_2 {
+) : EnumValue {
   /**
    * Invalid token.
    */

@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParser
 
 data class GetInvoiceByIdQuery(
@@ -307,7 +307,7 @@ data class GetInvoiceByIdQuery(
      * Items(first: 1) limits the page to one entry, while PageInfo.ItemCount still reports the
      * total.
      */
-    val QUERY_DOCUMENT: String = d_2.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
         "query GetInvoiceById(\$token: DeviceToken!, \$id: ID!) {\n"
         +
         "  UserQueryList(deviceToken: \$token) {\n"

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.Operation.Variables
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -495,7 +495,7 @@ data class GetInvoiceItemsByIdQuery(
      * RESPONSE_FIELDS arrays exactly, since the readers look fields up by those names. `${'$'}`
      * puts a literal dollar sign into the raw string.
      */
-    val QUERY_DOCUMENT: String = d_2.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
         """
         |query GetInvoiceItemsById(${'$'}token: DeviceToken!, ${'$'}id: ID!, ${'$'}first: Int!, ${'$'}after: String) {
         |  UserQueryList(deviceToken: ${'$'}token) {

@@ -19,7 +19,7 @@ import com.quarirel.makroorderhistory.network.graphql.generated.type.CustomType
 import com.quarirel.makroorderhistory.network.graphql.generated.type.QueryListError
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as QueryResponseParser
 
 /**
@@ -263,7 +263,7 @@ data class GetUserFilterQuery(
     const val OPERATION_ID: String =
         "7c794ba5c6247d68c643554d92e5e55d2eb2b0cdcb71113cb94a5b26fc298082"
 
-    val QUERY_DOCUMENT: String = d_2.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
         """
         |query GetUserFilter(${'$'}token: DeviceToken!, ${'$'}withVat: Boolean) {
         |  UserQueryList(deviceToken: ${'$'}token) {

@@ -22,7 +22,7 @@ import com.quarirel.makroorderhistory.network.graphql.generated.type.CustomType
 import com.quarirel.makroorderhistory.network.graphql.generated.type.QueryListError
 import com.quarirel.makroorderhistory.network.graphql.generated.type.UsersInvoicesFilter
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -473,7 +473,7 @@ data class GetUserInvoicesQuery(
          * in each RESPONSE_FIELDS array exactly, or reads find no value. The fragment definition
          * is included because the request bodies composed here carry the document.
          */
-        val QUERY_DOCUMENT: String = d_2.minify("query GetUserInvoices(\$token: DeviceToken!, \$filter: UsersInvoicesFilter, \$first: Int!, \$after: String) {\n  UserQueryList(deviceToken: \$token) {\n    __typename\n    Error\n    QueryList {\n      __typename\n      GetUserInvoices(filter: \$filter, first: \$first, after: \$after) {\n        __typename\n        PageInfo {\n          __typename\n          HasNext\n        }\n        Edges {\n          __typename\n          Cursor\n          Node {\n            __typename\n            ...InvoicePreviewFragment\n          }\n        }\n      }\n    }\n  }\n}\nfragment InvoicePreviewFragment on Invoice {\n  __typename\n  Id\n  Sales\n  SalesInclVat\n  TimeCreate\n  Store {\n    __typename\n    Id\n    Name\n  }\n}")
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("query GetUserInvoices(\$token: DeviceToken!, \$filter: UsersInvoicesFilter, \$first: Int!, \$after: String) {\n  UserQueryList(deviceToken: \$token) {\n    __typename\n    Error\n    QueryList {\n      __typename\n      GetUserInvoices(filter: \$filter, first: \$first, after: \$after) {\n        __typename\n        PageInfo {\n          __typename\n          HasNext\n        }\n        Edges {\n          __typename\n          Cursor\n          Node {\n            __typename\n            ...InvoicePreviewFragment\n          }\n        }\n      }\n    }\n  }\n}\nfragment InvoicePreviewFragment on Invoice {\n  __typename\n  Id\n  Sales\n  SalesInclVat\n  TimeCreate\n  Store {\n    __typename\n    Id\n    Name\n  }\n}")
 
         val OPERATION_NAME: OperationName = object : OperationName {
             // This is the same name as the operation declared in QUERY_DOCUMENT, and the two are

@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.type.PictureLocale
-import com.apollographql.apollo.api.ResponseField as e0_2
 import com.apollographql.apollo.api.ResponseField
 
 /**
@@ -55,7 +54,7 @@ data class MediaFragment(
          * Marshal and invoke both rely on these positions, from index 0 for __typename to 5 for
          * locale. Reordering the entries without updating both shifts every read and write.
          */
-        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
             ResponseField.forString("__typename", "__typename", null, false, null),
             ResponseField.forInt("id_media_item", "id_media_item", null, false, null),
             ResponseField.forBoolean("display_top", "display_top", null, false, null),
@@ -125,7 +124,7 @@ data class MediaFragment(
             }
         }
         companion object {
-            private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 ResponseField.forString("__typename", "__typename", null, false, null),
                 ResponseField.forString("__typename", "__typename", null, false, null)
             )
@@ -155,7 +154,7 @@ data class MediaFragment(
                 }
             }
             companion object {
-                private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+                private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                     ResponseField.forFragment("__typename", "__typename", null)
                 )
                 fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper { reader ->

@@ -7,8 +7,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
 import com.quarirel.myoffers.network.graphql.generated.type.OfferType
 
-import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
-import com.apollographql.apollo.api.ResponseField as e0_2
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
 import com.apollographql.apollo.api.ResponseField
 
 data class OfferCategoryFragment(
@@ -24,7 +23,7 @@ data class OfferCategoryFragment(
     writer.writeString(RESPONSE_FIELDS[0], __typename)
     // Index 1 is the only entry built with CustomType.ID, hence the cast here and in the matching
     // read.
-    writer.writeCustom(RESPONSE_FIELDS[1] as d0_2, id)
+    writer.writeCustom(RESPONSE_FIELDS[1] as CustomTypeField, id)
     writer.writeString(RESPONSE_FIELDS[2], name)
     writer.writeInt(RESPONSE_FIELDS[3], offersCount)
     writer.writeString(RESPONSE_FIELDS[4], offersType.rawValue)
@@ -45,7 +44,7 @@ data class OfferCategoryFragment(
      * entries shifts every read and write. Response names here must match the capitalised fields
      * in FRAGMENT_DEFINITION.
      */
-    private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+    private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
       ResponseField.forString("__typename", "__typename", null, false,
           null),
       ResponseField.forCustomType("Id", "Id", null, false, CustomType.ID, null),
@@ -76,7 +75,7 @@ data class OfferCategoryFragment(
         """.trimMargin()
     operator fun invoke(reader: ResponseReader): OfferCategoryFragment {
       val __typename = reader.readString(RESPONSE_FIELDS[0])!!
-      val id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as d0_2)!!
+      val id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as CustomTypeField)!!
       val name = reader.readString(RESPONSE_FIELDS[2])!!
       val offersCount = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[3])
       // A missing OffersType fails at the !! before safeValueOf is reached.
@@ -122,7 +121,7 @@ data class OfferCategoryFragment(
       fragments.marshaller().marshal(writer)
     }
     companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false,
             null),
         ResponseField.forString("__typename", "__typename", null, false,
@@ -152,7 +151,7 @@ data class OfferCategoryFragment(
         writer.writeFragment(mediaFragment.marshaller())
       }
       companion object {
-        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseField.forFragment("__typename", "__typename", null)
         )
         operator fun invoke(reader: ResponseReader): Fragments {

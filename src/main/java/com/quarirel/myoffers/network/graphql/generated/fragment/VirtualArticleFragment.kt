@@ -1,17 +1,15 @@
 package com.quarirel.myoffers.network.graphql.generated.fragment
 
-import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as b_2
-import com.apollographql.apollo.api.internal.ResponseFieldMapper as k_2
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller as l_2
-import com.apollographql.apollo.api.internal.ResponseReader as q_2
-import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as u_2
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.type.ApplicationIdentifier
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
 import com.quarirel.myoffers.network.graphql.generated.type.OfferType
 import com.quarirel.myoffers.network.graphql.generated.type.RepeatTypes
 import com.quarirel.myoffers.network.graphql.generated.type.VirtualState
-import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
 import com.apollographql.apollo.api.ResponseField
 
 /**
@@ -50,7 +48,7 @@ data class VirtualArticleFragment(
    * Writes the fields in RESPONSE_FIELDS order. An absent nested object passes null because of
    * `?.marshaller()`.
    */
-  fun marshaller(): l_2 = l_2 { writer ->
+  fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
     val c = writer
     c.writeString(RESPONSE_FIELDS[0], __typename)
     c.writeInt(RESPONSE_FIELDS[1], id_virtual_article)
@@ -75,8 +73,8 @@ data class VirtualArticleFragment(
     c.writeDouble(RESPONSE_FIELDS[13], old_price_tax)
     c.writeDouble(RESPONSE_FIELDS[14], old_price)
     // Index 15 is the only entry built with CustomType.UNIXTIME, so it is the only one cast to
-    // d0_2; expire_at is kept as Any.
-    c.writeCustom(RESPONSE_FIELDS[15] as d0_2, expire_at)
+    // CustomTypeField; expire_at is kept as Any.
+    c.writeCustom(RESPONSE_FIELDS[15] as CustomTypeField, expire_at)
     c.writeObject(RESPONSE_FIELDS[16], used_by_current?.marshaller())
     c.writeInt(RESPONSE_FIELDS[17], show_time)
     c.writeString(RESPONSE_FIELDS[18], ean)
@@ -91,7 +89,7 @@ data class VirtualArticleFragment(
     val __typename: String = "MediaItem",
     val fragments: Fragments
   ) {
-    fun marshaller(): l_2 = l_2 { writer ->
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       val c = writer
       c.writeString(RESPONSE_FIELDS[0], __typename)
       // __typename is written first, then the fragment's own fields go to the same writer, so both
@@ -102,7 +100,7 @@ data class VirtualArticleFragment(
     data class Fragments(
       val mediaFragment: MediaFragment
     ) {
-      fun marshaller(): l_2 = l_2 { writer ->
+      fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
         val fragment = mediaFragment.marshaller()
 
         writer.writeFragment(fragment)
@@ -113,7 +111,7 @@ data class VirtualArticleFragment(
           ResponseField.forFragment("__typename", "__typename", null)
         )
 
-        fun Mapper(): k_2<Fragments> = k_2 { responseReader ->
+        fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper { responseReader ->
           invoke(responseReader)
         }
 
@@ -121,7 +119,7 @@ data class VirtualArticleFragment(
          * The fragment is read from the same reader as the parent's __typename. The `!!` throws if
          * the reader returns null instead of a MediaFragment.
          */
-        operator fun invoke(reader: q_2): Fragments = Fragments(
+        operator fun invoke(reader: ResponseReader): Fragments = Fragments(
           mediaFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
             MediaFragment.invoke(reader)
           }!! as MediaFragment
@@ -135,11 +133,11 @@ data class VirtualArticleFragment(
         ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
-      fun Mapper(): k_2<Media_list> = k_2 { responseReader ->
+      fun Mapper(): ResponseFieldMapper<Media_list> = ResponseFieldMapper { responseReader ->
         invoke(responseReader)
       }
 
-      operator fun invoke(reader: q_2): Media_list = Media_list(
+      operator fun invoke(reader: ResponseReader): Media_list = Media_list(
         __typename = reader.readString(RESPONSE_FIELDS[0])!!,
         fragments = Fragments.invoke(reader)
       )
@@ -150,7 +148,7 @@ data class VirtualArticleFragment(
     val __typename: String = "UsedBy",
     val fragments: Fragments
   ) {
-    fun marshaller(): l_2 = l_2 { writer ->
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       val c = writer
       c.writeString(RESPONSE_FIELDS[0], __typename)
       fragments.marshaller().marshal(writer)
@@ -159,7 +157,7 @@ data class VirtualArticleFragment(
     data class Fragments(
       val usedByFragment: UsedByFragment
     ) {
-      fun marshaller(): l_2 = l_2 { writer ->
+      fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
         val fragment = usedByFragment.marshaller()
 
         writer.writeFragment(fragment)
@@ -170,7 +168,7 @@ data class VirtualArticleFragment(
           ResponseField.forFragment("__typename", "__typename", null)
         )
 
-        fun Mapper(): k_2<Fragments> = k_2 { responseReader ->
+        fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper { responseReader ->
           invoke(responseReader)
         }
 
@@ -178,7 +176,7 @@ data class VirtualArticleFragment(
          * Same pattern as Media_list.Fragments: one reader for parent and fragment, and a null
          * result throws.
          */
-        operator fun invoke(reader: q_2): Fragments = Fragments(
+        operator fun invoke(reader: ResponseReader): Fragments = Fragments(
           usedByFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
             UsedByFragment.invoke(reader)
           }!! as UsedByFragment
@@ -192,11 +190,11 @@ data class VirtualArticleFragment(
         ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
-      fun Mapper(): k_2<Used_by_current> = k_2 { responseReader ->
+      fun Mapper(): ResponseFieldMapper<Used_by_current> = ResponseFieldMapper { responseReader ->
         invoke(responseReader)
       }
 
-      operator fun invoke(reader: q_2): Used_by_current = Used_by_current(
+      operator fun invoke(reader: ResponseReader): Used_by_current = Used_by_current(
         __typename = reader.readString(RESPONSE_FIELDS[0])!!,
         fragments = Fragments.invoke(reader)
       )
@@ -207,7 +205,7 @@ data class VirtualArticleFragment(
     val __typename: String = "UsagePlace",
     val fragments: Fragments
   ) {
-    fun marshaller(): l_2 = l_2 { writer ->
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       val c = writer
       c.writeString(RESPONSE_FIELDS[0], __typename)
       fragments.marshaller().marshal(writer)
@@ -216,7 +214,7 @@ data class VirtualArticleFragment(
     data class Fragments(
       val usagePlaceFragment: UsagePlaceFragment
     ) {
-      fun marshaller(): l_2 = l_2 { writer ->
+      fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
         val fragment = usagePlaceFragment.marshaller()
 
         writer.writeFragment(fragment)
@@ -227,7 +225,7 @@ data class VirtualArticleFragment(
           ResponseField.forFragment("__typename", "__typename", null)
         )
 
-        fun Mapper(): k_2<Fragments> = k_2 { responseReader ->
+        fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper { responseReader ->
           invoke(responseReader)
         }
 
@@ -235,7 +233,7 @@ data class VirtualArticleFragment(
          * Same pattern as Media_list.Fragments: one reader for parent and fragment, and a null
          * result throws.
          */
-        operator fun invoke(reader: q_2): Fragments = Fragments(
+        operator fun invoke(reader: ResponseReader): Fragments = Fragments(
           usagePlaceFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
             UsagePlaceFragment.invoke(reader)
           }!! as UsagePlaceFragment
@@ -249,11 +247,11 @@ data class VirtualArticleFragment(
         ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
-      fun Mapper(): k_2<UsagePlace> = k_2 { responseReader ->
+      fun Mapper(): ResponseFieldMapper<UsagePlace> = ResponseFieldMapper { responseReader ->
         invoke(responseReader)
       }
 
-      operator fun invoke(reader: q_2): UsagePlace = UsagePlace(
+      operator fun invoke(reader: ResponseReader): UsagePlace = UsagePlace(
         __typename = reader.readString(RESPONSE_FIELDS[0])!!,
         fragments = Fragments.invoke(reader)
       )
@@ -265,7 +263,7 @@ data class VirtualArticleFragment(
     val count: Int,
     val redeemed: Boolean
   ) {
-    fun marshaller(): l_2 = l_2 { writer ->
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       val c = writer
       c.writeString(RESPONSE_FIELDS[0], __typename)
       c.writeInt(RESPONSE_FIELDS[1], count)
@@ -279,14 +277,14 @@ data class VirtualArticleFragment(
         ResponseField.forBoolean("Redeemed", "Redeemed", null, false, null)
       )
 
-      fun Mapper(): k_2<LimitedOfferData> = k_2 { responseReader ->
+      fun Mapper(): ResponseFieldMapper<LimitedOfferData> = ResponseFieldMapper { responseReader ->
         invoke(responseReader)
       }
 
       /**
        * count and redeemed are required. Both are read through QueryHelpers rather than with `!!`.
        */
-      operator fun invoke(reader: q_2): LimitedOfferData = LimitedOfferData(
+      operator fun invoke(reader: ResponseReader): LimitedOfferData = LimitedOfferData(
         __typename = reader.readString(RESPONSE_FIELDS[0])!!,
         count = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1]),
         redeemed = QueryHelpers.requireBoolean(reader, RESPONSE_FIELDS[2])
@@ -302,7 +300,7 @@ data class VirtualArticleFragment(
     val __typename: String = "VirtualArticle",
     val id_virtual_article: Int
   ) {
-    fun marshaller(): l_2 = l_2 { writer ->
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       val c = writer
       c.writeString(RESPONSE_FIELDS[0], __typename)
       c.writeInt(RESPONSE_FIELDS[1], id_virtual_article)
@@ -314,11 +312,11 @@ data class VirtualArticleFragment(
         ResponseField.forInt("id_virtual_article", "id_virtual_article", null, false, null)
       )
 
-      fun Mapper(): k_2<Child> = k_2 { responseReader ->
+      fun Mapper(): ResponseFieldMapper<Child> = ResponseFieldMapper { responseReader ->
         invoke(responseReader)
       }
 
-      operator fun invoke(reader: q_2): Child = Child(
+      operator fun invoke(reader: ResponseReader): Child = Child(
         __typename = reader.readString(RESPONSE_FIELDS[0])!!,
         id_virtual_article = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1])
       )
@@ -366,7 +364,7 @@ data class VirtualArticleFragment(
     val FRAGMENT_DEFINITION: String =
         "fragment VirtualArticleFragment on VirtualArticle {\n  __typename\n  id_virtual_article\n  man_virtual\n  man\n  name\n  description\n  state\n  repeat_type\n  per_count\n  count_current\n  media_list {\n    __typename\n    ...MediaFragment\n  }\n  new_price_tax\n  new_price\n  old_price_tax\n  old_price\n  expire_at\n  used_by_current {\n    __typename\n    ...UsedByFragment\n  }\n  show_time\n  ean\n  type\n  usagePlace {\n    __typename\n    ...UsagePlaceFragment\n  }\n  limitedOfferData {\n    __typename\n    Count\n    Redeemed\n  }\n  application_identifier\n  child {\n    __typename\n    id_virtual_article\n  }\n}"
 
-    fun Mapper(): k_2<VirtualArticleFragment> = k_2 { responseReader ->
+    fun Mapper(): ResponseFieldMapper<VirtualArticleFragment> = ResponseFieldMapper { responseReader ->
       invoke(responseReader)
     }
 
@@ -375,7 +373,7 @@ data class VirtualArticleFragment(
      * missing non-nullable field fails the whole fragment instead of giving a partial object. A
      * null media_list throws too, and an empty one maps to an empty list.
      */
-    operator fun invoke(reader: q_2): VirtualArticleFragment = VirtualArticleFragment(
+    operator fun invoke(reader: ResponseReader): VirtualArticleFragment = VirtualArticleFragment(
       __typename = reader.readString(RESPONSE_FIELDS[0])!!,
       id_virtual_article = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1]),
       man_virtual = reader.readString(RESPONSE_FIELDS[2])!!,
@@ -396,7 +394,7 @@ data class VirtualArticleFragment(
       new_price = reader.readDouble(RESPONSE_FIELDS[12]),
       old_price_tax = reader.readDouble(RESPONSE_FIELDS[13]),
       old_price = reader.readDouble(RESPONSE_FIELDS[14]),
-      expire_at = reader.readCustomType(RESPONSE_FIELDS[15] as d0_2)!!,
+      expire_at = reader.readCustomType(RESPONSE_FIELDS[15] as CustomTypeField)!!,
       used_by_current = reader.readObject(RESPONSE_FIELDS[16]) { reader ->
         Used_by_current.invoke(reader)
       },

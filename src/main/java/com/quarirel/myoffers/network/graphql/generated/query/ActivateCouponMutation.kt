@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import okio.Buffer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class ActivateCouponMutation(val id: Int) : Mutation<ActivateCouponMutation.Data, ActivateCouponMutation.Data, Operation.Variables> {
@@ -171,7 +171,7 @@ data class ActivateCouponMutation(val id: Int) : Mutation<ActivateCouponMutation
 
     companion object {
         val QUERY_DOCUMENT: String =
-            d_2.minify("mutation ActivateCoupon(\$id: Int!) {\n  swipe(idVirtualArticle: \$id) {\n    __typename\n    ...VirtualArticleFragment\n  }\n}\nfragment VirtualArticleFragment on VirtualArticle {\n  __typename\n  id_virtual_article\n  man_virtual\n  man\n  name\n  description\n  state\n  repeat_type\n  per_count\n  count_current\n  media_list {\n    __typename\n    ...MediaFragment\n  }\n  new_price_tax\n  new_price\n  old_price_tax\n  old_price\n  expire_at\n  used_by_current {\n    __typename\n    ...UsedByFragment\n  }\n  show_time\n  ean\n  type\n  usagePlace {\n    __typename\n    ...UsagePlaceFragment\n  }\n  limitedOfferData {\n    __typename\n    Count\n    Redeemed\n  }\n  application_identifier\n  child {\n    __typename\n    id_virtual_article\n  }\n}\nfragment MediaFragment on MediaItem {\n  __typename\n  id_media_item\n  display_top\n  order_index\n  data {\n    __typename\n    ...MediaDataItemFragment\n  }\n  locale\n}\nfragment MediaDataItemFragment on MediaData {\n  __typename\n  id_media_data_item\n  media_type\n  url\n  video_id\n  height\n  width\n}\nfragment UsedByFragment on UsedBy {\n  __typename\n  last_used_at\n}\nfragment UsagePlaceFragment on UsagePlace {\n  __typename\n  pictureUrl\n  translation\n}")
+            QueryDocumentMinifier.minify("mutation ActivateCoupon(\$id: Int!) {\n  swipe(idVirtualArticle: \$id) {\n    __typename\n    ...VirtualArticleFragment\n  }\n}\nfragment VirtualArticleFragment on VirtualArticle {\n  __typename\n  id_virtual_article\n  man_virtual\n  man\n  name\n  description\n  state\n  repeat_type\n  per_count\n  count_current\n  media_list {\n    __typename\n    ...MediaFragment\n  }\n  new_price_tax\n  new_price\n  old_price_tax\n  old_price\n  expire_at\n  used_by_current {\n    __typename\n    ...UsedByFragment\n  }\n  show_time\n  ean\n  type\n  usagePlace {\n    __typename\n    ...UsagePlaceFragment\n  }\n  limitedOfferData {\n    __typename\n    Count\n    Redeemed\n  }\n  application_identifier\n  child {\n    __typename\n    id_virtual_article\n  }\n}\nfragment MediaFragment on MediaItem {\n  __typename\n  id_media_item\n  display_top\n  order_index\n  data {\n    __typename\n    ...MediaDataItemFragment\n  }\n  locale\n}\nfragment MediaDataItemFragment on MediaData {\n  __typename\n  id_media_data_item\n  media_type\n  url\n  video_id\n  height\n  width\n}\nfragment UsedByFragment on UsedBy {\n  __typename\n  last_used_at\n}\nfragment UsagePlaceFragment on UsagePlace {\n  __typename\n  pictureUrl\n  translation\n}")
 
         const val OPERATION_ID: String =
             "75da2dfcb15605a8f4573414e9b6dc47436bec2345aa4ac3d581554e09c0c0eb"

@@ -11,47 +11,46 @@ import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
 import okio.BufferedSource as l_2
-import com.apollographql.apollo.api.Response as a0_2
-import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
-import com.apollographql.apollo.api.ResponseField as e0_2
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
 import com.apollographql.apollo.api.ResponseField
-import com.apollographql.apollo.api.Operation.Data as u_2
-import com.apollographql.apollo.api.Operation.Variables as v_2
-import com.apollographql.apollo.api.OperationName as x_2
-import com.apollographql.apollo.api.Query as y_2
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
 
 data class GetChildCategoriesCountQuery(val categoryId: String) :
-        y_2<GetChildCategoriesCountQuery.Data, GetChildCategoriesCountQuery.Data, v_2> {
+        Query<GetChildCategoriesCountQuery.Data, GetChildCategoriesCountQuery.Data, Variables> {
     override fun operationId(): String = OPERATION_ID
 
     override fun queryDocument(): String = QUERY_DOCUMENT
 
-    override fun name(): x_2 = OPERATION_NAME
+    override fun name(): OperationName = OPERATION_NAME
 
     /**
      * Per the full overload, this passes autoPersistQueries = false and withQueryDocument = true.
      */
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-            m_2.compose(this, false, true, scalarTypeAdapters)
+            OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
     override fun wrapData(data: Data?): Data? = data
 
     override fun parse(byteString: ByteString,
-            scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> =
+            scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
             parse(Buffer().write(byteString),
                     scalarTypeAdapters)
 
-    override fun parse(byteString: ByteString): a0_2<Data> =
+    override fun parse(byteString: ByteString): Response<Data> =
             parse(byteString, ScalarTypeAdapters.DEFAULT)
 
     override fun composeRequestBody(): ByteString =
-            m_2.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
+            OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
-    override fun parse(source: l_2): a0_2<Data> =
+    override fun parse(source: l_2): Response<Data> =
             parse(source, ScalarTypeAdapters.DEFAULT)
 
     /**
@@ -59,7 +58,7 @@ data class GetChildCategoriesCountQuery(val categoryId: String) :
      * categoryId when called, not when built.
      */
     @Transient
-    private val variables: v_2 = object : v_2() {
+    private val variables: Variables = object : Variables() {
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
             this["categoryId"] = this@GetChildCategoriesCountQuery.categoryId
         }
@@ -74,21 +73,21 @@ data class GetChildCategoriesCountQuery(val categoryId: String) :
                 }
     }
 
-    override fun variables(): v_2 = variables
+    override fun variables(): Variables = variables
 
     override fun responseFieldMapper(): ResponseFieldMapper<Data> =
             ResponseFieldMapper { reader -> Data.invoke(reader) }
 
     override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean,
             scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-            m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+            OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
     override fun parse(
         source: l_2,
         scalarTypeAdapters: ScalarTypeAdapters,
-    ): a0_2<Data> = i_2.parse(source, this, scalarTypeAdapters)
+    ): Response<Data> = SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 
-    data class Data(val childCategories: List<ChildCategory>) : u_2 {
+    data class Data(val childCategories: List<ChildCategory>) : OperationData {
         override fun marshaller(): ResponseFieldMarshaller =
                 object : ResponseFieldMarshaller {
                     override fun marshal(writer: ResponseWriter) =
@@ -100,7 +99,7 @@ data class GetChildCategoriesCountQuery(val categoryId: String) :
                 }
 
         companion object {
-            private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                     ResponseField.forList("childCategories", "childCategories", QueryHelpers.singletonMap("categoryId",
                         mapOf("kind" to "Variable", "variableName" to "categoryId")), false, null)
             )
@@ -120,7 +119,7 @@ data class GetChildCategoriesCountQuery(val categoryId: String) :
      */
     data class ChildCategory(val __typename: String = "OfferCategory", val id: String) {
         companion object {
-            private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                     ResponseField.forString("__typename", "__typename", null, false, null),
                     ResponseField.forCustomType("Id", "Id", null, false, CustomType.ID, null)
             )
@@ -129,7 +128,7 @@ data class GetChildCategoriesCountQuery(val categoryId: String) :
                 // Both fields are required, and an absent value throws NullPointerException rather
                 // than building a partial ChildCategory.
                 val __typename = reader.readString(RESPONSE_FIELDS[0])!!
-                val id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as d0_2)!!
+                val id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as CustomTypeField)!!
                 return ChildCategory(__typename, id)
             }
 
@@ -140,7 +139,7 @@ data class GetChildCategoriesCountQuery(val categoryId: String) :
                 object : ResponseFieldMarshaller {
                     override fun marshal(writer: ResponseWriter) {
                         writer.writeString(RESPONSE_FIELDS[0], this@ChildCategory.__typename)
-                        writer.writeCustom(RESPONSE_FIELDS[1] as d0_2, this@ChildCategory.id)
+                        writer.writeCustom(RESPONSE_FIELDS[1] as CustomTypeField, this@ChildCategory.id)
                     }
                 }
     }
@@ -149,7 +148,7 @@ data class GetChildCategoriesCountQuery(val categoryId: String) :
         const val OPERATION_ID: String =
                 "dbdcf7f3d49cd8ee4498999b04d299fd51626ca80eb8f4f02893a9efd65c527d"
 
-        val QUERY_DOCUMENT: String = d_2.minify("""
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         |query GetChildCategoriesCount(${'$'}categoryId: ID!) {
         |  childCategories(categoryId: ${'$'}categoryId) {
         |    __typename
@@ -158,7 +157,7 @@ data class GetChildCategoriesCountQuery(val categoryId: String) :
         |}
         """.trimMargin())
 
-        val OPERATION_NAME: x_2 = object : x_2 {
+        val OPERATION_NAME: OperationName = object : OperationName {
             override fun name(): String = "GetChildCategoriesCount"
         }
     }

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as u_2
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.fragment.OfferCategoryFragment
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
@@ -20,7 +19,7 @@ import com.apollographql.apollo.api.Operation.Variables as OperationVariables
 import com.apollographql.apollo.api.Query as QueryOperation
 import com.apollographql.apollo.api.ResponseField as ResponseFieldSpec
 import com.apollographql.apollo.api.ResponseField
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.ResponseWriter as FieldWriter
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
@@ -294,7 +293,7 @@ data class GetChildCategoriesQuery(
      * trimMargin strips everything up to and including each leading '|', and ${'$'} yields a
      * literal dollar sign that would otherwise start a string template.
      */
-    val QUERY_DOCUMENT: String = d_2.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
       """
       |query GetChildCategories(${'$'}categoryId: ID!) {
       |  childCategories(categoryId: ${'$'}categoryId) {

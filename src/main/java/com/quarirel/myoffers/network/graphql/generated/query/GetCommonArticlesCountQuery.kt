@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.Operation.Data as QueryData
 import com.apollographql.apollo.api.OperationName as QueryName
 import com.apollographql.apollo.api.Response as QueryResponse
 import com.apollographql.apollo.api.Operation.Variables as QueryVariables
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.BufferedSource as ResponseSource
@@ -27,7 +27,7 @@ class GetCommonArticlesCountQuery : GraphQlQuery<GetCommonArticlesCountQuery.Dat
             override fun name() = "getCommonArticlesCount"
         }
 
-        val QUERY_DOCUMENT: String = d_2.minify("""
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
     query getCommonArticlesCount {
       commonArticlesCount
     }

@@ -21,7 +21,7 @@ import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 
 import okio.ByteString
 
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 
@@ -193,7 +193,7 @@ data class GetGlobalCountByIdQuery(
     /**
      * The fragment definition travels in the same document because the query spreads it by name.
      */
-    val QUERY_DOCUMENT: String = d_2.minify("""
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         query GetGlobalCountById(${'$'}id: Int!) {
           virtualArticle(id: ${'$'}id) {
             __typename

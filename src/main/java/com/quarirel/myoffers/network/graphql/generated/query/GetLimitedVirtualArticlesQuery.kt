@@ -17,7 +17,7 @@ import com.quarirel.myoffers.network.graphql.generated.type.CustomType
 import okio.Buffer
 import okio.BufferedSource
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 
@@ -439,7 +439,7 @@ public data class GetLimitedVirtualArticlesQuery(
      * ${'$'} yields a literal dollar sign inside the raw string, and trimMargin strips everything
      * up to each leading pipe.
      */
-    public val QUERY_DOCUMENT: String = d_2.minify("""
+    public val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         |query GetLimitedVirtualArticles(${'$'}categoryId: Int!, ${'$'}first: Int!, ${'$'}after: Int!, ${'$'}businessId: ID) {
         |  pagedVirtualArticlesOfMyOffer(myOfferId: ${'$'}categoryId, first: ${'$'}first, after: ${'$'}after, selectedBusiness: ${'$'}businessId) {
         |    __typename

@@ -21,7 +21,7 @@ import com.quarirel.myoffers.network.graphql.generated.fragment.VirtualArticlePr
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
 import okio.BufferedSource
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -345,7 +345,7 @@ data class GetMainVirtualArticlesQuery(
      * appended after the query because the query spreads VirtualArticlePreviewFragment, which in
      * turn spreads MediaFragment and MediaDataItemFragment.
      */
-    public val QUERY_DOCUMENT: String = d_2.minify("query GetMainVirtualArticles(${'$'}categoryId: ID!, ${'$'}first: Int!, ${'$'}after: Int!, ${'$'}businessId: ID) {\n  pagedUserVirtualArticle(categoryId: ${'$'}categoryId, first: ${'$'}first, after: ${'$'}after, selectedBusiness: ${'$'}businessId) {\n    __typename\n    pageInfo {\n      __typename\n      itemCount\n    }\n    edges {\n      __typename\n      cursor\n      node {\n        __typename\n        ...VirtualArticlePreviewFragment\n      }\n    }\n  }\n}\nfragment VirtualArticlePreviewFragment on VirtualArticle {\n  __typename\n  id_virtual_article\n  name\n  repeat_type\n  per_count\n  count_current\n  top_media {\n    __typename\n    ...MediaFragment\n  }\n  new_price_tax\n  new_price\n  old_price_tax\n  old_price\n  expire_at\n}\nfragment MediaFragment on MediaItem {\n  __typename\n  id_media_item\n  display_top\n  order_index\n  data {\n    __typename\n    ...MediaDataItemFragment\n  }\n  locale\n}\nfragment MediaDataItemFragment on MediaData {\n  __typename\n  id_media_data_item\n  media_type\n  url\n  video_id\n  height\n  width\n}")
+    public val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("query GetMainVirtualArticles(${'$'}categoryId: ID!, ${'$'}first: Int!, ${'$'}after: Int!, ${'$'}businessId: ID) {\n  pagedUserVirtualArticle(categoryId: ${'$'}categoryId, first: ${'$'}first, after: ${'$'}after, selectedBusiness: ${'$'}businessId) {\n    __typename\n    pageInfo {\n      __typename\n      itemCount\n    }\n    edges {\n      __typename\n      cursor\n      node {\n        __typename\n        ...VirtualArticlePreviewFragment\n      }\n    }\n  }\n}\nfragment VirtualArticlePreviewFragment on VirtualArticle {\n  __typename\n  id_virtual_article\n  name\n  repeat_type\n  per_count\n  count_current\n  top_media {\n    __typename\n    ...MediaFragment\n  }\n  new_price_tax\n  new_price\n  old_price_tax\n  old_price\n  expire_at\n}\nfragment MediaFragment on MediaItem {\n  __typename\n  id_media_item\n  display_top\n  order_index\n  data {\n    __typename\n    ...MediaDataItemFragment\n  }\n  locale\n}\nfragment MediaDataItemFragment on MediaData {\n  __typename\n  id_media_data_item\n  media_type\n  url\n  video_id\n  height\n  width\n}")
 
     public val OPERATION_NAME: OperationName = object : OperationName {
       // This must match the operation name declared in QUERY_DOCUMENT.

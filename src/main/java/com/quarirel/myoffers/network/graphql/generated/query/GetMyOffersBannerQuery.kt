@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Operation.Variables
 import okio.Buffer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -359,7 +359,7 @@ data class GetMyOffersBannerQuery(
      * trimMargin strips everything up to and including each leading "|", and ${'$'} yields a
      * literal dollar, so "${'$'}categoryId: ID!" becomes "$categoryId: ID!" in the sent text.
      */
-    val QUERY_DOCUMENT: String = d_2.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
       """
     |query GetMyOffersBanner(${'$'}categoryId: ID!, ${'$'}first: Int!, ${'$'}after: Int!, ${'$'}businessId: ID) {
     |  pagedUserVirtualArticle(categoryId: ${'$'}categoryId, first: ${'$'}first, after: ${'$'}after, selectedBusiness: ${'$'}businessId) {

@@ -8,30 +8,28 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
 import okio.BufferedSource as l_2
-import com.apollographql.apollo.api.Response as a0_2
-import com.apollographql.apollo.api.ResponseField as e0_2
+import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.ResponseField
-import com.apollographql.apollo.api.Input as r_2
-import com.apollographql.apollo.api.Operation.Data as u_2
-import com.apollographql.apollo.api.Operation.Variables as v_2
-import com.apollographql.apollo.api.OperationName as x_2
-import com.apollographql.apollo.api.Query as y_2
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
 import com.apollographql.apollo.api.Input
 import okio.Buffer
 
 data class GetMyOffersCountQuery(
     val myOfferId: Int,
-    val selectedBusiness: r_2<String> = Input.absent()
-) : y_2<GetMyOffersCountQuery.Data, GetMyOffersCountQuery.Data, v_2> {
+    val selectedBusiness: Input<String> = Input.absent()
+) : Query<GetMyOffersCountQuery.Data, GetMyOffersCountQuery.Data, Variables> {
     override fun operationId(): String = OPERATION_ID
 
     override fun queryDocument(): String = QUERY_DOCUMENT
 
-    override fun name(): x_2 = OPERATION_NAME
+    override fun name(): OperationName = OPERATION_NAME
 
     override fun wrapData(data: Data?): Data? = data
 
@@ -40,7 +38,7 @@ data class GetMyOffersCountQuery(
     }
 
     @Transient
-    private val variables: v_2 = object : v_2() {
+    private val variables: Variables = object : Variables() {
         override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
             writer.writeInt("myOfferId", myOfferId)
             // selectedBusiness is written only when its b flag is set, and valueMap uses the same
@@ -59,36 +57,36 @@ data class GetMyOffersCountQuery(
         }
     }
 
-    override fun variables(): v_2 = variables
+    override fun variables(): Variables = variables
 
     /**
      * With no flags given, the body leaves out automatic persisted queries and includes the full
      * query document, matching the three-argument overload called with false and true.
      */
-    override fun composeRequestBody(): ByteString = m_2.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
+    override fun composeRequestBody(): ByteString = OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-        m_2.compose(this, false, true, scalarTypeAdapters)
+        OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
     override fun composeRequestBody(
         autoPersistQueries: Boolean,
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
-    ): ByteString = m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+    ): ByteString = OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-    override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> =
-        i_2.parse(source, this, scalarTypeAdapters)
+    override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+        SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 
-    override fun parse(source: l_2): a0_2<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+    override fun parse(source: l_2): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
     /**
-     * Byte input goes through k_2.v before the l_2 overload, so every parse path ends in i_2.j
+     * Byte input goes through Buffer.write before the l_2 overload, so every parse path ends in SimpleOperationResponseParser.parse
      * with the adapters it was given, or with ScalarTypeAdapters.DEFAULT when none is passed.
      */
-    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> =
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
         parse(Buffer().write(byteString), scalarTypeAdapters)
 
-    override fun parse(byteString: ByteString): a0_2<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+    override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
     /**
      * Only myOfferId and selectedBusiness count for equality. The transient variables object is
@@ -112,7 +110,7 @@ data class GetMyOffersCountQuery(
 
     data class Data(
         val pagedVirtualArticlesOfMyOffer: PagedVirtualArticlesOfMyOffer
-    ) : u_2 {
+    ) : OperationData {
         override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
             writer
             writer.writeObject(RESPONSE_FIELDS[0], pagedVirtualArticlesOfMyOffer.marshaller())
@@ -124,7 +122,7 @@ data class GetMyOffersCountQuery(
              * two Variable entries name keys that valueMap fills, so renaming a variable means
              * editing the document, this map and valueMap together.
              */
-            private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 ResponseField.forObject("pagedVirtualArticlesOfMyOffer", "pagedVirtualArticlesOfMyOffer",
                     mapOf<kotlin.String, Any?>(
                         "first" to "3",
@@ -196,7 +194,7 @@ data class GetMyOffersCountQuery(
              * The marshaller and invoke both read these entries by index, so their order must stay
              * __typename, then edges.
              */
-            private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 ResponseField.forString("__typename", "__typename", null, false, null),
                 ResponseField.forList("edges", "edges", null, false, null)
             )
@@ -255,7 +253,7 @@ data class GetMyOffersCountQuery(
              * Indices 0 to 2 are shared by marshaller and invoke. Inserting a field shifts every
              * later index in both.
              */
-            private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 ResponseField.forString("__typename", "__typename", null, false, null),
                 ResponseField.forString("cursor", "cursor", null, false, null),
                 ResponseField.forObject("node", "node", null, false, null)
@@ -302,7 +300,7 @@ data class GetMyOffersCountQuery(
         }
 
         companion object {
-            private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 ResponseField.forString("__typename", "__typename", null, false, null),
                 ResponseField.forInt("id_virtual_article", "id_virtual_article", null, false, null)
             )
@@ -328,7 +326,7 @@ data class GetMyOffersCountQuery(
          */
         const val OPERATION_ID: String = "555e4cf2001374c7706457479063c5701946db016c1ba50433f7c507a80d62af"
 
-        val QUERY_DOCUMENT: String = d_2.minify(
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
             """
         |query GetMyOffersCount(${'$'}myOfferId: Int!, ${'$'}selectedBusiness: ID) {
         |  pagedVirtualArticlesOfMyOffer(first: 3, after: 0, myOfferId: ${'$'}myOfferId, selectedBusiness: ${'$'}selectedBusiness) {
@@ -346,7 +344,7 @@ data class GetMyOffersCountQuery(
         """.trimMargin()
         )
 
-        val OPERATION_NAME: x_2 = object : x_2 {
+        val OPERATION_NAME: OperationName = object : OperationName {
             override fun name(): String = "GetMyOffersCount"
         }
     }

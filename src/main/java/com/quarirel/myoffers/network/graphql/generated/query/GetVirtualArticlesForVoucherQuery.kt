@@ -1,33 +1,32 @@
 package com.quarirel.myoffers.network.graphql.generated.query
 
-import com.apollographql.apollo.api.ScalarTypeAdapters as b_2
-import com.apollographql.apollo.api.internal.InputFieldWriter as h_2
-import com.apollographql.apollo.api.internal.ResponseFieldMapper as k_2
-import com.apollographql.apollo.api.internal.ResponseReader as q_2
-import com.apollographql.apollo.api.internal.ResponseWriter as t_2
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.internal.InputFieldWriter
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
 import okio.BufferedSource as l_2
-import com.apollographql.apollo.api.Response as a0_2
-import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
-import com.apollographql.apollo.api.ResponseField as e0_2
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
 import com.apollographql.apollo.api.ResponseField
-import com.apollographql.apollo.api.Operation.Data as u_2
-import com.apollographql.apollo.api.Operation.Variables as v_2
-import com.apollographql.apollo.api.OperationName as x_2
-import com.apollographql.apollo.api.Query as y_2
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
 import okio.Buffer
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 data class GetVirtualArticlesForVoucherQuery(
   val id: Int
-) : y_2<GetVirtualArticlesForVoucherQuery.Data, GetVirtualArticlesForVoucherQuery.Data, v_2> {
+) : Query<GetVirtualArticlesForVoucherQuery.Data, GetVirtualArticlesForVoucherQuery.Data, Variables> {
   @Transient
-  private val variables: v_2 = object : v_2() {
+  private val variables: Variables = object : Variables() {
     override fun valueMap(): Map<String, Any> {
       val result = mutableMapOf<String, Any>()
       result["id"] = id
@@ -36,7 +35,7 @@ data class GetVirtualArticlesForVoucherQuery(
 
     override fun marshaller(): com.apollographql.apollo.api.internal.InputFieldMarshaller = object :
         com.apollographql.apollo.api.internal.InputFieldMarshaller {
-      override fun marshal(writer: h_2) {
+      override fun marshal(writer: InputFieldWriter) {
         writer.writeInt("id", id)
       }
 
@@ -52,42 +51,42 @@ data class GetVirtualArticlesForVoucherQuery(
    */
   override fun wrapData(data: Data?): Data? = data
 
-  override fun variables(): v_2 = variables
+  override fun variables(): Variables = variables
 
-  override fun name(): x_2 = OPERATION_NAME
+  override fun name(): OperationName = OPERATION_NAME
 
   override fun responseFieldMapper(): com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> = Data.Mapper()
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
-    scalarTypeAdapters: b_2
-  ): ByteString = m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+    scalarTypeAdapters: ScalarTypeAdapters
+  ): ByteString = OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   /**
    * Defaults to not using persisted queries and including the full query document.
    */
-  override fun composeRequestBody(): ByteString = composeRequestBody(false, true, b_2.DEFAULT)
+  override fun composeRequestBody(): ByteString = composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT)
 
-  override fun composeRequestBody(scalarTypeAdapters: b_2): ByteString = composeRequestBody(false, true,
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = composeRequestBody(false, true,
       scalarTypeAdapters)
 
-  override fun parse(byteString: ByteString): a0_2<Data> = parse(byteString, b_2.DEFAULT)
+  override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
-  override fun parse(byteString: ByteString, scalarTypeAdapters: b_2): a0_2<Data> =
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
       parse(Buffer().write(byteString), scalarTypeAdapters)
 
-  override fun parse(source: l_2): a0_2<Data> = parse(source, b_2.DEFAULT)
+  override fun parse(source: l_2): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-  override fun parse(source: l_2, scalarTypeAdapters: b_2): a0_2<Data> =
-      i_2.parse(source, this, scalarTypeAdapters)
+  override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+      SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 
   data class Data(
     val virtualArticleVoucherData: List<VirtualArticleVoucherDatum>
-  ) : u_2 {
+  ) : OperationData {
     override fun marshaller(): com.apollographql.apollo.api.internal.ResponseFieldMarshaller = object :
         com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
-      override fun marshal(writer: t_2) {
+      override fun marshal(writer: ResponseWriter) {
         // A null list writes no items.
         writer.writeList(RESPONSE_FIELDS[0], virtualArticleVoucherData) { value, listItemWriter ->
           value?.forEach { value ->
@@ -103,18 +102,18 @@ data class GetVirtualArticlesForVoucherQuery(
        * The argument map binds "id" to the operation variable named "id", so this key must match
        * the key written by valueMap() and marshal() and the $id in QUERY_DOCUMENT.
        */
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forList("virtualArticleVoucherData", "virtualArticleVoucherData", mapOf("id" to mapOf("kind"
             to "Variable", "variableName" to "id")), false, null)
       )
 
-      fun Mapper(): com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> = object: k_2<Data> {
-        override fun map(responseReader: q_2): Data = Data(responseReader)
+      fun Mapper(): com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> = object: ResponseFieldMapper<Data> {
+        override fun map(responseReader: ResponseReader): Data = Data(responseReader)
       }
 
-      operator fun invoke(reader: q_2): Data = reader.run {
-        val virtualArticleVoucherData = readList(RESPONSE_FIELDS[0]) { reader: q_2.ListItemReader ->
-          reader.readObject{ reader: q_2 ->
+      operator fun invoke(reader: ResponseReader): Data = reader.run {
+        val virtualArticleVoucherData = readList(RESPONSE_FIELDS[0]) { reader: ResponseReader.ListItemReader ->
+          reader.readObject{ reader: ResponseReader ->
             VirtualArticleVoucherDatum(reader)
           }
         }!!.map { it!! }
@@ -133,11 +132,11 @@ data class GetVirtualArticlesForVoucherQuery(
   ) {
     fun marshaller(): com.apollographql.apollo.api.internal.ResponseFieldMarshaller = object :
         com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
-      override fun marshal(writer: t_2) {
+      override fun marshal(writer: ResponseWriter) {
         writer.writeString(RESPONSE_FIELDS[0], __typename)
         // The cast is needed because field 1 is built with CustomType.ID rather than as a plain
         // string field. The same cast is used on the read side.
-        writer.writeCustom(RESPONSE_FIELDS[1] as d0_2, idArticle)
+        writer.writeCustom(RESPONSE_FIELDS[1] as CustomTypeField, idArticle)
         writer.writeObject(RESPONSE_FIELDS[2], price.marshaller())
       }
 
@@ -149,22 +148,22 @@ data class GetVirtualArticlesForVoucherQuery(
        * order. The response names "IdArticle" and "Price" must match the capitalised fields in
        * QUERY_DOCUMENT.
        */
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forCustomType("IdArticle", "IdArticle", null, false, CustomType.ID, null),
         ResponseField.forObject("Price", "Price", null, false, null)
       )
 
       fun Mapper(): com.apollographql.apollo.api.internal.ResponseFieldMapper<VirtualArticleVoucherDatum> = object:
-          k_2<VirtualArticleVoucherDatum> {
-        override fun map(responseReader: q_2): VirtualArticleVoucherDatum =
+          ResponseFieldMapper<VirtualArticleVoucherDatum> {
+        override fun map(responseReader: ResponseReader): VirtualArticleVoucherDatum =
             VirtualArticleVoucherDatum(responseReader)
       }
 
-      operator fun invoke(reader: q_2): VirtualArticleVoucherDatum = reader.run {
+      operator fun invoke(reader: ResponseReader): VirtualArticleVoucherDatum = reader.run {
         val __typename = readString(RESPONSE_FIELDS[0])!!
-        val idArticle = readCustomType<String>(RESPONSE_FIELDS[1] as d0_2)!!
-        val price = readObject(RESPONSE_FIELDS[2]) { reader: q_2 ->
+        val idArticle = readCustomType<String>(RESPONSE_FIELDS[1] as CustomTypeField)!!
+        val price = readObject(RESPONSE_FIELDS[2]) { reader: ResponseReader ->
           Price(reader)
         }!!
 
@@ -184,7 +183,7 @@ data class GetVirtualArticlesForVoucherQuery(
   ) {
     fun marshaller(): com.apollographql.apollo.api.internal.ResponseFieldMarshaller = object :
         com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
-      override fun marshal(writer: t_2) {
+      override fun marshal(writer: ResponseWriter) {
         writer.writeString(RESPONSE_FIELDS[0], __typename)
         writer.writeDouble(RESPONSE_FIELDS[1], price)
         writer.writeDouble(RESPONSE_FIELDS[2], priceTax)
@@ -197,17 +196,17 @@ data class GetVirtualArticlesForVoucherQuery(
        * Indexes 1 and 2 are read by invoke() and written by marshal(), so reordering these entries
        * swaps price and priceTax.
        */
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forDouble("Price", "Price", null, false, null),
         ResponseField.forDouble("PriceTax", "PriceTax", null, false, null)
       )
 
-      fun Mapper(): com.apollographql.apollo.api.internal.ResponseFieldMapper<Price> = object: k_2<Price> {
-        override fun map(responseReader: q_2): Price = Price(responseReader)
+      fun Mapper(): com.apollographql.apollo.api.internal.ResponseFieldMapper<Price> = object: ResponseFieldMapper<Price> {
+        override fun map(responseReader: ResponseReader): Price = Price(responseReader)
       }
 
-      operator fun invoke(reader: q_2): Price = reader.run {
+      operator fun invoke(reader: ResponseReader): Price = reader.run {
         val __typename = readString(RESPONSE_FIELDS[0])!!
         val price = QueryHelpers.requireDouble(reader, RESPONSE_FIELDS[1])
         val priceTax = QueryHelpers.requireDouble(reader, RESPONSE_FIELDS[2])
@@ -228,9 +227,9 @@ data class GetVirtualArticlesForVoucherQuery(
      * $id is declared Int!, which matches the non-null id property. Renaming a field here also
      * requires renaming it in the RESPONSE_FIELDS arrays.
      */
-    val QUERY_DOCUMENT: String = d_2.minify("query getVirtualArticlesForVoucher(${'$'}id: Int!) {\n  virtualArticleVoucherData(id: ${'$'}id) {\n    __typename\n    IdArticle\n    Price {\n      __typename\n      Price\n      PriceTax\n    }\n  }\n}")
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("query getVirtualArticlesForVoucher(${'$'}id: Int!) {\n  virtualArticleVoucherData(id: ${'$'}id) {\n    __typename\n    IdArticle\n    Price {\n      __typename\n      Price\n      PriceTax\n    }\n  }\n}")
 
-    val OPERATION_NAME: x_2  = object : x_2  {
+    val OPERATION_NAME: OperationName  = object : OperationName  {
       override fun name(): String = "getVirtualArticlesForVoucher"
     }
   }

@@ -9,16 +9,16 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
 import okio.BufferedSource as l_2
-import com.apollographql.apollo.api.Response as a0_2
+import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.ResponseField
-import com.apollographql.apollo.api.Mutation as t_2
-import com.apollographql.apollo.api.Operation.Data as u_2
-import com.apollographql.apollo.api.Operation.Variables as v_2
-import com.apollographql.apollo.api.OperationName as x_2
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
 
 /**
  * Mutation with a single required id argument; the server answers with one Boolean, read into
@@ -26,13 +26,13 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_
  */
 data class OpenLimitedOfferMutation(
   val id: String
-) : t_2<OpenLimitedOfferMutation.Data, OpenLimitedOfferMutation.Data, v_2> {
+) : Mutation<OpenLimitedOfferMutation.Data, OpenLimitedOfferMutation.Data, Variables> {
   /**
    * Kept out of serialization; it reads id from the enclosing instance, so each mutation carries
    * its own variables.
    */
   @Transient
-  private val variables = object : v_2() {
+  private val variables = object : Variables() {
   
       // id is written as the ID custom scalar, so the matching adapter in scalarTypeAdapters
       // decides its wire form.
@@ -54,27 +54,27 @@ data class OpenLimitedOfferMutation(
    * Defaults to no auto-persisted query while still sending the document text.
    */
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters,): ByteString {
-    return m_2.compose(this, false, true, scalarTypeAdapters)
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
   }
 
   override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean,
       scalarTypeAdapters: ScalarTypeAdapters): ByteString {
-    return m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
   }
 
-  override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<OpenLimitedOfferMutation.Data> {
-    return i_2.parse(source, this, scalarTypeAdapters)
+  override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): Response<OpenLimitedOfferMutation.Data> {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
   }
 
-  override fun parse(source: l_2): a0_2<OpenLimitedOfferMutation.Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override fun parse(source: l_2): Response<OpenLimitedOfferMutation.Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): a0_2<OpenLimitedOfferMutation.Data> {
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<OpenLimitedOfferMutation.Data> {
     // wraps the bytes into a buffered source before parsing
     return parse(Buffer().write(byteString),
         scalarTypeAdapters)
   }
 
-  override fun parse(byteString: ByteString): a0_2<OpenLimitedOfferMutation.Data> =
+  override fun parse(byteString: ByteString): Response<OpenLimitedOfferMutation.Data> =
       parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   override fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
@@ -84,9 +84,9 @@ data class OpenLimitedOfferMutation(
    */
   override fun wrapData(data: OpenLimitedOfferMutation.Data?): OpenLimitedOfferMutation.Data? = data
 
-  override fun variables(): v_2 = variables
+  override fun variables(): Variables = variables
 
-  override fun name(): x_2 = OPERATION_NAME
+  override fun name(): OperationName = OPERATION_NAME
 
   override fun operationId(): String = OPERATION_ID
 
@@ -102,20 +102,20 @@ data class OpenLimitedOfferMutation(
     /**
      * The mutation requests only redeemLimitedOffer, the one field Data reads back.
      */
-    val QUERY_DOCUMENT: String = d_2.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
         "mutation OpenLimitedOffer(\$id: ID!) {\n" +
         "  redeemLimitedOffer(id: \$id)\n" +
         "}"
     )
 
-    val OPERATION_NAME: x_2 = object : x_2 {
+    val OPERATION_NAME: OperationName = object : OperationName {
       override fun name(): String = "OpenLimitedOffer"
     }
   }
 
   data class Data(
     val redeemLimitedOffer: Boolean
-  ) : u_2 {
+  ) : OperationData {
     override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
       
       writer.writeBoolean(RESPONSE_FIELDS[0], redeemLimitedOffer)

@@ -1,10 +1,10 @@
 package com.quarirel.myoffers.network.graphql.generated.type
 
-import com.apollographql.apollo.api.EnumValue as k_2
+import com.apollographql.apollo.api.EnumValue
 
 public enum class ApplicationIdentifier(
   override val rawValue: String
-) : k_2 {
+) : EnumValue {
   VOUCHER("Voucher"),
 
   ITEMDISCOUNT("ItemDiscount"),

@@ -1,11 +1,11 @@
 package com.quarirel.myoffers.network.graphql.generated.type
 
-import com.apollographql.apollo.api.ScalarType as f0_2
+import com.apollographql.apollo.api.ScalarType
 
 /**
  * An enum of custom scalar types that map to Kotlin types
  */
-public enum class CustomType : f0_2 {
+public enum class CustomType : ScalarType {
   ID {
     override fun className(): String = "kotlin.String"
 

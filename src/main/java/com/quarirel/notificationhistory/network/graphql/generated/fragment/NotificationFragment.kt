@@ -9,8 +9,7 @@ import com.quarirel.notificationhistory.network.graphql.generated.type.CustomTyp
 import com.quarirel.notificationhistory.network.graphql.generated.type.NotificationLogStatus
 import com.quarirel.notificationhistory.network.graphql.generated.type.NotificationSource
 import com.quarirel.notificationhistory.network.graphql.generated.type.NotificationTypes
-import com.apollographql.apollo.api.internal.ResponseWriter as c_2
-import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
 import com.apollographql.apollo.api.ResponseField
 
 /**
@@ -22,12 +21,12 @@ data class NotificationFragment(
     val __typename: String = "Notification", val id: Int, val title: String?, val text: String?, val idItem: String?, val image: String?, val icon: String?, val type: NotificationTypes, val source: NotificationSource, val createdAt: Any, val logs: List<Log>
 ) {
         /**
-         * The writer is cast to c_2, so any other ResponseWriter implementation throws
+         * The writer is cast to ResponseWriter, so any other ResponseWriter implementation throws
          * ClassCastException.
          */
         fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
         override fun marshal(writer: ResponseWriter) {
-            val typedWriter = writer as c_2
+            val typedWriter = writer as ResponseWriter
             typedWriter.writeString(RESPONSE_FIELDS[0], this@NotificationFragment.__typename)
             typedWriter.writeInt(RESPONSE_FIELDS[1], this@NotificationFragment.id)
             typedWriter.writeString(RESPONSE_FIELDS[2], this@NotificationFragment.title)
@@ -38,8 +37,8 @@ data class NotificationFragment(
             // Enums are written as rawValue, the same string that invoke passes to safeValueOf.
             typedWriter.writeString(RESPONSE_FIELDS[7], this@NotificationFragment.type.rawValue)
             typedWriter.writeString(RESPONSE_FIELDS[8], this@NotificationFragment.source.rawValue)
-            // Index 9 must remain the CustomType.UNIXTIME field, otherwise the d0_2 cast throws.
-            typedWriter.writeCustom(RESPONSE_FIELDS[9] as d0_2, this@NotificationFragment.createdAt)
+            // Index 9 must remain the CustomType.UNIXTIME field, otherwise the CustomTypeField cast throws.
+            typedWriter.writeCustom(RESPONSE_FIELDS[9] as CustomTypeField, this@NotificationFragment.createdAt)
             typedWriter.writeList(RESPONSE_FIELDS[10], this@NotificationFragment.logs) { value, listItemWriter ->
                 // each log is written as a nested object through its own marshaller
                 value?.forEach {
@@ -58,7 +57,7 @@ data class NotificationFragment(
     ) {
                 fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
             override fun marshal(writer: ResponseWriter) {
-                val typedWriter = writer as c_2
+                val typedWriter = writer as ResponseWriter
                 typedWriter.writeString(RESPONSE_FIELDS[0], this@Log.__typename)
                 typedWriter.writeInt(RESPONSE_FIELDS[1], this@Log.id)
                 typedWriter.writeInt(RESPONSE_FIELDS[2], this@Log.idMobileUser)
@@ -106,7 +105,7 @@ data class NotificationFragment(
                         reader.readString(RESPONSE_FIELDS[6]),
                         reader.readString(RESPONSE_FIELDS[7])!!.let { NotificationTypes.safeValueOf(it) },
                         reader.readString(RESPONSE_FIELDS[8])!!.let { NotificationSource.safeValueOf(it) },
-                        reader.readCustomType<Any>(RESPONSE_FIELDS[9] as d0_2)!!,
+                        reader.readCustomType<Any>(RESPONSE_FIELDS[9] as CustomTypeField)!!,
                         reader.readList(RESPONSE_FIELDS[10]) { listItemReader ->
                             listItemReader.readObject{ logReader -> Log.invoke(logReader) }
                         }!!.map { it!! }

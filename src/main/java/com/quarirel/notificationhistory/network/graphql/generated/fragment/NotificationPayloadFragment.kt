@@ -4,7 +4,6 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.notificationhistory.network.graphql.generated.type.BasicError
-import com.apollographql.apollo.api.internal.ResponseWriter as c_2
 import com.apollographql.apollo.api.ResponseField
 
 data class NotificationPayloadFragment(

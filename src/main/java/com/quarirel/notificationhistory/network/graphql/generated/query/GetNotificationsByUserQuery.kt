@@ -16,7 +16,7 @@ import com.quarirel.notificationhistory.network.graphql.generated.fragment.Notif
 import okio.Buffer
 import okio.BufferedSource
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 
 data class GetNotificationsByUserQuery(
   val userId: Int,
@@ -227,7 +227,7 @@ data class GetNotificationsByUserQuery(
      * to and including each leading '|'. For example, "        |  __typename" becomes "
      * __typename".
      */
-    val QUERY_DOCUMENT: String = d_2.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
       """
         |query GetNotificationsByUser(${'$'}userId: Int!, ${'$'}limit: Int!, ${'$'}offset: Int!, ${'$'}itemCount: Boolean!) {
         |  getNotificationsByUser(userId: ${'$'}userId, limit: ${'$'}limit, offset: ${'$'}offset) {

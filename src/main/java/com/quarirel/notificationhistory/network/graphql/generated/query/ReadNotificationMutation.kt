@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.Operation.Variables
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodies
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -111,7 +111,7 @@ data class ReadNotificationMutation(val idNotification: Int) : com.apollographql
     /**
      * The mutation takes a non-null Int, always sets state READ and returns only a Boolean.
      */
-    val QUERY_DOCUMENT = d_2.minify("mutation ReadNotification(\$idNotification: Int!) {\n  readNotification(input: {idNotification: \$idNotification, state: READ})\n}")
+    val QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation ReadNotification(\$idNotification: Int!) {\n  readNotification(input: {idNotification: \$idNotification, state: READ})\n}")
 
     val OPERATION_NAME: OperationName = object : OperationName {
       override fun name(): String = "ReadNotification"

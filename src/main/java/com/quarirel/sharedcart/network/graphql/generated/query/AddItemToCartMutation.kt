@@ -14,34 +14,33 @@ import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 
 import okio.BufferedSource as l_2
 
-import com.apollographql.apollo.api.Response as a0_2
-import com.apollographql.apollo.api.ResponseField as e0_2
+import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.ResponseField
-import com.apollographql.apollo.api.Mutation as t_2
-import com.apollographql.apollo.api.Operation.Data as u_2
-import com.apollographql.apollo.api.Operation.Variables as v_2
-import com.apollographql.apollo.api.OperationName as x_2
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.OperationName
 
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 
 import okio.ByteString
 
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
 
 data class AddItemToCartMutation(
     val token: Any,
     val idCart: String,
     val params: CartItemInput
-) : t_2<AddItemToCartMutation.Data, AddItemToCartMutation.Data, v_2> {
+) : Mutation<AddItemToCartMutation.Data, AddItemToCartMutation.Data, Variables> {
     override fun operationId(): String =
         OPERATION_ID
 
     override fun queryDocument(): String =
         QUERY_DOCUMENT
 
-    override fun name(): x_2 =
+    override fun name(): OperationName =
         OPERATION_NAME
 
     /**
@@ -50,7 +49,7 @@ data class AddItemToCartMutation(
     override fun wrapData(data: Data?): Data? =
         data
 
-    override fun variables(): v_2 =
+    override fun variables(): Variables =
         variables
 
     override fun responseFieldMapper(): ResponseFieldMapper<Data> {
@@ -64,7 +63,7 @@ data class AddItemToCartMutation(
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         // The flags line up with autoPersistQueries = false and withQueryDocument = true in the
         // three-argument overload below.
-        return m_2.compose(this, false, true, scalarTypeAdapters)
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
     }
 
     override fun composeRequestBody(
@@ -72,14 +71,14 @@ data class AddItemToCartMutation(
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
     ): ByteString {
-        return m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
     }
 
-    override fun parse(byteString: ByteString): a0_2<Data> {
+    override fun parse(byteString: ByteString): Response<Data> {
         return parse(byteString, ScalarTypeAdapters.DEFAULT)
     }
 
-    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> {
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         // Turns the byte string into a source and parses that
         return parse(
             Buffer().write(byteString),
@@ -87,15 +86,15 @@ data class AddItemToCartMutation(
         )
     }
 
-    override fun parse(source: l_2): a0_2<AddItemToCartMutation.Data> {
+    override fun parse(source: l_2): Response<AddItemToCartMutation.Data> {
         return parse(
             source,
             ScalarTypeAdapters.DEFAULT
         )
     }
 
-    override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<AddItemToCartMutation.Data> {
-        return i_2.parse(source, this, scalarTypeAdapters)
+    override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): Response<AddItemToCartMutation.Data> {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
     }
 
     /**
@@ -103,7 +102,7 @@ data class AddItemToCartMutation(
      * outside the primary constructor, out of equals, hashCode and toString.
      */
     @Transient
-    private val variables: v_2 = object : v_2() {
+    private val variables: Variables = object : Variables() {
         override fun valueMap(): Map<String, Any?> {
             // Keys are the variable names used by QUERY_DOCUMENT and by the field argument maps.
             return mapOf(
@@ -145,7 +144,7 @@ data class AddItemToCartMutation(
         }
 
         companion object {
-            private val RESPONSE_FIELDS: Array<e0_2>
+            private val RESPONSE_FIELDS: Array<ResponseField>
 
             operator fun invoke(reader: ResponseReader): AddItemToCartMutation.DeviceMutation {
                 // __typename is the only non-nullable field here; if it is missing, the !! throws
@@ -216,7 +215,7 @@ data class AddItemToCartMutation(
         }
 
         companion object {
-            private val RESPONSE_FIELDS: Array<e0_2>
+            private val RESPONSE_FIELDS: Array<ResponseField>
 
             operator fun invoke(reader: ResponseReader): AddItemToCartMutation.DeviceMutation1 {
                 val __typename = reader.readString(this.RESPONSE_FIELDS[0])!!
@@ -277,7 +276,7 @@ data class AddItemToCartMutation(
 
     data class Data(
         val deviceMutation: DeviceMutation
-    ) : u_2 {
+    ) : OperationData {
         override fun marshaller(): ResponseFieldMarshaller {
             return ResponseFieldMarshaller { writer ->
                 writer.writeObject(RESPONSE_FIELDS[0], this.deviceMutation.marshaller())
@@ -289,7 +288,7 @@ data class AddItemToCartMutation(
              * The token argument is bound to the token variable by name, like params0 below;
              * renaming either side breaks the binding.
              */
-            private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 ResponseField.forObject(
                     "DeviceMutation",
                     "DeviceMutation",
@@ -332,7 +331,7 @@ data class AddItemToCartMutation(
         /**
          * ${'$'} produces a literal $ because a bare $ would start a Kotlin string template.
          */
-        val QUERY_DOCUMENT = d_2.minify(
+        val QUERY_DOCUMENT = QueryDocumentMinifier.minify(
                 "mutation AddItemToCart(${'$'}token: DeviceToken!, ${'$'}idCart: ID!, ${'$'}params: CartItemInput!) {\n" +
                         "  DeviceMutation(token: ${'$'}token) {\n" +
                         "    __typename\n" +
@@ -345,7 +344,7 @@ data class AddItemToCartMutation(
                         "}"
             )
 
-        val OPERATION_NAME: x_2 = object : x_2 {
+        val OPERATION_NAME: OperationName = object : OperationName {
             override fun name(): kotlin.String {
                 return "AddItemToCart"
             }

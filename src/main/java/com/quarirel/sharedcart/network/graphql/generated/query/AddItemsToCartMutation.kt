@@ -22,7 +22,7 @@ import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class AddItemsToCartMutation(
@@ -206,7 +206,7 @@ writer.writeString(_fields[1], addOrUpdateCartItems?.rawValue )
          * Field names and nesting here must match the RESPONSE_FIELDS arrays below; the
          * backslash-dollar escapes keep the GraphQL variables out of Kotlin string templates.
          */
-        val QUERY_DOCUMENT = d_2.minify(
+        val QUERY_DOCUMENT = QueryDocumentMinifier.minify(
                 "mutation AddItemsToCart(\$token: DeviceToken!, \$idCart: ID!, \$params: [CartItemInput!]!) {\n" + 
                 "  DeviceMutation(token: \$token) {\n" + 
                 "    __typename\n" + 

@@ -19,7 +19,7 @@ import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 import okio.Buffer
 import okio.BufferedSource
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 
 data class AddRightsToSharedCartMutation(
   val token: Any,
@@ -249,7 +249,7 @@ data class AddRightsToSharedCartMutation(
      * ${'$'} puts a literal dollar sign in the raw string, which Kotlin would otherwise treat as a
      * template. trimMargin strips everything up to and including each leading "|".
      */
-    val QUERY_DOCUMENT: String = d_2.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
         """
         |mutation AddRightsToSharedCart(${'$'}token: DeviceToken!, ${'$'}idCart: ID!, ${'$'}rights: [AccessRightInput!]!) {
         |  DeviceMutation(token: ${'$'}token) {

@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.Operation.Variables
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParser
 import okio.BufferedSource as ResponseSource
@@ -250,7 +250,7 @@ data class CancelShareRightsForMutation(
      * The ${'$'} form emits a literal $, because a bare $ starts a template in a Kotlin string.
      * trimMargin drops everything up to and including each leading '|'.
      */
-    val QUERY_DOCUMENT: String = d_2.minify("""
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         |mutation CancelShareRightsFor(${'$'}token: DeviceToken!, ${'$'}idCart: ID!, ${'$'}accessRights: [AccessRightInput!]!) {
         |  DeviceMutation(token: ${'$'}token) {
         |    __typename

@@ -29,7 +29,7 @@ import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as Req
 
 import okio.ByteString
 
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -61,7 +61,7 @@ data class ChangeOwnershipMutation(
     companion object {
         const val OPERATION_ID: String = "95ed499a23d43c9da285baea0a9bbf71b65e6ef1b2d6b9f57adb001fc553e35c"
 
-        val QUERY_DOCUMENT: String = d_2.minify("mutation ChangeOwnership(${'$'}token: DeviceToken!) {\n  DeviceMutation(token: ${'$'}token) {\n    __typename\n    Error\n    DeviceMutation {\n      __typename\n      ChangeOwnerShip\n    }\n  }\n}")
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("mutation ChangeOwnership(${'$'}token: DeviceToken!) {\n  DeviceMutation(token: ${'$'}token) {\n    __typename\n    Error\n    DeviceMutation {\n      __typename\n      ChangeOwnerShip\n    }\n  }\n}")
 
         val OPERATION_NAME: OperationName = object : OperationName {
             override fun name(): String = "ChangeOwnership"

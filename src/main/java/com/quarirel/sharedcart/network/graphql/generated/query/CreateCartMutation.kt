@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.ResponseField
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import okio.BufferedSource
 
@@ -330,7 +330,7 @@ data class CreateCartMutation(val token: Any,val params: CreateCartInput) : Muta
 		 * Both variables are declared non-null here, matching the non-null constructor parameters.
 		 * Field names must stay in step with the RESPONSE_FIELDS arrays.
 		 */
-		val QUERY_DOCUMENT: String = d_2.minify("mutation CreateCart(${'$'}token: DeviceToken!, ${'$'}params: CreateCartInput!) {\n  DeviceMutation(token: ${'$'}token) {\n    __typename\n    Error\n    DeviceMutation {\n      __typename\n      CreateCart(params: ${'$'}params) {\n        __typename\n        ...BaseCartFragment\n      }\n    }\n  }\n}\nfragment BaseCartFragment on SharedCart {\n  __typename\n  Id\n  Name\n  Description\n  CreatedAt\n  UpdatedAt\n  Owner {\n    __typename\n    ...AccessRightFragment\n  }\n  AccessRights {\n    __typename\n    ...AccessRightFragment\n  }\n  AccessFlags {\n    __typename\n    Add\n    Delete\n    Share\n  }\n}\nfragment AccessRightFragment on AccessRight {\n  __typename\n  Id\n  Type\n  User {\n    __typename\n    IdMobileUser\n    Name\n    Surname\n    MobileNumber\n    PictureUrl\n  }\n}")
+		val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("mutation CreateCart(${'$'}token: DeviceToken!, ${'$'}params: CreateCartInput!) {\n  DeviceMutation(token: ${'$'}token) {\n    __typename\n    Error\n    DeviceMutation {\n      __typename\n      CreateCart(params: ${'$'}params) {\n        __typename\n        ...BaseCartFragment\n      }\n    }\n  }\n}\nfragment BaseCartFragment on SharedCart {\n  __typename\n  Id\n  Name\n  Description\n  CreatedAt\n  UpdatedAt\n  Owner {\n    __typename\n    ...AccessRightFragment\n  }\n  AccessRights {\n    __typename\n    ...AccessRightFragment\n  }\n  AccessFlags {\n    __typename\n    Add\n    Delete\n    Share\n  }\n}\nfragment AccessRightFragment on AccessRight {\n  __typename\n  Id\n  Type\n  User {\n    __typename\n    IdMobileUser\n    Name\n    Surname\n    MobileNumber\n    PictureUrl\n  }\n}")
 		val OPERATION_NAME: OperationName = object : OperationName {
 			override fun name(): String {
 				// Must equal the operation name declared in QUERY_DOCUMENT.

@@ -24,7 +24,7 @@ import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as Req
 import okio.Buffer
 import okio.ByteString
 
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -231,7 +231,7 @@ data class DeleteCartMutation(val token: Any, val id: String) : GraphqlMutation<
          * The literal's "$" is escaped so the GraphQL variable names survive Kotlin string
          * templating.
          */
-        val QUERY_DOCUMENT: String = d_2.minify(
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
             """
         mutation DeleteCart(${"$"}token: DeviceToken!, ${"$"}id: ID!) {
           DeviceMutation(token: ${"$"}token) {

@@ -24,7 +24,7 @@ import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as Req
 
 import okio.ByteString
 
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -234,7 +234,7 @@ data class DeleteItemsFromCartMutation(
      * up to each leading "|". Field and argument names here must match the RESPONSE_FIELDS entries
      * and the variable names written by the marshaller.
      */
-    val QUERY_DOCUMENT: String = d_2.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
     """
     |mutation DeleteItemsFromCart(${'$'}token: DeviceToken!, ${'$'}idCart: ID!, ${'$'}articleIds: [ID!]!) {
     |  DeviceMutation(token: ${'$'}token) {

@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
@@ -105,9 +105,9 @@ data class DownloadPdfQuery(
         const val OPERATION_ID: String =
                 "214b530b36b4d61e01e30c5974bc3215cea54a9575f2a1937df15bce9d09af51"
 
-        // The text after trimMargin is passed to d_2.e, and its result is what queryDocument()
+        // The text after trimMargin is passed to QueryDocumentMinifier.minify, and its result is what queryDocument()
         // returns.
-        val QUERY_DOCUMENT: String = d_2.minify(
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
                 """
         |query DownloadPdf(${'$'}token: DeviceToken!, ${'$'}id: ID!, ${'$'}idBusiness: ID!) {
         |  DeviceQuery(token: ${'$'}token) {

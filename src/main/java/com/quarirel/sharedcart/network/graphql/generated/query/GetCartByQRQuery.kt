@@ -23,7 +23,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as Re
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import com.apollographql.apollo.api.internal.ResponseWriter as RealResponseWriter
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.ResponseField
 
 /**
@@ -417,7 +417,7 @@ data class GetCartByQRQuery(
      * Owner, must match the names in the RESPONSE_FIELDS arrays above, or those fields read as
      * absent.
      */
-    val QUERY_DOCUMENT: String = d_2.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
       """
       |query GetCartByQR(${'$'}token: PublicToken!, ${'$'}id:ID!) {
       |  PublicQuery(token: ${'$'}token) {

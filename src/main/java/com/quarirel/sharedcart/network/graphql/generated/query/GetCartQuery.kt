@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 // ====================================================================================
@@ -367,7 +367,7 @@ data class GetCartQuery(
      * nesting must match the RESPONSE_FIELDS entries above, and the three fragments spread here
      * are defined in the same string.
      */
-    val QUERY_DOCUMENT: String = d_2.minify("query GetCart(${'$'}token: DeviceToken!, ${'$'}id: ID!, ${'$'}idBusiness: ID!) {\n" +
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("query GetCart(${'$'}token: DeviceToken!, ${'$'}id: ID!, ${'$'}idBusiness: ID!) {\n" +
         "  DeviceQuery(token: ${'$'}token) {\n" +
         "    __typename\n" +
         "    Error\n" +

@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.ResponseField as GraphResponseField
 import com.apollographql.apollo.api.Operation.Variables as GraphVariables
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.BufferedSource as ByteSource
@@ -236,7 +236,7 @@ data class GetCartsQuery(
 		 * In the raw string, ${'$'} yields a literal $, so the text reads $token and $idBusiness.
 		 * trimMargin drops each line's indent up to and including '|'.
 		 */
-		val QUERY_DOCUMENT: String = d_2.minify(
+		val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
 			"""
       |query GetCarts(${'$'}token: DeviceToken!, ${'$'}idBusiness: ID!) {
       |  DeviceQuery(token: ${'$'}token) {

@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.Subscription
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParser
 import com.apollographql.apollo.api.internal.ResponseWriter as RealResponseWriter
@@ -140,7 +140,7 @@ data class GetDeviceSubscription(
      * ${'$'} yields a literal $, since a bare $token would be a Kotlin template. trimMargin strips
      * the | margins.
      */
-    val QUERY_DOCUMENT: String = d_2.minify("""
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         |subscription GetDeviceSubscription(${'$'}token: DeviceToken!) {
         |  GetDeviceSubscription(token: ${'$'}token)
         |}

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import com.apollographql.apollo.api.ResponseField
 
@@ -201,7 +201,7 @@ data class SetSelectedSharedCartMutation(
      * Field names and arguments here must match the RESPONSE_FIELDS keys above, or parsing will
      * not find them.
      */
-    val QUERY_DOCUMENT: String = d_2.minify("mutation SetSelectedSharedCart(${'$'}token: DeviceToken!, ${'$'}idCart: ID!) {\n" +
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("mutation SetSelectedSharedCart(${'$'}token: DeviceToken!, ${'$'}idCart: ID!) {\n" +
         "  DeviceMutation(token: ${'$'}token) {\n" +
         "    __typename\n" +
         "    Error\n" +

@@ -10,29 +10,28 @@ import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 import com.quarirel.sharedcart.network.graphql.generated.type.StartShoppingErrors
 import okio.BufferedSource as l_2
-import com.apollographql.apollo.api.Response as a0_2
-import com.apollographql.apollo.api.ResponseField as e0_2
+import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.ResponseField
-import com.apollographql.apollo.api.Mutation as t_2
-import com.apollographql.apollo.api.Operation.Data as u_2
-import com.apollographql.apollo.api.Operation.Variables as v_2
-import com.apollographql.apollo.api.OperationName as x_2
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
 
 data class StartShoppingMutation(
     val token: Any,
     val idCart: String,
     val startedAt: Any
-) : t_2<StartShoppingMutation.Data, StartShoppingMutation.Data, v_2> {
+) : Mutation<StartShoppingMutation.Data, StartShoppingMutation.Data, Variables> {
     /**
      * Marked transient so JVM serialization skips it. Because it is declared in the body, it is
      * also left out of the data class equals, hashCode, copy and toString.
      */
     @Transient
-    private val variables: v_2 = object : v_2() {
+    private val variables: Variables = object : Variables() {
         // The keys match the $token, $idCart and $startedAt variables of QUERY_DOCUMENT, and
         // mutableMapOf keeps this insertion order.
         override fun valueMap(): Map<String, Any?> {
@@ -55,47 +54,47 @@ data class StartShoppingMutation(
 
     }
 
-    override fun name(): x_2 = OPERATION_NAME
+    override fun name(): OperationName = OPERATION_NAME
 
     override fun operationId(): String = OPERATION_ID
 
     override fun queryDocument(): String = QUERY_DOCUMENT
 
-    override fun variables(): v_2 = variables
+    override fun variables(): Variables = variables
 
     /**
      * When no adapters are given, parsing falls back to ScalarTypeAdapters.DEFAULT.
      */
-    override fun parse(byteString: ByteString): a0_2<Data> {
+    override fun parse(byteString: ByteString): Response<Data> {
         return parse(byteString, ScalarTypeAdapters.DEFAULT)
     }
 
-    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> {
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         return parse(Buffer().write(byteString), scalarTypeAdapters)
     }
 
-    override fun parse(source: l_2): a0_2<Data> {
+    override fun parse(source: l_2): Response<Data> {
         return parse(source, ScalarTypeAdapters.DEFAULT)
     }
 
-    override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> {
-        return i_2.parse(source, this, scalarTypeAdapters)
+    override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
     }
 
     override fun composeRequestBody(includeQueryDocument: Boolean, autoPersistQuery: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString {
-        return m_2.compose(this, includeQueryDocument, autoPersistQuery, scalarTypeAdapters)
+        return OperationRequestBodyComposer.compose(this, includeQueryDocument, autoPersistQuery, scalarTypeAdapters)
     }
 
     override fun composeRequestBody(): ByteString {
         // This matches the three-argument form called with DEFAULT adapters, includeQueryDocument
         // false and autoPersistQuery true.
-        return m_2.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
     }
 
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         // This matches the three-argument form with includeQueryDocument false and
         // autoPersistQuery true.
-        return m_2.compose(this, false, true, scalarTypeAdapters)
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
     }
 
     override fun responseFieldMapper(): ResponseFieldMapper<StartShoppingMutation.Data> {
@@ -109,7 +108,7 @@ data class StartShoppingMutation(
 
     data class Data(
         val deviceMutation: DeviceMutation
-    ) : u_2 {
+    ) : OperationData {
         override fun marshaller(): ResponseFieldMarshaller {
             return ResponseFieldMarshaller { writer ->
                 writer.writeObject(RESPONSE_FIELDS[0], deviceMutation.marshaller())
@@ -129,7 +128,7 @@ data class StartShoppingMutation(
                 )
             }
 
-            private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 ResponseField.forObject(
                     "DeviceMutation", "DeviceMutation",
                     mapOf(
@@ -175,7 +174,7 @@ data class StartShoppingMutation(
              * is the nested DeviceMutation. Reordering the entries swaps the fields that both read
              * and write.
              */
-            private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 ResponseField.forString(
                     "__typename", "__typename",
                     null, false, null
@@ -219,7 +218,7 @@ data class StartShoppingMutation(
              * StartShopping takes idCart and startedAt from the variables, while token is bound
              * one level up on DeviceMutation.
              */
-            private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 ResponseField.forString(
                     "__typename", "__typename",
                     null, false, null
@@ -251,7 +250,7 @@ data class StartShoppingMutation(
          * variable names, field names and argument maps elsewhere in this class must match this
          * text exactly.
          */
-        val QUERY_DOCUMENT: String = d_2.minify("mutation StartShopping(\$token: DeviceToken!, \$idCart: ID!, \$startedAt: UnixTime!) {\n" +
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("mutation StartShopping(\$token: DeviceToken!, \$idCart: ID!, \$startedAt: UnixTime!) {\n" +
             "  DeviceMutation(token: \$token) {\n" +
             "    __typename\n" +
             "    Error\n" +
@@ -261,7 +260,7 @@ data class StartShoppingMutation(
             "    }\n" +
             "  }\n" +
             "}")
-        val OPERATION_NAME: x_2 = object : x_2 {
+        val OPERATION_NAME: OperationName = object : OperationName {
             // This must match the operation name declared in QUERY_DOCUMENT.
             override fun name(): String = "StartShopping"
         }

@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import okio.BufferedSource
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import com.apollographql.apollo.api.Input
@@ -286,7 +286,7 @@ writer.writeString(RESPONSE_FIELDS[1], errors?.rawValue)
 
   companion object {
     // minified query document
-    val QUERY_DOCUMENT: String = d_2.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
          "mutation UpdateCartInfo(${'$'}token: DeviceToken!, ${'$'}idCart: ID!, ${'$'}updateCartInfoInput: UpdateCartInfoInput!) {\n" +
         "  DeviceMutation(token: ${'$'}token) {\n" + 
         "    __typename\n" +  

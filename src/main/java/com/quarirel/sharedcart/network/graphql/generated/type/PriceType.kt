@@ -1,11 +1,11 @@
 package com.quarirel.sharedcart.network.graphql.generated.type
 
-import com.apollographql.apollo.api.EnumValue as k_2
+import com.apollographql.apollo.api.EnumValue
 
 /**
  * Price type
  */
-enum class PriceType(override val rawValue: String) : k_2 {
+enum class PriceType(override val rawValue: String) : EnumValue {
   CIP("CIP"),
   ACTION("ACTION"),
   STANDARD("STANDARD"),

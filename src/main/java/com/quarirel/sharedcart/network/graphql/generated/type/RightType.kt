@@ -1,11 +1,11 @@
 package com.quarirel.sharedcart.network.graphql.generated.type
 
-import com.apollographql.apollo.api.EnumValue as k_2
+import com.apollographql.apollo.api.EnumValue
 
 /**
  * Right type
  */
-enum class RightType(override val rawValue: String) : k_2 {
+enum class RightType(override val rawValue: String) : EnumValue {
   USER("USER"),
   DEVICE("DEVICE"),
   /**

@@ -1,8 +1,8 @@
 package com.quarirel.sharedcart.network.graphql.generated.type
 
-import com.apollographql.apollo.api.EnumValue as k_2
+import com.apollographql.apollo.api.EnumValue
 
-enum class StartShoppingErrors(override val rawValue: String) : k_2 {
+enum class StartShoppingErrors(override val rawValue: String) : EnumValue {
   CARTNOTFOUND("CartNotFound"),
   WRONGCARTID("WrongCartId"),
   ALREADYSHOPPING("AlreadyShopping"),

@@ -1,8 +1,8 @@
 package com.quarirel.sharedcart.network.graphql.generated.type
 
-import com.apollographql.apollo.api.EnumValue as k_2
+import com.apollographql.apollo.api.EnumValue
 
-enum class UpdateCartInfoErrors(override val rawValue: String) : k_2 {
+enum class UpdateCartInfoErrors(override val rawValue: String) : EnumValue {
   NOTFOUND("NotFound"),
   WRONGCARTID("WrongCartId"),
   UNAUTHORIZED("Unauthorized"),

@@ -1,7 +1,7 @@
 package com.quarirel.sharedcart.network.graphql.generated.type
 
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
-import com.apollographql.apollo.api.InputType as s_2
+import com.apollographql.apollo.api.InputType
 
 data class UpdateCartInfoInput(
   val name: String,
@@ -9,7 +9,7 @@ data class UpdateCartInfoInput(
   val add: Boolean,
   val delete: Boolean,
   val share: Boolean
-) : s_2 {
+) : InputType {
   /**
    * Writes all five fields on every call. The capitalised keys must match the server's input field
    * names exactly.

@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.Operation.Variables
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import okio.BufferedSource as DataSource
 
@@ -323,7 +323,7 @@ data class GetVoucherMovementQuery(
          * All three variables are declared Int! here, matching the non-null Int constructor
          * properties.
          */
-        val QUERY_DOCUMENT: String = d_2.minify("query GetVoucherMovement(\$id_company: Int!, \$first: Int!, \$after: Int!) {\n  getVoucherModuleForCompany(id_company: \$id_company) {\n    __typename\n    voucherMovementsConnection(first: \$first, after: \$after) {\n      __typename\n      pageInfo {\n        __typename\n        itemCount\n        hasNext\n      }\n      edges {\n        __typename\n        cursor\n        node {\n          __typename\n          ...VoucherMovementFragment\n        }\n      }\n    }\n  }\n}\nfragment VoucherMovementFragment on VoucherMovement {\n  __typename\n  idVoucherMovement\n  transDate\n  transSystem\n  amount\n  externalId\n  description\n}")
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("query GetVoucherMovement(\$id_company: Int!, \$first: Int!, \$after: Int!) {\n  getVoucherModuleForCompany(id_company: \$id_company) {\n    __typename\n    voucherMovementsConnection(first: \$first, after: \$after) {\n      __typename\n      pageInfo {\n        __typename\n        itemCount\n        hasNext\n      }\n      edges {\n        __typename\n        cursor\n        node {\n          __typename\n          ...VoucherMovementFragment\n        }\n      }\n    }\n  }\n}\nfragment VoucherMovementFragment on VoucherMovement {\n  __typename\n  idVoucherMovement\n  transDate\n  transSystem\n  amount\n  externalId\n  description\n}")
         val OPERATION_NAME: OperationName = object : OperationName {
             override fun name(): String = "GetVoucherMovement"
         }

@@ -9,27 +9,26 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.voucher.network.graphql.generated.fragment.VoucherModuleFragment
 import okio.BufferedSource as l_2
-import com.apollographql.apollo.api.Response as a0_2
-import com.apollographql.apollo.api.ResponseField as e0_2
+import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.ResponseField
-import com.apollographql.apollo.api.Operation.Data as u_2
-import com.apollographql.apollo.api.Operation.Variables as v_2
-import com.apollographql.apollo.api.OperationName as x_2
-import com.apollographql.apollo.api.Query as y_2
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
 
 public data class GetVoucherQuery(
   public val id_company: Int,
-) : y_2<GetVoucherQuery.Data, GetVoucherQuery.Data, v_2> {
+) : Query<GetVoucherQuery.Data, GetVoucherQuery.Data, Variables> {
   /**
    * This is not a constructor property, so data-class equals, hashCode and copy depend only on
    * id_company.
    */
   @Transient
-  private val variables: v_2 = object : v_2() {
+  private val variables: Variables = object : Variables() {
     // The key must match $id_company in QUERY_DOCUMENT and the key used in valueMap.
     override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller.invoke {
         writer -> writer.writeInt("id_company", this@GetVoucherQuery.id_company) }
@@ -44,9 +43,9 @@ public data class GetVoucherQuery(
 
   override fun queryDocument(): String = QUERY_DOCUMENT
 
-  override fun name(): x_2 = OPERATION_NAME
+  override fun name(): OperationName = OPERATION_NAME
 
-  override fun variables(): v_2 = variables
+  override fun variables(): Variables = variables
 
   override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper.invoke {
       responseReader -> Data(responseReader) }
@@ -56,16 +55,16 @@ public data class GetVoucherQuery(
    */
   override fun wrapData(data: Data?): Data? = data
 
-  override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> =
-      i_2.parse(source, this, scalarTypeAdapters)
+  override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+      SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 
-  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> =
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
       parse(Buffer().write(byteString),
           scalarTypeAdapters)
 
-  override fun parse(source: l_2): a0_2<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override fun parse(source: l_2): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-  override fun parse(byteString: ByteString): a0_2<Data> = parse(byteString,
+  override fun parse(byteString: ByteString): Response<Data> = parse(byteString,
       ScalarTypeAdapters.DEFAULT)
 
   /**
@@ -73,21 +72,21 @@ public data class GetVoucherQuery(
    * = true, so the full query text is sent.
    */
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      m_2.compose(this, false, true, scalarTypeAdapters)
+      OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
-  override fun composeRequestBody(): ByteString = m_2.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
+  override fun composeRequestBody(): ByteString = OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters,
-  ): ByteString = m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+  ): ByteString = OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   override fun toString(): String = "GetVoucherQuery(id_company=$id_company)"
 
   public data class Data(
     public val getVoucherModuleForCompany: GetVoucherModuleForCompany,
-  ) : u_2 {
+  ) : OperationData {
     override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
       writer.writeObject(RESPONSE_FIELDS[0], this@Data.getVoucherModuleForCompany.marshaller())
     }
@@ -97,7 +96,7 @@ public data class GetVoucherQuery(
        * The argument refers to the variable id_company by name, so this name must match the key
        * written by the variables marshaller and valueMap.
        */
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forObject("getVoucherModuleForCompany",
             "getVoucherModuleForCompany",
             QueryHelpers.singletonMap("id_company", mapOf(Pair("kind",
@@ -127,7 +126,7 @@ public data class GetVoucherQuery(
       /**
        * Only index 0 is read and written.
        */
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename",
           "__typename", null, false, null),
         ResponseField.forString("__typename",
@@ -159,7 +158,7 @@ public data class GetVoucherQuery(
       }
 
       public companion object {
-        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseField.forFragment("__typename", "__typename", null)
         )
 
@@ -180,7 +179,7 @@ public data class GetVoucherQuery(
      * template. trimMargin strips everything up to each '|'. The field name and its id_company
      * argument must match RESPONSE_FIELDS in Data.
      */
-    public val QUERY_DOCUMENT: String = d_2.minify("""
+    public val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         |query GetVoucher(${'$'}id_company: Int!) {
         |  getVoucherModuleForCompany(id_company: ${'$'}id_company) {
         |    __typename
@@ -201,7 +200,7 @@ public data class GetVoucherQuery(
 
     public const val OPERATION_ID: String = ("12d7afcacb5df94106aca95c1a47a80c518ddc3f7a31e8124b788dd571661265")
 
-    public val OPERATION_NAME: x_2 = object : x_2 {
+    public val OPERATION_NAME: OperationName = object : OperationName {
       override fun name(): String = "GetVoucher"
     }
   }

@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.auth.type.FirebaseAuthLoginError
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose as buildRequestBody
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -151,7 +151,7 @@ public data class FirebaseAuthLoginMutation(
      * trimMargin strips the leading '|' margins, and ${'$'} emits a literal '$' for the GraphQL
      * variables.
      */
-    public val QUERY_DOCUMENT: String = d_2.minify(
+    public val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
         """
         |mutation FirebaseAuthLogin(${'$'}dt: String!, ${'$'}ft: String!) {
         |  firebaseAuthLogin(deviceToken: ${'$'}dt, firebaseIdToken: ${'$'}ft)

@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.Operation.Data as ResponseData
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.Operation.Variables
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -145,7 +145,7 @@ data class GetDeviceByTokenQuery(
 		const val OPERATION_ID: String =
 				"8932b2e11d9339a3aeac4850b07254be6f6f7f3ce0371be9cb38d746036a48e1"
 
-		val QUERY_DOCUMENT: String = d_2.minify("query GetDeviceByToken(\$token: String!) {\n  deviceByToken(t: \$token) {\n    __typename\n    id_mobile_device\n  }\n}")
+		val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("query GetDeviceByToken(\$token: String!) {\n  deviceByToken(t: \$token) {\n    __typename\n    id_mobile_device\n  }\n}")
 
 		val OPERATION_NAME: OperationName = object : OperationName {
 			override fun name(): String = "GetDeviceByToken"

@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Operation.Variables
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import okio.BufferedSource
@@ -24,7 +24,7 @@ import okio.BufferedSource
 data class JWTDeviceQuery(val appKey: String, val uniqId: String) : Query<JWTDeviceQuery.Data, JWTDeviceQuery.Data, Variables> {
     companion object {
         const val OPERATION_ID: String = "6b984389f9438d11844c7a47ebf8a0c092fc58569c91959140c7e7e10e1e4fa2"
-        val QUERY_DOCUMENT: String = d_2.minify("query JWTDevice(\$appKey: String!, \$uniqId: String!) {\n  deviceJwt(appKey: \$appKey, uniqId: \$uniqId) {\n    __typename\n    appKey\n    key\n    body\n  }\n}")
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("query JWTDevice(\$appKey: String!, \$uniqId: String!) {\n  deviceJwt(appKey: \$appKey, uniqId: \$uniqId) {\n    __typename\n    appKey\n    key\n    body\n  }\n}")
         val OPERATION_NAME: OperationName = object : OperationName {
             override fun name() = "JWTDevice"
         }

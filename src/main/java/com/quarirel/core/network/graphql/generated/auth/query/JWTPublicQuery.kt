@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.Operation.Variables as OperationVariables
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import okio.BufferedSource as ResponseSource
@@ -119,7 +119,7 @@ data class JWTPublicQuery(
          */
         const val OPERATION_ID: String = "e81c032b34c820cf5e9634725d351c52477ebc63d95c8aee2fdf066fb0ffc3cf"
 
-        val QUERY_DOCUMENT: String = d_2.minify(
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
                 "query JWTPublic(\$appKey: String!) {\n  jwt(appKey: \$appKey) {\n    __typename\n    appKey\n    body\n  }\n}")
 
         val OPERATION_NAME: GraphQlOperationName = object : GraphQlOperationName {

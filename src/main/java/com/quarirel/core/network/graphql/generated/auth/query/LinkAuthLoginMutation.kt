@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.Operation.Variables as OperationVariables
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParsers
 import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
@@ -149,7 +149,7 @@ public data class LinkAuthLoginMutation(
      * trimMargin strips everything up to each '|', and ${'$'} yields a literal '$', so
      * ${'$'}deviceToken becomes $deviceToken in the sent text.
      */
-    public val QUERY_DOCUMENT: String = d_2.minify("""
+    public val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         |mutation linkAuthLogin(${'$'}deviceToken: String!, ${'$'}linkToken: String!) {
         |  linkAuthLogin(deviceToken: ${'$'}deviceToken, linkToken: ${'$'}linkToken)
         |}

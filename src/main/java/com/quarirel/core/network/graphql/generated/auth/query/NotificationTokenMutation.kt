@@ -10,20 +10,19 @@ import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.core.network.graphql.generated.auth.type.AllDeviceType
 import com.quarirel.core.network.graphql.generated.auth.type.CustomType
 import com.quarirel.core.network.graphql.generated.auth.type.DeviceParams
-import com.apollographql.apollo.api.internal.ResponseWriter as c_2
 import okio.BufferedSource as l_2
 import com.apollographql.apollo.api.ResponseField.CustomTypeField
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Operation.Variables
-import com.apollographql.apollo.api.Response as a0_2
+import com.apollographql.apollo.api.Response
 import okio.Buffer
-import com.apollographql.apollo.api.Operation.Data as u_2
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
 
 data class NotificationTokenMutation(
   val t: String,
@@ -68,28 +67,28 @@ data class NotificationTokenMutation(
     override fun map(responseReader: ResponseReader): Data = Data.invoke(responseReader)
   }
 
-  override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> = i_2.parse(source, this, scalarTypeAdapters)
+  override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> = SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 
   // The helper wraps the byte string into a readable source
-  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
 
-  override fun parse(source: l_2): a0_2<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override fun parse(source: l_2): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-  override fun parse(byteString: ByteString): a0_2<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+  override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   /**
    * By default the full query document is sent, without persisted-query mode. This matches calling
    * the three-argument overload with false and true.
    */
-  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.compose(this, false, true, scalarTypeAdapters)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
-  override fun composeRequestBody(): ByteString = m_2.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
+  override fun composeRequestBody(): ByteString = OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
-  override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+  override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString = OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   data class Data(
     val updateDevice: UpdateDevice
-  ) : u_2 {
+  ) : OperationData {
     override fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
             override fun marshal(writer: ResponseWriter) {
                 writer.writeObject(RESPONSE_FIELDS.get(0), updateDevice.marshaller())
@@ -184,7 +183,7 @@ data class NotificationTokenMutation(
      * ${'$'} yields a literal dollar sign, so $t and $p stay GraphQL variables instead of Kotlin
      * string templates. The selected fields must match RESPONSE_FIELDS in UpdateDevice.
      */
-    val QUERY_DOCUMENT: String = d_2.minify("mutation NotificationToken(${'$'}t: String!, ${'$'}p: DeviceParams!) {\n  updateDevice(t: ${'$'}t, p: ${'$'}p) {\n    __typename\n    device\n    notification_token\n    notification_token_last_update\n    id_customer\n    id_mobile_user\n  }\n}")
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("mutation NotificationToken(${'$'}t: String!, ${'$'}p: DeviceParams!) {\n  updateDevice(t: ${'$'}t, p: ${'$'}p) {\n    __typename\n    device\n    notification_token\n    notification_token_last_update\n    id_customer\n    id_mobile_user\n  }\n}")
 
     /**
      * This name must match the operation name in QUERY_DOCUMENT.

@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.Operation.Variables as OperationVariables
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.ResponseField as ResponseFieldSpec
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParser
 import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
@@ -174,7 +174,7 @@ data class RegisterDeviceMutation(
      * starts flush left.
      */
     val QUERY_DOCUMENT: String =
-        d_2.minify("""
+        QueryDocumentMinifier.minify("""
         |mutation RegisterDevice(${'$'}appKey: String!, ${'$'}uniqId: String!) {
         |  registerDevice(appKey: ${'$'}appKey, uniqId: ${'$'}uniqId, deviceType: ANDROIDv4) {
         |    __typename

@@ -16,7 +16,7 @@ import com.quarirel.core.network.graphql.generated.auth.type.EmailSignInErrors
 import okio.Buffer
 import okio.BufferedSource
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 
 data class RequestEmailSignInMutation(
@@ -130,7 +130,7 @@ data class RequestEmailSignInMutation(
     const val OPERATION_ID: String =
         "564042d64a38f8bb1a2cbac0e540fbe7698bc5e5234cb63aa1eaa8eb35598187"
 
-    val QUERY_DOCUMENT: String = d_2.minify("""
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         |mutation requestEmailSignIn(${'$'}deviceToken: String!, ${'$'}email: String!) {
         |  requestEmailSignIn(deviceToken: ${'$'}deviceToken, email: ${'$'}email)
         |}

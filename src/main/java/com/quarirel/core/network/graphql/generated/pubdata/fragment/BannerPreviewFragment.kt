@@ -1,12 +1,11 @@
 package com.quarirel.core.network.graphql.generated.pubdata.fragment
 
-import com.apollographql.apollo.api.internal.ResponseFieldMapper as k_2
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller as l_2
-import com.apollographql.apollo.api.internal.ResponseReader as q_2
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.BannerContentType
 import kotlin.Pair
-import com.apollographql.apollo.api.ResponseField as e0_2
 import com.apollographql.apollo.api.ResponseField
 
 /**
@@ -27,7 +26,7 @@ data class BannerPreviewFragment(
   /**
    * Writes the fields in RESPONSE_FIELDS order. Nested objects delegate to their own marshaller.
    */
-  public fun marshaller(): l_2 = l_2 { writer ->
+  public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
     writer.writeString(RESPONSE_FIELDS[0], this@BannerPreviewFragment.__typename)
     writer.writeInt(RESPONSE_FIELDS[1], this@BannerPreviewFragment.id_banner)
     writer.writeString(RESPONSE_FIELDS[2], this@BannerPreviewFragment.title)
@@ -47,7 +46,7 @@ data class BannerPreviewFragment(
     public val __typename: String = "MediaItem",
     public val fragments: Fragments,
   ) {
-    public fun marshaller(): l_2 = l_2 { writer ->
+    public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       writer.writeString(RESPONSE_FIELDS[0], this@TopMedia.__typename)
       // Fragment fields go into the same writer as __typename, flat, matching how invoke reads
       // them back.
@@ -57,16 +56,16 @@ data class BannerPreviewFragment(
     public data class Fragments(
       public val mediaFragment: MediaFragment,
     ) {
-      public fun marshaller(): l_2 = l_2 { writer ->
+      public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
         writer.writeFragment(this@Fragments.mediaFragment.marshaller())
       }
 
       public companion object {
-        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseField.forFragment("__typename", "__typename", null)
         )
 
-        public operator fun invoke(reader: q_2): Fragments {
+        public operator fun invoke(reader: ResponseReader): Fragments {
           // !! makes a missing MediaFragment fail the whole TopMedia read.
           val mediaFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
             MediaFragment.invoke(reader)
@@ -77,19 +76,19 @@ data class BannerPreviewFragment(
           )
         }
 
-        public fun Mapper(): k_2<Fragments> = k_2 { reader ->
+        public fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper { reader ->
           Fragments.invoke(reader)
         }
       }
     }
 
     public companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
-      public operator fun invoke(reader: q_2): TopMedia {
+      public operator fun invoke(reader: ResponseReader): TopMedia {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // Fragments reads from the same reader as TopMedia, so the MediaFragment fields come from
         // the same object as __typename, not from a nested field.
@@ -100,7 +99,7 @@ data class BannerPreviewFragment(
         )
       }
 
-      public fun Mapper(): k_2<TopMedia> = k_2 { reader ->
+      public fun Mapper(): ResponseFieldMapper<TopMedia> = ResponseFieldMapper { reader ->
         TopMedia.invoke(reader)
       }
     }
@@ -110,7 +109,7 @@ data class BannerPreviewFragment(
     public val __typename: String = "CategoryPage",
     public val edges: List<Edge>,
   ) {
-    public fun marshaller(): l_2 = l_2 { writer ->
+    public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       writer.writeString(RESPONSE_FIELDS[0], this@CategoryConnection.__typename)
       writer.writeList(RESPONSE_FIELDS[1], this@CategoryConnection.edges,
           { value, listItemWriter ->
@@ -119,12 +118,12 @@ data class BannerPreviewFragment(
     }
 
     public companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forList("edges", "edges", null, false, null)
       )
 
-      public operator fun invoke(reader: q_2): CategoryConnection {
+      public operator fun invoke(reader: ResponseReader): CategoryConnection {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // Both the list and each edge are required: a null list or a null entry throws
         // NullPointerException. An empty list is accepted and gives empty edges.
@@ -139,7 +138,7 @@ data class BannerPreviewFragment(
         )
       }
 
-      public fun Mapper(): k_2<CategoryConnection> = k_2 { reader ->
+      public fun Mapper(): ResponseFieldMapper<CategoryConnection> = ResponseFieldMapper { reader ->
         CategoryConnection.invoke(reader)
       }
     }
@@ -149,18 +148,18 @@ data class BannerPreviewFragment(
     public val __typename: String = "CategoryCursor",
     public val node: Node,
   ) {
-    public fun marshaller(): l_2 = l_2 { writer ->
+    public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       writer.writeString(RESPONSE_FIELDS[0], this@Edge.__typename)
       writer.writeObject(RESPONSE_FIELDS[1], this@Edge.node.marshaller())
     }
 
     public companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forObject("node", "node", null, false, null)
       )
 
-      public operator fun invoke(reader: q_2): Edge {
+      public operator fun invoke(reader: ResponseReader): Edge {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val node = reader.readObject(RESPONSE_FIELDS[1]) { reader ->
           Node(reader)
@@ -172,7 +171,7 @@ data class BannerPreviewFragment(
         )
       }
 
-      public fun Mapper(): k_2<Edge> = k_2 { reader ->
+      public fun Mapper(): ResponseFieldMapper<Edge> = ResponseFieldMapper { reader ->
         Edge.invoke(reader)
       }
     }
@@ -182,13 +181,13 @@ data class BannerPreviewFragment(
     public val __typename: String = "Category",
     public val id_category: Int,
   ) {
-    public fun marshaller(): l_2 = l_2 { writer ->
+    public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       writer.writeString(RESPONSE_FIELDS[0], this@Node.__typename)
       writer.writeInt(RESPONSE_FIELDS[1], this@Node.id_category)
     }
 
     public companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forInt("id_category", "id_category", null, false, null)
       )
@@ -196,7 +195,7 @@ data class BannerPreviewFragment(
       /**
        * id_category is required in the same way as id_banner.
        */
-      public operator fun invoke(reader: q_2): Node {
+      public operator fun invoke(reader: ResponseReader): Node {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val id_category = QueryHelpers.requireInt( reader, RESPONSE_FIELDS[1])
         return Node(
@@ -205,7 +204,7 @@ data class BannerPreviewFragment(
         )
       }
 
-      public fun Mapper(): k_2<Node> = k_2 { reader ->
+      public fun Mapper(): ResponseFieldMapper<Node> = ResponseFieldMapper { reader ->
         Node.invoke(reader)
       }
     }
@@ -244,7 +243,7 @@ data class BannerPreviewFragment(
      * categoryConnection arguments are passed as strings and mirror "first: 1, after: 0" in
      * FRAGMENT_DEFINITION.
      */
-    private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+    private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
       ResponseField.forString("__typename", "__typename", null, false, null),
       ResponseField.forInt("id_banner", "id_banner", null, false, null),
       ResponseField.forString("title", "title", null, true, null),
@@ -264,7 +263,7 @@ data class BannerPreviewFragment(
      * Reads the fields in the same index order as marshaller. Required fields use !! or
      * requireInt, so a missing value throws instead of producing a partial object.
      */
-    public operator fun invoke(reader: q_2): BannerPreviewFragment {
+    public operator fun invoke(reader: ResponseReader): BannerPreviewFragment {
       val __typename = reader.readString(RESPONSE_FIELDS[0])!!
       val id_banner = QueryHelpers.requireInt( reader, RESPONSE_FIELDS[1])
       val title = reader.readString(RESPONSE_FIELDS[2])
@@ -300,7 +299,7 @@ data class BannerPreviewFragment(
       )
     }
 
-    public fun Mapper(): k_2<BannerPreviewFragment> = k_2 { reader ->
+    public fun Mapper(): ResponseFieldMapper<BannerPreviewFragment> = ResponseFieldMapper { reader ->
       BannerPreviewFragment.invoke(reader)
     }
   }

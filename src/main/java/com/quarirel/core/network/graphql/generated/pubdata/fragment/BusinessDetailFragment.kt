@@ -3,7 +3,6 @@ package com.quarirel.core.network.graphql.generated.pubdata.fragment
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.ResponseField as e0_2
 import com.apollographql.apollo.api.ResponseField
 
 /**
@@ -87,7 +86,7 @@ data class BusinessDetailFragment(
       }
 
       public companion object {
-        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseField.forFragment("__typename", "__typename", null)
         )
 
@@ -106,7 +105,7 @@ data class BusinessDetailFragment(
     }
 
     public companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forString("__typename", "__typename", null, false, null)
       )
@@ -155,7 +154,7 @@ data class BusinessDetailFragment(
       }
 
       public companion object {
-        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseField.forFragment("__typename", "__typename", null)
         )
 
@@ -172,7 +171,7 @@ data class BusinessDetailFragment(
     }
 
     public companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forString("__typename", "__typename", null, false, null)
       )
@@ -217,7 +216,7 @@ data class BusinessDetailFragment(
       }
 
       public companion object {
-        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseField.forFragment("__typename", "__typename", null)
         )
 
@@ -234,7 +233,7 @@ data class BusinessDetailFragment(
     }
 
     public companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forString("__typename", "__typename", null, false, null)
       )
@@ -279,7 +278,7 @@ data class BusinessDetailFragment(
       }
 
       public companion object {
-        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseField.forFragment("__typename", "__typename", null)
         )
 
@@ -296,7 +295,7 @@ data class BusinessDetailFragment(
     }
 
     public companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forString("__typename", "__typename", null, false, null)
       )
@@ -341,7 +340,7 @@ data class BusinessDetailFragment(
       }
 
       public companion object {
-        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseField.forFragment("__typename", "__typename", null)
         )
 
@@ -358,7 +357,7 @@ data class BusinessDetailFragment(
     }
 
     public companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forString("__typename", "__typename", null, false, null)
       )
@@ -388,7 +387,7 @@ data class BusinessDetailFragment(
      * and 10 to 14 are the nested selections. Inserting or reordering an entry shifts every later
      * index in both methods.
      */
-    private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+    private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
       ResponseField.forString("__typename", "__typename", null, false, null),
       ResponseField.forInt("id_business", "id_business", null, false, null),
       ResponseField.forString("name", "name", null, false, null),

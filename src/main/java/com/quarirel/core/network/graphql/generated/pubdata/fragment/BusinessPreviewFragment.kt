@@ -4,7 +4,6 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
-import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as u_2
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as ListItemWriterImpl
 import com.apollographql.apollo.api.ResponseField as FieldSpec
@@ -362,7 +361,7 @@ data class BusinessPreviewFragment(
       // A missing openHours throws NullPointerException at the outer !!. An empty list maps to an
       // empty list. Any null element throws at item!!, so openHours never holds nulls.
       val openHours = reader.readList(RESPONSE_FIELDS[12]) { listReader ->
-              listReader as u_2
+              listReader as ResponseReader.ListItemReader
               listReader.readObject{ listReader_ ->
                         OpenHour.invoke(listReader_)
                       }

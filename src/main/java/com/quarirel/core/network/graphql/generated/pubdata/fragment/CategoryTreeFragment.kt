@@ -3,7 +3,6 @@ package com.quarirel.core.network.graphql.generated.pubdata.fragment
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as u_2
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as ListItemResponseWriter
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import com.apollographql.apollo.api.ResponseField as e0_2
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 
 /**
@@ -69,9 +69,9 @@ data class ContactCategoryFragment(
     }
 
     companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        e0_2.forString("__typename", "__typename", null, false, null),
-        e0_2.forInt("id_category", "id_category", null, false, null)
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forInt("id_category", "id_category", null, false, null)
       )
 
       fun Mapper(): ResponseFieldMapper<Parent> = ResponseFieldMapper { reader ->
@@ -109,7 +109,7 @@ data class ContactCategoryFragment(
       }
 
       companion object {
-        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseFieldFactory.forFragment("__typename", "__typename", null)
         )
 
@@ -129,9 +129,9 @@ data class ContactCategoryFragment(
     }
 
     companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        e0_2.forString("__typename", "__typename", null, false, null),
-        e0_2.forString("__typename", "__typename", null, false, null)
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       fun Mapper(): ResponseFieldMapper<TranslatedName> = ResponseFieldMapper { reader ->
@@ -168,7 +168,7 @@ data class ContactCategoryFragment(
       }
 
       companion object {
-        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseFieldFactory.forFragment("__typename", "__typename", null)
         )
 
@@ -187,9 +187,9 @@ data class ContactCategoryFragment(
     }
 
     companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        e0_2.forString("__typename", "__typename", null, false, null),
-        e0_2.forString("__typename", "__typename", null, false, null)
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       fun Mapper(): ResponseFieldMapper<TopMedia> = ResponseFieldMapper { reader ->
@@ -218,9 +218,9 @@ data class ContactCategoryFragment(
     }
 
     companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        e0_2.forString("__typename", "__typename", null, false, null),
-        e0_2.forInt("id_business", "id_business", null, false, null)
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forInt("id_business", "id_business", null, false, null)
       )
 
       fun Mapper(): ResponseFieldMapper<Business> = ResponseFieldMapper { reader ->
@@ -250,10 +250,10 @@ data class ContactCategoryFragment(
     }
 
     companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        e0_2.forString("__typename", "__typename", null, false, null),
-        e0_2.forInt("personsCount", "personsCount", null, false, null),
-        e0_2.forInt("subCategoriesCount", "subCategoriesCount", null, false, null)
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forInt("personsCount", "personsCount", null, false, null),
+        ResponseField.forInt("subCategoriesCount", "subCategoriesCount", null, false, null)
       )
 
       fun Mapper(): ResponseFieldMapper<BusinessesMetadata> = ResponseFieldMapper { reader ->
@@ -280,23 +280,23 @@ data class ContactCategoryFragment(
      * Inserting or removing an entry shifts every later index and must be mirrored in both. The
      * nullable flag is true only for parent, category_key and topMedia.
      */
-    private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-      e0_2.forString("__typename", "__typename", null, false, null),
-      e0_2.forInt("id_category", "id_category", null, false, null),
-      e0_2.forObject("parent", "parent", null, true, null),
-      e0_2.forString("type", "type", null, false, null),
-      e0_2.forString("category_key", "category_key", null, true, null),
-      e0_2.forInt("lft", "lft", null, false, null),
-      e0_2.forInt("rgt", "rgt", null, false, null),
-      e0_2.forString("name", "name", null, false, null),
-      e0_2.forList("translatedNames", "translatedNames", null, false,
+    private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+      ResponseField.forString("__typename", "__typename", null, false, null),
+      ResponseField.forInt("id_category", "id_category", null, false, null),
+      ResponseField.forObject("parent", "parent", null, true, null),
+      ResponseField.forString("type", "type", null, false, null),
+      ResponseField.forString("category_key", "category_key", null, true, null),
+      ResponseField.forInt("lft", "lft", null, false, null),
+      ResponseField.forInt("rgt", "rgt", null, false, null),
+      ResponseField.forString("name", "name", null, false, null),
+      ResponseField.forList("translatedNames", "translatedNames", null, false,
           null),
       ResponseFieldFactory.forBoolean("active", "active", null, false, null),
       ResponseFieldFactory.forBoolean("menu_category", "menu_category", null, false, null),
-      e0_2.forInt("scale", "scale", null, false, null),
-      e0_2.forObject("topMedia", "topMedia", null, true, null),
-      e0_2.forList("businesses", "businesses", null, false, null),
-          e0_2.forObject("businessesMetadata", "businessesMetadata",
+      ResponseField.forInt("scale", "scale", null, false, null),
+      ResponseField.forObject("topMedia", "topMedia", null, true, null),
+      ResponseField.forList("businesses", "businesses", null, false, null),
+          ResponseField.forObject("businessesMetadata", "businessesMetadata",
           QueryHelpers.singletonMap("ids", mapOf("kind" to "Variable", "variableName" to "ids")),
           false, null)
     )

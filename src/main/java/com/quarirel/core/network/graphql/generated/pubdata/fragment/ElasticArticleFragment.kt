@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
-import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
 import com.apollographql.apollo.api.ResponseField
 
 /**
@@ -32,7 +32,7 @@ data class ElasticArticleFragment(
    */
   fun marshaller() = ResponseFieldMarshaller { writer ->
     writer.writeString(RESPONSE_FIELDS[0], __typename)
-    writer.writeCustom(RESPONSE_FIELDS[1] as d0_2, id)
+    writer.writeCustom(RESPONSE_FIELDS[1] as CustomTypeField, id)
     writer.writeString(RESPONSE_FIELDS[2], name)
     writer.writeString(RESPONSE_FIELDS[3], description)
     writer.writeList(RESPONSE_FIELDS[4], prices) { value, listItemWriter ->
@@ -409,9 +409,9 @@ data class ElasticArticleFragment(
     operator fun invoke(reader: ResponseReader): ElasticArticleFragment {
       val __typename = reader.readString(RESPONSE_FIELDS[0])!!
       // The entry at index 1 must stay the one built with CustomType.ID, because both this line
-      // and the marshaller cast it to d0_2. The value read is then cast to String, so a different
+      // and the marshaller cast it to CustomTypeField. The value read is then cast to String, so a different
       // scalar type fails here with ClassCastException.
-      val id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as d0_2)!!
+      val id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as CustomTypeField)!!
       val name = reader.readString(RESPONSE_FIELDS[2])!!
       val description = reader.readString(RESPONSE_FIELDS[3])!!
       // The `!!` throws if the list is absent, and map { it!! } throws on the first null element.

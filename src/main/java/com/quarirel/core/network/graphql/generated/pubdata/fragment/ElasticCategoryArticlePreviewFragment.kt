@@ -5,8 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
-import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
-import com.apollographql.apollo.api.ResponseField as e0_2
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
 import com.apollographql.apollo.api.ResponseField
 
 /**
@@ -34,9 +33,9 @@ data class ElasticCategoryArticlePreviewFragment(
     // the writer is smart-cast to j8.c_2 for all following calls
     __writer.writeString(RESPONSE_FIELDS[0], typename)
     val id = this@ElasticCategoryArticlePreviewFragment.id
-    // Index 1 is cast to d0_2 here and in invoke. The entry at that index must stay the one built
+    // Index 1 is cast to CustomTypeField here and in invoke. The entry at that index must stay the one built
     // with CustomType.ID, or both casts throw ClassCastException.
-    __writer.writeCustom(RESPONSE_FIELDS[1] as d0_2, id)
+    __writer.writeCustom(RESPONSE_FIELDS[1] as CustomTypeField, id)
     val name = this@ElasticCategoryArticlePreviewFragment.name
     __writer.writeString(RESPONSE_FIELDS[2], name)
     val weightIndicator = this@ElasticCategoryArticlePreviewFragment.weightIndicator
@@ -70,7 +69,7 @@ data class ElasticCategoryArticlePreviewFragment(
      * The order of this array is a contract. marshaller and invoke address entries by index 0 to
      * 8, so inserting or reordering an entry pairs each value with the wrong field.
      */
-    private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+    private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
       ResponseField.forString("__typename", "__typename", null, false, null),
       ResponseField.forCustomType("id", "id", null, false, CustomType.ID, null),
       ResponseField.forString("name", "name", null, false, null),
@@ -132,7 +131,7 @@ data class ElasticCategoryArticlePreviewFragment(
     operator fun invoke(reader: ResponseReader): ElasticCategoryArticlePreviewFragment =
       ElasticCategoryArticlePreviewFragment(
       __typename = reader.readString(RESPONSE_FIELDS[0])!!,
-      id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as d0_2)!!,
+      id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as CustomTypeField)!!,
       name = reader.readString(RESPONSE_FIELDS[2])!!,
       weightIndicator = QueryHelpers.requireBoolean(reader, RESPONSE_FIELDS[3]),
       uniqueAttributeValues = reader.readList(RESPONSE_FIELDS[4]) { __reader1 ->
@@ -179,7 +178,7 @@ data class ElasticCategoryArticlePreviewFragment(
     }
 
     companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forString("__typename", "__typename", null, false, null)
       )
@@ -202,7 +201,7 @@ data class ElasticCategoryArticlePreviewFragment(
       }
 
       companion object {
-        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseField.forFragment("__typename", "__typename", null)
         )
 
@@ -238,7 +237,7 @@ data class ElasticCategoryArticlePreviewFragment(
     }
 
     companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forString("__typename", "__typename", null, false, null)
       )
@@ -261,7 +260,7 @@ data class ElasticCategoryArticlePreviewFragment(
       }
 
       companion object {
-        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseField.forFragment("__typename", "__typename", null)
         )
 
@@ -292,7 +291,7 @@ data class ElasticCategoryArticlePreviewFragment(
     }
 
     companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forString("__typename", "__typename", null, false, null)
       )
@@ -315,7 +314,7 @@ data class ElasticCategoryArticlePreviewFragment(
       }
 
       companion object {
-        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseField.forFragment("__typename", "__typename", null)
         )
 
@@ -347,7 +346,7 @@ data class ElasticCategoryArticlePreviewFragment(
     }
 
     companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forString("__typename", "__typename", null, false, null)
       )
@@ -370,7 +369,7 @@ data class ElasticCategoryArticlePreviewFragment(
       }
 
       companion object {
-        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseField.forFragment("__typename", "__typename", null)
         )
 
@@ -401,7 +400,7 @@ data class ElasticCategoryArticlePreviewFragment(
     }
 
     companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forString("__typename", "__typename", null, false, null)
       )
@@ -424,7 +423,7 @@ data class ElasticCategoryArticlePreviewFragment(
       }
 
       companion object {
-        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseField.forFragment("__typename", "__typename", null)
         )
 

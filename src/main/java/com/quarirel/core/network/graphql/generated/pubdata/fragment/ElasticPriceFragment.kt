@@ -7,9 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.quarirel.core.network.graphql.generated.pubdata.type.PriceType
-import com.apollographql.apollo.api.internal.ResponseWriter as c_2
-import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
-import com.apollographql.apollo.api.ResponseField as e0_2
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
 import com.apollographql.apollo.api.ResponseField
 
 data class ElasticPriceFragment(
@@ -31,7 +29,7 @@ data class ElasticPriceFragment(
      */
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer: ResponseWriter ->
         // Field writes go through the concrete writer implementation.
-        val responseWriter = writer as c_2
+        val responseWriter = writer as ResponseWriter
         responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
         responseWriter.writeString(RESPONSE_FIELDS[1], priceType.rawValue)
         responseWriter.writeDouble(RESPONSE_FIELDS[2], unitTax)
@@ -40,8 +38,8 @@ data class ElasticPriceFragment(
         responseWriter.writeDouble(RESPONSE_FIELDS[5], munit)
         responseWriter.writeDouble(RESPONSE_FIELDS[6], packTax)
         responseWriter.writeDouble(RESPONSE_FIELDS[7], pack)
-        responseWriter.writeCustom(RESPONSE_FIELDS[8] as d0_2, validityFrom)
-        responseWriter.writeCustom(RESPONSE_FIELDS[9] as d0_2, validityTo)
+        responseWriter.writeCustom(RESPONSE_FIELDS[8] as CustomTypeField, validityFrom)
+        responseWriter.writeCustom(RESPONSE_FIELDS[9] as CustomTypeField, validityTo)
         // Business is written as a nested object through its own marshaller, matching readObject
         // in invoke.
         responseWriter.writeObject(RESPONSE_FIELDS[10], business.marshaller())
@@ -52,7 +50,7 @@ data class ElasticPriceFragment(
         val id_business: Int,
     ) {
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer: ResponseWriter ->
-            val responseWriter = writer as c_2
+            val responseWriter = writer as ResponseWriter
             responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
             responseWriter.writeInt(RESPONSE_FIELDS[1], id_business)
         }
@@ -61,7 +59,7 @@ data class ElasticPriceFragment(
             /**
              * The index contract above applies here too: marshaller and invoke rely on this order.
              */
-            private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 ResponseField.forString("__typename", "__typename", null, false, null),
                 ResponseField.forInt("id_business", "id_business", null, false, null)
             )
@@ -84,7 +82,7 @@ data class ElasticPriceFragment(
          * inserting or reordering an entry shifts every later index and mismatches fields. Keep
          * this list in step with FRAGMENT_DEFINITION.
          */
-        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
             ResponseField.forString("__typename", "__typename", null, false, null),
             ResponseField.forEnum("priceType", "priceType", null, false, null),
             ResponseField.forDouble("unitTax", "unitTax", null, false, null),
@@ -117,10 +115,10 @@ data class ElasticPriceFragment(
             val packTax = QueryHelpers.requireDouble(reader, RESPONSE_FIELDS[6])
             val pack = QueryHelpers.requireDouble(reader, RESPONSE_FIELDS[7])
             // validityFrom and validityTo are the only entries declared nullable, so these two
-            // values may be null. The d0_2 cast fails if the entry at this index is built by
+            // values may be null. The CustomTypeField cast fails if the entry at this index is built by
             // anything other than p_2.i.
-            val validityFrom = reader.readCustomType<Any>(RESPONSE_FIELDS[8] as d0_2)
-            val validityTo = reader.readCustomType<Any>(RESPONSE_FIELDS[9] as d0_2)
+            val validityFrom = reader.readCustomType<Any>(RESPONSE_FIELDS[8] as CustomTypeField)
+            val validityTo = reader.readCustomType<Any>(RESPONSE_FIELDS[9] as CustomTypeField)
             // business is required, so a null object aborts the whole mapping.
             return ElasticPriceFragment(
                 __typename,

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.internal.ResponseWriter as c_2
+import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.ContactReason
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
@@ -25,7 +25,7 @@ data class MeetingFragment(
     val end: Any
 ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-        val responseWriter = writer as c_2
+        val responseWriter = writer as ResponseWriter
         // Indices 0 to 7 must follow the order of RESPONSE_FIELDS, which invoke also reads by
         // position; reordering only the array puts values under the wrong names.
         responseWriter.writeString(RESPONSE_FIELDS[0], this@MeetingFragment.__typename)

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.internal.ResponseWriter as c_2
+import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 
 data class NFCIdentifiersFragment(
@@ -13,7 +13,7 @@ data class NFCIdentifiersFragment(
     val nfc_code: String?
 ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-        val responseWriter = writer as c_2
+        val responseWriter = writer as ResponseWriter
         // Indices follow RESPONSE_FIELDS order, which invoke also relies on.
         responseWriter.writeString(RESPONSE_FIELDS[0], this@NFCIdentifiersFragment.__typename)
         responseWriter.writeInt(RESPONSE_FIELDS[1], id_mobile_user)

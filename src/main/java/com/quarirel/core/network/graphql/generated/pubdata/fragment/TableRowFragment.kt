@@ -4,7 +4,6 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import com.apollographql.apollo.api.ResponseField as e0_2
 import com.apollographql.apollo.api.ResponseField
 
 data class TableRowFragment(
@@ -32,7 +31,7 @@ data class TableRowFragment(
          * Marshaller and invoke share these indexes (0 __typename, 1 id_row, 2 key, 3 value), so
          * entries must keep this order and match the fields in FRAGMENT_DEFINITION.
          */
-        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
             ResponseField.forString("__typename", "__typename", null, false, null),
             ResponseField.forInt("id_row", "id_row", null, false, null),
             ResponseField.forString("key", "key", null, false, null),

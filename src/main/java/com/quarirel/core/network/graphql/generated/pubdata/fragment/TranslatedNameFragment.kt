@@ -4,7 +4,6 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.type.Language
-import com.apollographql.apollo.api.ResponseField as e0_2
 import com.apollographql.apollo.api.ResponseField
 
 data class TranslatedNameFragment(
@@ -25,7 +24,7 @@ data class TranslatedNameFragment(
          * Marshaller and invoke share these indexes (0 __typename, 1 locale, 2 name), so entries
          * must keep this order and match FRAGMENT_DEFINITION.
          */
-        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
             ResponseField.forString("__typename", "__typename", null, false, null),
             ResponseField.forEnum("locale", "locale", null, false, null),
             ResponseField.forString("name", "name", null, false, null)

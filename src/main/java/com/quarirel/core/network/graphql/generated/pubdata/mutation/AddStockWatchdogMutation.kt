@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Operation.Variables as OperationVariables
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFields
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParser
 import okio.BufferedSource as ResponseSource
@@ -191,7 +191,7 @@ data class AddStockWatchdogMutation(
          * trimMargin then strips everything up to each "|". The variable names here must match the
          * keys used in variables and in the argument map of User.RESPONSE_FIELDS.
          */
-        val QUERY_DOCUMENT = d_2.minify(
+        val QUERY_DOCUMENT = QueryDocumentMinifier.minify(
                 """mutation AddStockWatchdog(${'$'}idItem: ID!, ${'$'}idBusiness: ID!) {
                   |  user {
                   |    __typename

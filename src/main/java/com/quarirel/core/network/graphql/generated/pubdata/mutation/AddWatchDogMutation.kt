@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class AddWatchDogMutation(
@@ -182,7 +182,7 @@ data class AddWatchDogMutation(
 		const val OPERATION_ID: String =
 				"b300a964fa2a8144a71cca6f0427ca8586db2d9411268d1809952c40aad5197b"
 
-		val QUERY_DOCUMENT: String = d_2.minify(
+		val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
 		    """
 		    |mutation AddWatchDog(${'$'}id_item: ID!) {
 		    |  user {

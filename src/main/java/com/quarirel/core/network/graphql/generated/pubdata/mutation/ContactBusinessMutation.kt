@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.Mutation as GraphqlMutation
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName as OperationNameProvider
 import com.apollographql.apollo.api.Operation.Variables as OperationVariables
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParsing
@@ -205,7 +205,7 @@ data class ContactBusinessMutation(val id_business: Int, val reason: ContactReas
     const val OPERATION_ID: String =
         "75ecbbc6e08c635c15cc2d3d65512d07c7f57d11ad3dcbb488cf0b2ff18a8520"
 
-    val QUERY_DOCUMENT: String = d_2.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
         """
         |mutation ContactBusiness(${'$'}id_business: Int!, ${'$'}reason: ContactReason!, ${'$'}preferredTime: TsDate!) {
         |  user {

@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 /**
@@ -174,7 +174,7 @@ data class DeleteAddressMutation(
     companion object {
         const val OPERATION_ID: String =
                 "4faa782ee3a2e8eedc4ef9ba9540d3be83319543a02b650aba7dbcf1873bb409"
-        val QUERY_DOCUMENT: String = d_2.minify("""
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         |mutation deleteAddress(${'$'}idAddress: ID!) {
         |  user {
         |    __typename

@@ -25,7 +25,7 @@ import okio.BufferedSource
 
 import okio.ByteString
 
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 
@@ -200,7 +200,7 @@ data class RemoveStockWatchdogMutation(val idItem: String, val idBusiness: Strin
         const val OPERATION_ID: String =
             "17e8222e1d35ce26d653d31a213013d59acc4ee1ed18b596195752e9a3407b30"
         val QUERY_DOCUMENT: String =
-            d_2.minify("mutation RemoveStockWatchdog(\$idItem: ID!, \$idBusiness: ID!) {\n  user {\n    __typename\n    removeElasticStockWatchdog(idItem: \$idItem, idBusiness: \$idBusiness)\n  }\n}")
+            QueryDocumentMinifier.minify("mutation RemoveStockWatchdog(\$idItem: ID!, \$idBusiness: ID!) {\n  user {\n    __typename\n    removeElasticStockWatchdog(idItem: \$idItem, idBusiness: \$idBusiness)\n  }\n}")
         val OPERATION_NAME: OperationName =
             object : OperationName {
                 override fun name(): String =

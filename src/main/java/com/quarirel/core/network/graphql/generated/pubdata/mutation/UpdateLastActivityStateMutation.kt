@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.Buffer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class UpdateLastActivityStateMutation(
@@ -162,7 +162,7 @@ data class UpdateLastActivityStateMutation(
          * ${'$'} puts a literal $ into the raw string, and trimMargin() strips everything up to
          * and including each leading "|".
          */
-        val QUERY_DOCUMENT: String = d_2.minify("""
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
           |mutation UpdateLastActivityState(${'$'}id: Int!, ${'$'}status: UserActivityStatus, ${'$'}preferredTime: TsDate) {
           |  updateLastActivityState(id: ${'$'}id, status: ${'$'}status, preferredTime: ${'$'}preferredTime)
           |}

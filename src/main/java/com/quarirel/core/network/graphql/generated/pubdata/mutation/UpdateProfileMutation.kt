@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.ResponseField
 import okio.Buffer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import com.apollographql.apollo.api.internal.ResponseWriter as RealResponseWriter
@@ -208,7 +208,7 @@ data class UpdateProfileMutation(
      * trimMargin removes the "|" prefixes. ${'$'} produces a literal dollar sign inside the raw
      * string.
      */
-    val QUERY_DOCUMENT: String = d_2.minify("""
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         |mutation updateProfile(${'$'}data: UpdateProfileInput!) {
         |  user {
         |    __typename

@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as Req
 import okio.Buffer
 import okio.BufferedSource
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class AreItemsInStockWatchdogQuery(
@@ -187,10 +187,10 @@ data class AreItemsInStockWatchdogQuery(
         "3b62e7c3dc10a12e5c1338ec63330b5f23442adbc95abc52cd858cece88878d6"
 
     /**
-     * The query text used is the result of d_2.e on the literal below, so an edit to the literal
+     * The query text used is the result of QueryDocumentMinifier.minify on the literal below, so an edit to the literal
      * takes effect only through that call.
      */
-    val QUERY_DOCUMENT: String = d_2.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
         """
         query AreItemsInStockWatchdog(${'$'}input: [StockWatchdogRequest!]!) {
           getUser {

@@ -17,7 +17,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import okio.Buffer
 import okio.BufferedSource
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 
 data class CheckEanQuery(
   val ean: String
@@ -161,7 +161,7 @@ data class CheckEanQuery(
     const val OPERATION_ID: String =
         "efc975afcc5217d654b0d02d9b7b0ac0904383db0b28a0af56c0e9997cca370d"
 
-    val QUERY_DOCUMENT: String = d_2.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
         """
         |query CheckEan(${'$'}ean: ID!) {
         |  ElasticArticleByEan(ean: ${'$'}ean) {

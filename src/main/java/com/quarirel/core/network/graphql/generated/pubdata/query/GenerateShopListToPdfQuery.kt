@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.Buffer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GenerateShopListToPdfQuery(
@@ -129,7 +129,7 @@ data class GenerateShopListToPdfQuery(
     const val OPERATION_ID: String =
         "b7a6a7f536fd06b75017ffcb47b039a1b211560efb2ac777fea77f56013f83f6"
 
-    val QUERY_DOCUMENT: String = d_2.minify("""
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         query GenerateShopListToPdf(${"$"}shopListItem: [ShopListItemExtended!]!, ${"$"}eDealPriceFilterTax: EDealPriceFilterTax!, ${"$"}idBusiness: Int!) {
           generateShopListPdfExtended(p: ${"$"}shopListItem, priceType: ${"$"}eDealPriceFilterTax, idBusiness: ${"$"}idBusiness)
         }

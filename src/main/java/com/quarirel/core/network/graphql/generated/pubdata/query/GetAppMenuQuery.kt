@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as OperationRequestComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 class GetAppMenuQuery : Query<GetAppMenuQuery.Data, GetAppMenuQuery.Data, Variables> {
@@ -194,7 +194,7 @@ class GetAppMenuQuery : Query<GetAppMenuQuery.Data, GetAppMenuQuery.Data, Variab
      * The fragment definition is part of the document, so any field added to AppMenuItemFragment
      * must also appear here.
      */
-    val QUERY_DOCUMENT: String = d_2.minify("query GetAppMenu {\n  appMenu {\n    __typename\n    ...AppMenuItemFragment\n  }\n}\nfragment AppMenuItemFragment on AppMenu {\n  __typename\n  id_app_menu\n  item\n  dorder\n  text\n  icon\n  active\n}")
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("query GetAppMenu {\n  appMenu {\n    __typename\n    ...AppMenuItemFragment\n  }\n}\nfragment AppMenuItemFragment on AppMenu {\n  __typename\n  id_app_menu\n  item\n  dorder\n  text\n  icon\n  active\n}")
 
     val OPERATION_NAME: OperationName = object : OperationName {
       // Must match the operation name declared in QUERY_DOCUMENT.

@@ -24,12 +24,11 @@ import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as u_2
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.AppMenuSectionFragment
 
 import okio.ByteString
 
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import okio.Buffer
 
 public class GetAppMenuSectionsQuery : Query<GetAppMenuSectionsQuery.Data, GetAppMenuSectionsQuery.Data,
@@ -56,7 +55,7 @@ public class GetAppMenuSectionsQuery : Query<GetAppMenuSectionsQuery.Data, GetAp
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
       OperationResponseParser.parse(source, this, scalarTypeAdapters)
 
-  // k_2.v turns the bytes into a source for parsing
+  // Buffer.write turns the bytes into a source for parsing
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
       parse(Buffer().write(byteString),
           scalarTypeAdapters)
@@ -176,7 +175,7 @@ public class GetAppMenuSectionsQuery : Query<GetAppMenuSectionsQuery.Data, GetAp
      * trimMargin strips everything up to each "|". The query spreads AppMenuSectionFragment, which
      * in turn spreads AppMenuItemFragment, so both definitions must stay in this one document.
      */
-    public val QUERY_DOCUMENT: String = d_2.minify("""
+    public val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         |query GetAppMenuSections {
         |  appMenuSections {
         |    __typename

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 /**
@@ -40,7 +40,7 @@ data class GetArticleByEanQuery(
          * declared ID!, matching the CustomType.ID write in the variables marshaller. Data and the
          * fragment mappers read exactly the fields selected here.
          */
-        val QUERY_DOCUMENT: String = d_2.minify("query GetArticleByEan(\$ean: ID!) {\n  ElasticArticleByEan(ean: \$ean) {\n    __typename\n    ...ElasticArticleFragment\n  }\n}\nfragment ElasticArticleFragment on ElasticArticle {\n  __typename\n  id\n  name\n  description\n  prices {\n    __typename\n    ...ElasticPriceFragment\n  }\n  availability {\n    __typename\n    ...ElasticAvailabilityFragment\n  }\n  topMedia {\n    __typename\n    ...ElasticMediaFragment\n  }\n  mediaList {\n    __typename\n    ...ElasticMediaFragment\n  }\n  externalId\n  uniqueAttributeValues {\n    __typename\n    ...AttributeValueFragment\n  }\n  weightIndicator\n  extras\n}\nfragment ElasticPriceFragment on ElasticPrice {\n  __typename\n  priceType\n  unitTax\n  unit\n  munitTax\n  munit\n  packTax\n  pack\n  validityFrom\n  validityTo\n  business {\n    __typename\n    id_business\n  }\n}\nfragment ElasticAvailabilityFragment on ElasticAvailability {\n  __typename\n  qty\n  lastChange\n  business {\n    __typename\n    id_business\n  }\n  nextDelivery\n  status\n}\nfragment ElasticMediaFragment on ElasticMedia {\n  __typename\n  order_index\n  type\n  url\n  video_id\n  height\n  width\n}\nfragment AttributeValueFragment on AttributeValue {\n  __typename\n  id_attribute_value\n  attribute {\n    __typename\n    id_attribute\n    name\n  }\n  value\n  icon\n  color\n}")
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("query GetArticleByEan(\$ean: ID!) {\n  ElasticArticleByEan(ean: \$ean) {\n    __typename\n    ...ElasticArticleFragment\n  }\n}\nfragment ElasticArticleFragment on ElasticArticle {\n  __typename\n  id\n  name\n  description\n  prices {\n    __typename\n    ...ElasticPriceFragment\n  }\n  availability {\n    __typename\n    ...ElasticAvailabilityFragment\n  }\n  topMedia {\n    __typename\n    ...ElasticMediaFragment\n  }\n  mediaList {\n    __typename\n    ...ElasticMediaFragment\n  }\n  externalId\n  uniqueAttributeValues {\n    __typename\n    ...AttributeValueFragment\n  }\n  weightIndicator\n  extras\n}\nfragment ElasticPriceFragment on ElasticPrice {\n  __typename\n  priceType\n  unitTax\n  unit\n  munitTax\n  munit\n  packTax\n  pack\n  validityFrom\n  validityTo\n  business {\n    __typename\n    id_business\n  }\n}\nfragment ElasticAvailabilityFragment on ElasticAvailability {\n  __typename\n  qty\n  lastChange\n  business {\n    __typename\n    id_business\n  }\n  nextDelivery\n  status\n}\nfragment ElasticMediaFragment on ElasticMedia {\n  __typename\n  order_index\n  type\n  url\n  video_id\n  height\n  width\n}\nfragment AttributeValueFragment on AttributeValue {\n  __typename\n  id_attribute_value\n  attribute {\n    __typename\n    id_attribute\n    name\n  }\n  value\n  icon\n  color\n}")
 
         /**
          * Must match the operation name inside QUERY_DOCUMENT.

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.Query as GraphQLQuery
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as QueryRequestComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import okio.Buffer
 
@@ -206,7 +206,7 @@ data class GetArticleByIdQuery(
      * The ${'$'} escapes produce a literal $ inside the raw string, and trimMargin strips
      * everything up to each leading '|'.
      */
-    val QUERY_DOCUMENT: String = d_2.minify("""
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         |query GetArticleById(${'$'}id: ID!) {
         |  ElasticArticleById(id: ${'$'}id) {
         |    __typename

@@ -15,7 +15,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.core.network.graphql.generated.pubdata.type.EDealCategoryStoreParams
 import okio.BufferedSource as DataSource
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -232,7 +232,7 @@ data class GetArticleCountInCategoryByCategoryIdQuery(
          * Both pagination arguments are fixed: after 0 and first 1. Only pageInfo.itemCount is
          * selected, so no article items are requested.
          */
-        val QUERY_DOCUMENT: String = d_2.minify(
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
             """query GetArticleCountInCategoryByCategoryId(${'$'}params: EDealCategoryStoreParams!) {
   pagedElasticArticleByCategory(params: ${'$'}params, after: 0, first: 1) {
     __typename

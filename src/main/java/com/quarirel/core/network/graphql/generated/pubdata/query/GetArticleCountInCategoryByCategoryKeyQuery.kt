@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.Query as GraphQuery
 import com.apollographql.apollo.api.Operation.Variables as GraphVariables
 import kotlin.jvm.Transient
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import okio.BufferedSource as ResponseSource
 
@@ -84,7 +84,7 @@ data class GetArticleCountInCategoryByCategoryKeyQuery(
 
         // The literal arguments after: 0 and first: 1 here must stay in step with the "after" and
         // "first" entries of Data.RESPONSE_FIELDS.
-        val QUERY_DOCUMENT: String = d_2.minify(
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
             """
             query GetArticleCountInCategoryByCategoryKey(${'$'}params: EDealCategoryKeyStoreParams!) {
               pagedElasticArticleByCategoryKey(params: ${'$'}params, after: 0, first: 1) {

@@ -23,7 +23,7 @@ import com.apollographql.apollo.api.ResponseField.Companion.forInt
 import com.apollographql.apollo.api.ResponseField.Companion.forList
 import com.apollographql.apollo.api.ResponseField.Companion.forObject
 import com.apollographql.apollo.api.ResponseField.Companion.forString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import okio.BufferedSource
@@ -319,7 +319,7 @@ data class GetArticlesByCategoryIdQuery(
     const val OPERATION_ID: String =
         "d3351422d137c28b62f3547c64bcac0d699230be7699bbc841120f651928b1ed"
 
-    val QUERY_DOCUMENT: String = d_2.minify("""
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         query GetArticlesByCategoryId(${'$'}params: EDealCategoryStoreParams!, ${'$'}after: Int!, ${'$'}first: PageSize!, ${'$'}itemCount: Boolean!) {
           pagedElasticArticleByCategory(params: ${'$'}params, after: ${'$'}after, first: ${'$'}first) {
             __typename

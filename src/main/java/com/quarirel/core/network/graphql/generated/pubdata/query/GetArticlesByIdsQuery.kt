@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.Operation.Variables as OperationVariables
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -218,7 +218,7 @@ public data class GetArticlesByIdsQuery(
     public const val OPERATION_ID: String =
         "0a19bd1bb325d1b50a98a23aeda7b55f88c3ecafe664afe11edb63b591e2c116"
 
-    public val QUERY_DOCUMENT: String = d_2.minify(
+    public val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
         """
         |query GetArticlesByIds(${'$'}ids: [ID!]!) {
         |  ElasticArticlesById(ids: ${'$'}ids) {

@@ -12,22 +12,21 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.ElasticCategoryArticlePreviewFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import okio.BufferedSource as l_2
-import com.apollographql.apollo.api.Response as a0_2
-import com.apollographql.apollo.api.ResponseField as e0_2
+import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.ResponseField
-import com.apollographql.apollo.api.Operation.Data as u_2
-import com.apollographql.apollo.api.Operation.Variables as v_2
-import com.apollographql.apollo.api.OperationName as x_2
-import com.apollographql.apollo.api.Query as y_2
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
 
 data class GetArticlesWithCategoryByIdsQuery(
       val ids: List<String>,
-) : y_2<GetArticlesWithCategoryByIdsQuery.Data, GetArticlesWithCategoryByIdsQuery.Data, v_2> {
-  override fun name(): x_2 = OPERATION_NAME
+) : Query<GetArticlesWithCategoryByIdsQuery.Data, GetArticlesWithCategoryByIdsQuery.Data, Variables> {
+  override fun name(): OperationName = OPERATION_NAME
 
   override fun operationId(): String = OPERATION_ID
 
@@ -38,7 +37,7 @@ data class GetArticlesWithCategoryByIdsQuery(
    * the only input to equals and hashCode.
    */
   @Transient
-  private val variables: v_2 = object : v_2() {
+  private val variables: Variables = object : Variables() {
 
     override  fun marshaller(): InputFieldMarshaller = object : InputFieldMarshaller {
       override fun marshal(writer: InputFieldWriter) {
@@ -57,7 +56,7 @@ data class GetArticlesWithCategoryByIdsQuery(
     }
   }
 
-  override fun variables(): v_2 = variables
+  override fun variables(): Variables = variables
 
   override  fun responseFieldMapper(): ResponseFieldMapper<Data> = object
       : ResponseFieldMapper<Data> {
@@ -70,16 +69,16 @@ data class GetArticlesWithCategoryByIdsQuery(
    * three-argument overload, so the full query text is sent.
    */
   override  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-	m_2.compose(this, false, true, scalarTypeAdapters)
+	OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   override  fun composeRequestBody(): ByteString =
-	m_2.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
+	OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   override  fun composeRequestBody(
 	   autoPersistQueries: Boolean,
 	   withQueryDocument: Boolean,
 	   scalarTypeAdapters: ScalarTypeAdapters
-	): ByteString = m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+	): ByteString = OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   /**
    * Data serves as both the parsed and the wrapped type, so it is returned unchanged.
@@ -90,21 +89,21 @@ data class GetArticlesWithCategoryByIdsQuery(
   override  fun parse(
 	   source: l_2,
 	   scalarTypeAdapters: ScalarTypeAdapters
-	): a0_2<Data> = i_2.parse(source, this, scalarTypeAdapters)
+	): Response<Data> = SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 
   override  fun parse(
 	   byteString: ByteString,
 	   scalarTypeAdapters: ScalarTypeAdapters
-	): a0_2<Data> = parse(
+	): Response<Data> = parse(
 	  Buffer().write(byteString),
 	  scalarTypeAdapters)
 
-  override  fun parse(source: l_2): a0_2<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
-  override  fun parse(byteString: ByteString): a0_2<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+  override  fun parse(source: l_2): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override  fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   data class Data(
 	  val elasticArticlesById: List<ElasticArticlesById>,
-  ) : u_2 {
+  ) : OperationData {
     override  fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
 		writer.writeList(RESPONSE_FIELDS[0], elasticArticlesById) { value, listItemWriter ->
@@ -115,7 +114,7 @@ data class GetArticlesWithCategoryByIdsQuery(
       }
     }
     companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
 		ResponseField.forList("ElasticArticlesById",
       "ElasticArticlesById", QueryHelpers.singletonMap(
 		  	"ids", mapOf(
@@ -166,7 +165,7 @@ data class GetArticlesWithCategoryByIdsQuery(
       /**
        * Only the first entry is read and written by this class.
        */
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
 		ResponseField.forString("__typename",
       "__typename", null,
 		  false, null), 
@@ -205,7 +204,7 @@ data class GetArticlesWithCategoryByIdsQuery(
         }
       }
       companion object {
-        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
 			ResponseField.forFragment("__typename", "__typename", null)
         ) 
 
@@ -240,7 +239,7 @@ data class GetArticlesWithCategoryByIdsQuery(
      * trimMargin strips everything up to each leading bar, so the document starts at "query
      * GetArticlesWithCategoryByIds".
      */
-    val QUERY_DOCUMENT: String = d_2.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
         """
         |query GetArticlesWithCategoryByIds(${'$'}ids: [ID!]!) {
         |  ElasticArticlesById(ids: ${'$'}ids) {
@@ -367,7 +366,7 @@ data class GetArticlesWithCategoryByIdsQuery(
         """.trimMargin()
     )
 
-    val OPERATION_NAME: x_2 = object : x_2 {
+    val OPERATION_NAME: OperationName = object : OperationName {
       override  fun name(): String = "GetArticlesWithCategoryByIds"
     }
   }

@@ -16,14 +16,14 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetAutoSuggestQuery(val keyword: String) : Query<GetAutoSuggestQuery.Data, GetAutoSuggestQuery.Data, OperationVariables> {
 
     companion object {
         const val OPERATION_ID = "a07be4b3dc9c05ece0a2c6dc9c26384198669b60cfed370328219199649493cd"
-        val QUERY_DOCUMENT: String = d_2.minify("query GetAutoSuggest(\$keyword: String\u0021) {\n  elasticAutoSuggest(keyword: \$keyword) {\n    __typename\n    ...SearchResultFragment\n  }\n}\nfragment SearchResultFragment on ElasticSearchResult {\n  __typename\n  idItem\n  type\n  htmlString\n  subheading\n}")
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("query GetAutoSuggest(\$keyword: String\u0021) {\n  elasticAutoSuggest(keyword: \$keyword) {\n    __typename\n    ...SearchResultFragment\n  }\n}\nfragment SearchResultFragment on ElasticSearchResult {\n  __typename\n  idItem\n  type\n  htmlString\n  subheading\n}")
         val OPERATION_NAME: OperationName = object : OperationName {
             override fun name(): String {
                 return "GetAutoSuggest"

@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import okio.BufferedSource
@@ -179,7 +179,7 @@ data class GetBannerByIdQuery(
         /**
          * Int! makes the variable required, which matches the non-nullable Int property.
          */
-        val QUERY_DOCUMENT: String = d_2.minify("""
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         |query GetBannerById(${'$'}id_banner: Int!) {
         |  bannerById(id_banner: ${'$'}id_banner) {
         |    __typename

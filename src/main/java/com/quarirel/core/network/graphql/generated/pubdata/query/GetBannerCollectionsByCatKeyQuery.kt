@@ -20,7 +20,7 @@ import kotlin.collections.mapOf
 import okio.Buffer
 import okio.BufferedSource
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 
 /**
  * Get all BannerCollections for a given category key and businesses
@@ -266,7 +266,7 @@ public data class GetBannerCollectionsByCatKeyQuery(
      * 1 limits the connection to a single entry, and only pageInfo is selected from it.
      */
     public val QUERY_DOCUMENT: String =
-        d_2.minify("""
+        QueryDocumentMinifier.minify("""
         |query GetBannerCollectionsByCatKey(${'$'}category_key: String!, ${'$'}businesses: [Int!]!, ${'$'}groups: [Int!]) {
         |  getCategoryByKey(category_key: ${'$'}category_key) {
         |    __typename

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.ResponseField.Companion.forList
 import com.apollographql.apollo.api.ResponseField.Companion.forObject
 import com.apollographql.apollo.api.ResponseField.Companion.forString
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import com.apollographql.apollo.api.Operation
@@ -446,7 +446,7 @@ public data class GetBannerCountByIdQuery(
      * classes: each field name, each argument and each nullability marker (`!`) below is mirrored
      * there. Variable names must match the keys in valueMap().
      */
-    public val QUERY_DOCUMENT: String = d_2.minify("""
+    public val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         query GetBannerCountById(${'$'}id_banner: Int!, ${'$'}businesses: [Int!]!) {
           bannerById(id_banner: ${'$'}id_banner) {
             __typename

@@ -10,27 +10,26 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.BannerPreviewFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import okio.BufferedSource as l_2
-import com.apollographql.apollo.api.Response as a0_2
+import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.ResponseField
-import com.apollographql.apollo.api.Input as r_2
-import com.apollographql.apollo.api.Operation.Data as u_2
-import com.apollographql.apollo.api.Operation.Variables as v_2
-import com.apollographql.apollo.api.OperationName as x_2
-import com.apollographql.apollo.api.Query as y_2
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
 import okio.ByteString
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
 import com.apollographql.apollo.api.Input
 
 data class GetBannersByCollectionIdQuery(
     val collectionId: Int,
-    val first: r_2<Any?> = Input.absent(),
-    val after: r_2<Int?> = Input.absent(),
+    val first: Input<Any?> = Input.absent(),
+    val after: Input<Int?> = Input.absent(),
     val businesses: List<Int>,
-    val groups: r_2<List<Int>?> = Input.absent(),
+    val groups: Input<List<Int>?> = Input.absent(),
     val itemCount: Boolean
-) : y_2<GetBannersByCollectionIdQuery.Data, GetBannersByCollectionIdQuery.Data, v_2> {
+) : Query<GetBannersByCollectionIdQuery.Data, GetBannersByCollectionIdQuery.Data, Variables> {
 
     /**
      * The document declares $first as PageSize, $businesses and $itemCount as required, and
@@ -38,7 +37,7 @@ data class GetBannersByCollectionIdQuery(
      */
     override fun queryDocument(): String = QUERY_DOCUMENT
 
-    override fun name(): x_2 = OPERATION_NAME
+    override fun name(): OperationName = OPERATION_NAME
 
     override fun operationId(): String = OPERATION_ID
 
@@ -47,7 +46,7 @@ data class GetBannersByCollectionIdQuery(
      * over this query's own properties.
      */
     @Transient
-    private val variables: v_2 = object : v_2() {
+    private val variables: Variables = object : Variables() {
         override fun marshaller(): InputFieldMarshaller {
             return InputFieldMarshaller { writer ->
 
@@ -110,14 +109,14 @@ data class GetBannersByCollectionIdQuery(
         }
     }
 
-    override fun variables(): v_2 = variables
+    override fun variables(): Variables = variables
 
     /**
-     * Decoding goes through i_2.j with this operation, so responseFieldMapper() decides the shape
+     * Decoding goes through SimpleOperationResponseParser.parse with this operation, so responseFieldMapper() decides the shape
      * of Data.
      */
     override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters):
-            a0_2<Data> = i_2.parse(source, this, scalarTypeAdapters)
+            Response<Data> = SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 
     override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { Data(it) }
 
@@ -132,27 +131,27 @@ data class GetBannersByCollectionIdQuery(
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
     ): ByteString =
-        m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+        OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-        m_2.compose(this, false, true, scalarTypeAdapters)
+        OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
     override fun composeRequestBody(): ByteString =
-        m_2.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
+        OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
-            a0_2<Data> {
+            Response<Data> {
         return parse(
             Buffer().write(byteString),
             scalarTypeAdapters
         )
     }
 
-    override fun parse(byteString: ByteString): a0_2<Data> {
+    override fun parse(byteString: ByteString): Response<Data> {
         return parse(byteString, ScalarTypeAdapters.DEFAULT)
     }
 
-    override fun parse(source: l_2): a0_2<Data> {
+    override fun parse(source: l_2): Response<Data> {
         return parse(source, ScalarTypeAdapters.DEFAULT)
     }
 
@@ -253,7 +252,7 @@ data class GetBannersByCollectionIdQuery(
 
     data class Data(
         val bannerConnectionById: BannerConnectionById
-    ) : u_2 {
+    ) : OperationData {
         override fun marshaller(): ResponseFieldMarshaller {
             return ResponseFieldMarshaller { writer ->
                 writer.writeObject(RESPONSE_FIELDS[0], this@Data.bannerConnectionById.marshaller())
@@ -425,7 +424,7 @@ data class GetBannersByCollectionIdQuery(
          * Each field here must have a matching entry in the RESPONSE_FIELDS arrays above or in the
          * fragment classes.
          */
-        val QUERY_DOCUMENT = d_2.minify("query GetBannersByCollectionId(${"\$"}collectionId: Int!, ${"\$"}first: PageSize, ${"\$"}after: Int, ${"\$"}businesses: [Int!]!, ${"\$"}groups: [Int!], ${"\$"}itemCount: Boolean!) {\n" +
+        val QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetBannersByCollectionId(${"\$"}collectionId: Int!, ${"\$"}first: PageSize, ${"\$"}after: Int, ${"\$"}businesses: [Int!]!, ${"\$"}groups: [Int!], ${"\$"}itemCount: Boolean!) {\n" +
                 "  bannerConnectionById(id_collection: ${"\$"}collectionId) {\n" +
                 "    __typename\n" +
                 "    bannerConnection(first: ${"\$"}first, after: ${"\$"}after, businesses: ${"\$"}businesses, groups: ${"\$"}groups) {\n" +
@@ -490,7 +489,7 @@ data class GetBannersByCollectionIdQuery(
         /**
          * The name returned here is the same as the operation name in QUERY_DOCUMENT.
          */
-        val OPERATION_NAME: x_2 = object : x_2 {
+        val OPERATION_NAME: OperationName = object : OperationName {
             override fun name(): String {
                 return "GetBannersByCollectionId"
             }

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -198,11 +198,11 @@ public class GetBonusAvailableAmountQuery : Query<GetBonusAvailableAmountQuery.D
 
     /**
      * trimMargin strips each line up to and including its leading `|` before the text goes to
-     * d_2.e.
+     * QueryDocumentMinifier.minify.
      */
     public val QUERY_DOCUMENT: String =
         // language=GraphQL
-        d_2.minify(
+        QueryDocumentMinifier.minify(
         """
         |query GetBonusAvailableAmount {
         |  getUser {

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 /**
@@ -344,7 +344,7 @@ class GetBonusPercentageQuery : Query<GetBonusPercentageQuery.Data, GetBonusPerc
          * Field names in this text must match the RESPONSE_FIELDS entries of each nested class, or
          * the readers will not find them.
          */
-        val QUERY_DOCUMENT: String = d_2.minify(
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
             "query GetBonusPercentage {\n  getUser {\n    __typename\n    company {\n      __typename\n      bonusModule {\n        __typename\n        actual_bonus_percentage\n      }\n    }\n  }\n}"
         )
         val OPERATION_NAME: OperationName = object : OperationName {

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.Operation.Variables
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -30,7 +30,7 @@ data class GetBusinessMainInfoQuery(
 
         const val OPERATION_ID: String = "bc45985703a742319c158faa11e06418f222160dc3297e88875c7e55c710c269"
 
-        val QUERY_DOCUMENT: String = d_2.minify("query GetBusinessMainInfo(${'$'}id_business: Int!) {\n  business(id_business: ${'$'}id_business) {\n    __typename\n    ...MainBusinessInfo\n  }\n}\nfragment MainBusinessInfo on Business {\n  __typename\n  id_business\n  name\n}")
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("query GetBusinessMainInfo(${'$'}id_business: Int!) {\n  business(id_business: ${'$'}id_business) {\n    __typename\n    ...MainBusinessInfo\n  }\n}\nfragment MainBusinessInfo on Business {\n  __typename\n  id_business\n  name\n}")
 
         val OPERATION_NAME: OperationName = object : OperationName {
             override fun name(): String = "GetBusinessMainInfo"

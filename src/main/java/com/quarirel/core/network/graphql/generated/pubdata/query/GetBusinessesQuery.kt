@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
-import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as u_2
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.BusinessPreviewFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.BusinessQuerySimpleParams
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
@@ -23,7 +22,7 @@ import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.Operation.Variables
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
@@ -367,7 +366,7 @@ data class GetBusinessesQuery(
      * In this raw string, ${'$'} yields a literal $, so the document text keeps its GraphQL
      * variable markers. trimMargin strips everything up to and including each leading "|".
      */
-    val QUERY_DOCUMENT: String = d_2.minify("""
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
       |query GetBusinesses(${'$'}params: BusinessQuerySimpleParams!, ${'$'}after: Int, ${'$'}first: PageSize!, ${'$'}itemCount: Boolean!) {
       |  pagedBusinesses(params: ${'$'}params, after: ${'$'}after, first: ${'$'}first) {
       |    __typename

@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import okio.BufferedSource
@@ -85,7 +85,7 @@ data class GetCardUsersQuery(val id: String) : Query<GetCardUsersQuery.Data, Get
             RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     companion object {
-        val QUERY_DOCUMENT: String = d_2.minify(
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
                 "query GetCardUsers(\$id: ID!) {\n" +
                         "  getCardUsers(id: \$id) {\n" +
                         "    __typename\n" +

@@ -21,7 +21,7 @@ import kotlin.jvm.Transient
 import okio.Buffer
 import okio.BufferedSource
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 
 /**
  * Declares the variables of the GetCategoryById document. itemCount decides whether
@@ -436,7 +436,7 @@ data class GetCategoryByIdQuery(
      * Field names and arguments in every RESPONSE_FIELDS array must match this text. $ids and
      * $availability are used only inside CategoryFragment.businessesMetadata.
      */
-    val QUERY_DOCUMENT: String = d_2.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
         "query GetCategoryById(\$id: Int!, \$after: Int, \$first: PageSize!, \$ids: [Int!]!, \$itemCount: Boolean!, \$availability: StockStatus) {\n" +
         "  getCategoryById(id: \$id) {\n" +
         "    __typename\n" +

@@ -22,7 +22,7 @@ import com.apollographql.apollo.api.ResponseField as ResponseFields
 
 import okio.ByteString
 
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 
@@ -190,7 +190,7 @@ data class GetCategoryIdByCategoryKeyQuery(
         const val OPERATION_ID: String =
             "7e8dad3a9fc7b2b821bf7e0b75a55c749c54e70a5c5bef9f9549fb9f583d2586"
 
-        val QUERY_DOCUMENT: String = d_2.minify(
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
             """
                     |query GetCategoryIdByCategoryKey(${"$"}categoryKey: String!) {
                     |  getCategoryByKey(category_key: ${"$"}categoryKey) {

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.Operation.Variables
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -266,7 +266,7 @@ data class GetCategoryMainInfoQuery(
 		// Both fragment definitions have to travel with the query, because MediaFragment spreads
 		// MediaDataItemFragment. ${'$'} puts a literal dollar sign into the raw string for each
 		// variable reference.
-		val QUERY_DOCUMENT: kotlin.String = d_2.minify("""
+		val QUERY_DOCUMENT: kotlin.String = QueryDocumentMinifier.minify("""
 		    query GetCategoryMainInfo(${'$'}category_key: String!, ${'$'}ids: [Int!]!, ${'$'}availability: StockStatus!) {
 		      getCategoryByKey(category_key: ${'$'}category_key) {
 		        __typename

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.Operation.Variables
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -246,7 +246,7 @@ data class GetCategoryMetadataByCategoryKeyQuery(
   companion object {
     const val OPERATION_ID: String = "1803f074763cfba88fcd6806b9baeedbaa2661aa63175b18d06b6881df549cfb"
 
-    val QUERY_DOCUMENT: String = d_2.minify("""
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         |query GetCategoryMetadataByCategoryKey(${'$'}catKey: String!, ${'$'}ids: [Int!]!, ${'$'}enterpriseDealCount: Boolean!, ${'$'}personsCount: Boolean!, ${'$'}subCategoriesCount: Boolean!, ${'$'}availability: StockStatus) {
         |  getCategoryByKey(category_key: ${'$'}catKey) {
         |    __typename

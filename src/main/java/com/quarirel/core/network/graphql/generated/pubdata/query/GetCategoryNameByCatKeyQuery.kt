@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetCategoryNameByCatKeyQuery(
@@ -259,7 +259,7 @@ data class GetCategoryNameByCatKeyQuery(
          * The fragment definition must stay in this text, because the selection spreads
          * TranslatedNameFragment and an undefined fragment makes the document invalid.
          */
-        val QUERY_DOCUMENT: kotlin.String = d_2.minify(
+        val QUERY_DOCUMENT: kotlin.String = QueryDocumentMinifier.minify(
           """
           |query GetCategoryNameByCatKey(${'$'}category_key: String!) {
           |  getCategoryByKey(category_key: ${'$'}category_key) {

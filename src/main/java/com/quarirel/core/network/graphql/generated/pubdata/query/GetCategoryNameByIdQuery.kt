@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.TranslatedNameFragment
 import okio.BufferedSource
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 
@@ -82,7 +82,7 @@ data class GetCategoryNameByIdQuery(
     // QUERY_DOCUMENT, so the two should be replaced together.
     const val OPERATION_ID: String = "7d90867fa09bf2c765df0539f4d8d4134945fdbf74177d4fca570656ac402ce8"
 
-    val QUERY_DOCUMENT: String = d_2.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
         "query GetCategoryNameById(\$id: Int!) {\n  getCategoryById(id: \$id) {\n    __typename\n    name\n    translatedNames {\n      __typename\n      ...TranslatedNameFragment\n    }\n  }\n}\nfragment TranslatedNameFragment on TranslatedName {\n  __typename\n  locale\n  name\n}"
     )
 

@@ -25,7 +25,7 @@ import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as Req
 
 import okio.ByteString
 
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -45,7 +45,7 @@ class GetCompanyUsersQuery : Query<GetCompanyUsersQuery.Data, GetCompanyUsersQue
      * same document.
      */
     val QUERY_DOCUMENT: String =
-        d_2.minify("query GetCompanyUsers {\n"
+        QueryDocumentMinifier.minify("query GetCompanyUsers {\n"
                 + "  getUser {\n"
                 + "    __typename\n"
                 + "    company {\n"

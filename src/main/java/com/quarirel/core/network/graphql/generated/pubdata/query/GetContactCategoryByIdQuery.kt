@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as OperationRequestComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetContactCategoryByIdQuery(
@@ -371,7 +371,7 @@ data class GetContactCategoryByIdQuery(
     public const val OPERATION_ID: String =
         "9b00e48f8b571d66d5ace7bd0f0c7b59bdd01c017be95fda9f42b8bce1608c83"
 
-    public val QUERY_DOCUMENT: String = d_2.minify(
+    public val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
           "query GetContactCategoryById(${'$'}id: Int!, ${'$'}after: Int, ${'$'}first: PageSize!, ${'$'}ids: [Int!]!, ${'$'}itemCount: Boolean!) {\n" +
           "  getCategoryById(id: ${'$'}id) {\n" +
           "    __typename\n" +

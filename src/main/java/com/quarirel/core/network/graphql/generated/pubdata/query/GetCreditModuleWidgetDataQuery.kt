@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParser
 import okio.BufferedSource as ResponseSource
@@ -272,7 +272,7 @@ public class GetCreditModuleWidgetDataQuery() : Query<GetCreditModuleWidgetDataQ
      * trimMargin strips everything up to and including each leading `|`, so the field selection
      * order below must match the RESPONSE_FIELDS arrays.
      */
-    public val QUERY_DOCUMENT: String = d_2.minify("""
+    public val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         |query GetCreditModuleWidgetData {
         |  getUser {
         |    __typename

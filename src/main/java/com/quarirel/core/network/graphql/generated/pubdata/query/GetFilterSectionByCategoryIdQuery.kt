@@ -20,7 +20,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.type.EDealPriceFilter
 import com.quarirel.core.network.graphql.generated.pubdata.type.StockStatus
 import okio.Buffer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -179,7 +179,7 @@ data class GetFilterSectionByCategoryIdQuery(
     const val OPERATION_ID: String =
         "00ee73a76b574cc9b6d2a3abc2e71d9945b233462c86ec837055993bea9c17a7"
 
-    val QUERY_DOCUMENT: String = d_2.minify("query GetFilterSectionByCategoryId(${'$'}id: Int!, ${'$'}param: EDealPriceFilterTax!, ${'$'}id_businesses: [Int!]!, ${'$'}selectedAttributes: [Int!], ${'$'}keyword: String, ${'$'}availability: StockStatus, ${'$'}priceFrom: Float, ${'$'}priceTo: Float) {\n  getCategoryById(id: ${'$'}id) {\n    __typename\n    esFilter(param: ${'$'}param, id_businesses: ${'$'}id_businesses, selectedAttributes: ${'$'}selectedAttributes, keyword: ${'$'}keyword, availability: ${'$'}availability) {\n      __typename\n      ...FilterSectionFragment\n    }\n  }\n}\nfragment FilterSectionFragment on CategoryFilterPage {\n  __typename\n  filters(priceFrom: ${'$'}priceFrom, priceTo: ${'$'}priceTo) {\n    __typename\n    ...FilterAttributeFragment\n  }\n}\nfragment FilterAttributeFragment on FilterAttribute {\n  __typename\n  id_attribute\n  name\n  order\n  type\n  filterValues {\n    __typename\n    ...FilterAttributeValueFragment\n  }\n}\nfragment FilterAttributeValueFragment on FilterAttributeValue {\n  __typename\n  id_attribute_value\n  value\n  color\n  icon\n  enterpriseDealCount\n}")
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("query GetFilterSectionByCategoryId(${'$'}id: Int!, ${'$'}param: EDealPriceFilterTax!, ${'$'}id_businesses: [Int!]!, ${'$'}selectedAttributes: [Int!], ${'$'}keyword: String, ${'$'}availability: StockStatus, ${'$'}priceFrom: Float, ${'$'}priceTo: Float) {\n  getCategoryById(id: ${'$'}id) {\n    __typename\n    esFilter(param: ${'$'}param, id_businesses: ${'$'}id_businesses, selectedAttributes: ${'$'}selectedAttributes, keyword: ${'$'}keyword, availability: ${'$'}availability) {\n      __typename\n      ...FilterSectionFragment\n    }\n  }\n}\nfragment FilterSectionFragment on CategoryFilterPage {\n  __typename\n  filters(priceFrom: ${'$'}priceFrom, priceTo: ${'$'}priceTo) {\n    __typename\n    ...FilterAttributeFragment\n  }\n}\nfragment FilterAttributeFragment on FilterAttribute {\n  __typename\n  id_attribute\n  name\n  order\n  type\n  filterValues {\n    __typename\n    ...FilterAttributeValueFragment\n  }\n}\nfragment FilterAttributeValueFragment on FilterAttributeValue {\n  __typename\n  id_attribute_value\n  value\n  color\n  icon\n  enterpriseDealCount\n}")
 
     val OPERATION_NAME: OperationName = object : OperationName {
       override fun name(): String = "GetFilterSectionByCategoryId"

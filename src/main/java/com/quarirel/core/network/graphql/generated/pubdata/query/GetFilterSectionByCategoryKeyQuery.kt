@@ -19,7 +19,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.fragment.FilterSectio
 import com.quarirel.core.network.graphql.generated.pubdata.type.EDealPriceFilterTax
 import com.quarirel.core.network.graphql.generated.pubdata.type.StockStatus
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as QueryComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParsers
 
@@ -323,7 +323,7 @@ data class GetFilterSectionByCategoryKeyQuery(
      * leading "|". The variable names declared here must match the keys written by valueMap and
      * the marshaller.
      */
-    val QUERY_DOCUMENT: String = d_2.minify("""
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
     |query GetFilterSectionByCategoryKey(${'$'}category_key: String!, ${'$'}param: EDealPriceFilterTax!, ${'$'}id_businesses: [Int!]!, ${'$'}selectedAttributes: [Int!], ${'$'}keyword: String, ${'$'}availability: StockStatus, ${'$'}priceFrom: Float, ${'$'}priceTo: Float) {
     |  getCategoryByKey(category_key: ${'$'}category_key) {
     |    __typename

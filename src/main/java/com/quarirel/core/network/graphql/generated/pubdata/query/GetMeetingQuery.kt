@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.Operation.Variables as OperationVariables
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
@@ -158,7 +158,7 @@ data class GetMeetingQuery(val id_meeting: Int): Query<GetMeetingQuery.Data, Get
          * This holds both the operation and the MeetingFragment definition. The fragment's field
          * list must stay in step with what MeetingFragment reads.
          */
-        val QUERY_DOCUMENT: String = d_2.minify(
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
             "query GetMeeting(\$id_meeting: Int!) {\n" +
                     "  getMeeting(id_meeting: \$id_meeting) {\n" +
                     "    __typename\n" +

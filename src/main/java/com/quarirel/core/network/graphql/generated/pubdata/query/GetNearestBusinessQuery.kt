@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.BusinessByDistancePreviewFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.BusinessQueryParams
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import okio.BufferedSource
@@ -294,7 +294,7 @@ data class GetNearestBusinessQuery(
      * sign into the raw string. All fragment definitions the query spreads, including nested ones,
      * must be listed here, or the server rejects the document.
      */
-    val QUERY_DOCUMENT: String = d_2.minify("""
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         |query GetNearestBusiness(${'$'}params: BusinessQueryParams!) {
         |  pagedBusinessesWithDistance(params: ${'$'}params, after: 0, first: 1) {
         |    __typename

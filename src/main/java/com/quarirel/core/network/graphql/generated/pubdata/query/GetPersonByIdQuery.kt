@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetPersonByIdQuery(
@@ -185,7 +185,7 @@ data class GetPersonByIdQuery(
      * In this raw string ${'$'} yields a literal $, and trimMargin drops everything up to and
      * including each leading '|'.
      */
-    val QUERY_DOCUMENT: String = d_2.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
         """
         |query GetPersonById(${'$'}id: Int!) {
         |  person(id: ${'$'}id) {

@@ -8,21 +8,19 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.PersonPreviewFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.quarirel.core.network.graphql.generated.pubdata.type.PersonsBusinessesParams
-import com.apollographql.apollo.api.internal.ResponseWriter as c_2
+import com.apollographql.apollo.api.internal.ResponseWriter
 import okio.BufferedSource as l_2
-import com.apollographql.apollo.api.Response as a0_2
-import com.apollographql.apollo.api.ResponseField as e0_2
+import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.ResponseField
-import com.apollographql.apollo.api.Input as r_2
-import com.apollographql.apollo.api.Operation.Data as u_2
-import com.apollographql.apollo.api.Operation.Variables as v_2
-import com.apollographql.apollo.api.OperationName as x_2
-import com.apollographql.apollo.api.Query as y_2
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
+import com.apollographql.apollo.api.Operation.Data as OperationData
+import com.apollographql.apollo.api.Operation.Variables
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import okio.Buffer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
 import com.apollographql.apollo.api.Input
 
 /**
@@ -31,13 +29,13 @@ import com.apollographql.apollo.api.Input
  */
 data class GetPersonsByCatIdAndBusinessIdsQuery(
   val id: Int,
-  val after: r_2<Int> = Input.absent(),
+  val after: Input<Int> = Input.absent(),
   val first: Any,
   val params: PersonsBusinessesParams,
   val itemCount: Boolean
-) : y_2<GetPersonsByCatIdAndBusinessIdsQuery.Data, GetPersonsByCatIdAndBusinessIdsQuery.Data, v_2> {
+) : Query<GetPersonsByCatIdAndBusinessIdsQuery.Data, GetPersonsByCatIdAndBusinessIdsQuery.Data, Variables> {
   @Transient
-  private val variables: v_2 = object : v_2() {
+  private val variables: Variables = object : Variables() {
     override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
       writer.writeInt("id", id)
       // after is written only when after.b is set, otherwise the key is left out. valueMap below
@@ -75,31 +73,31 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
    * Uses the default adapters with autoPersistQueries false and withQueryDocument true, following
    * the parameter order of the override below.
    */
-  override fun composeRequestBody(): ByteString = m_2.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
+  override fun composeRequestBody(): ByteString = OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
-  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.compose(this, false, true, scalarTypeAdapters)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean,
-      scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+      scalarTypeAdapters: ScalarTypeAdapters): ByteString = OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-  override fun parse(source: l_2): a0_2<Data> = parse(source,
+  override fun parse(source: l_2): Response<Data> = parse(source,
       ScalarTypeAdapters.DEFAULT)
 
-  override fun parse(byteString: ByteString): a0_2<Data> = parse(byteString,
+  override fun parse(byteString: ByteString): Response<Data> = parse(byteString,
       ScalarTypeAdapters.DEFAULT)
 
   override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters):
-      a0_2<Data> {
-      return i_2.parse(source, this, scalarTypeAdapters)
+      Response<Data> {
+      return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
   }
 
   /**
    * Wraps the bytes in an okio Buffer and uses the same parsing path as a source.
    */
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
-      a0_2<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
+      Response<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
 
-  override fun name(): x_2 = OPERATION_NAME
+  override fun name(): OperationName = OPERATION_NAME
 
   override fun operationId(): String = OPERATION_ID
 
@@ -109,11 +107,11 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
 
   override fun responseFieldMapper(): ResponseFieldMapper<Data> = Data.Mapper()
 
-  override fun variables(): v_2 = variables
+  override fun variables(): Variables = variables
 
   data class Data(
     val getCategoryById: GetCategoryById
-  ) : u_2 {
+  ) : OperationData {
     override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       writer.writeObject(RESPONSE_FIELDS[0], getCategoryById.marshaller())
     }
@@ -123,7 +121,7 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
        * The "variableName" entries must match the keys written by the variables marshaller. If a
        * name differs, the argument is not bound to the value sent.
        */
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forObject(
           "getCategoryById",
           "getCategoryById",
@@ -159,13 +157,13 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
     val personsBusinessesConnection: PersonsBusinessesConnection
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      val responseWriter = writer as c_2
+      val responseWriter = writer as ResponseWriter
       responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
       responseWriter.writeObject(RESPONSE_FIELDS[1], personsBusinessesConnection.marshaller())
     }
 
     companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString(
           "__typename",
           "__typename",
@@ -214,7 +212,7 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
     val edges: List<Edge>
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      val responseWriter = writer as c_2
+      val responseWriter = writer as ResponseWriter
       responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
       responseWriter.writeObject(RESPONSE_FIELDS[1], pageInfo.marshaller())
       // A null list reaches forEach through ?. and no items are written for it.
@@ -224,7 +222,7 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
     }
 
     companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString(
           "__typename",
           "__typename",
@@ -275,13 +273,13 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
     val itemCount: Int?
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      val responseWriter = writer as c_2
+      val responseWriter = writer as ResponseWriter
       responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
       responseWriter.writeInt(RESPONSE_FIELDS[1], itemCount)
     }
 
     companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString(
           "__typename",
           "__typename",
@@ -295,7 +293,7 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
           null,
           true,
           listOf(
-            e0_2.Condition.booleanCondition(
+            ResponseField.Condition.booleanCondition(
               "itemCount", false
             )
           )
@@ -318,13 +316,13 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
     val node: Node
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      val responseWriter = writer as c_2
+      val responseWriter = writer as ResponseWriter
       responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
       responseWriter.writeObject(RESPONSE_FIELDS[1], node.marshaller())
     }
 
     companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString(
           "__typename",
           "__typename",
@@ -367,7 +365,7 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
     }
 
     companion object {
-      private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString(
           "__typename",
           "__typename",
@@ -406,7 +404,7 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
       }
 
       companion object {
-        private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseField.forFragment("__typename", "__typename", null)
         )
 
@@ -440,7 +438,7 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
      * everything up to and including each leading "|". The variable names declared here must match
      * those used in the marshaller and in the field argument maps.
      */
-    val QUERY_DOCUMENT: String = d_2.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
       """
       |query GetPersonsByCatIdAndBusinessIds(${'$'}id: Int!, ${'$'}after: Int, ${'$'}first: PageSize!, ${'$'}params: PersonsBusinessesParams!, ${'$'}itemCount: Boolean!) {
       |  getCategoryById(id: ${'$'}id) {
@@ -479,7 +477,7 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
       """.trimMargin()
     )
 
-    val OPERATION_NAME: x_2 = object : x_2 {
+    val OPERATION_NAME: OperationName = object : OperationName {
       override fun name(): String = "GetPersonsByCatIdAndBusinessIds"
     }
   }

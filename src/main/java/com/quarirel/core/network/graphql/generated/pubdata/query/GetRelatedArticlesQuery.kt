@@ -19,7 +19,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.ElasticArticlePreviewFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
 
@@ -276,7 +276,7 @@ data class GetRelatedArticlesQuery(
          * fragment spread used, directly or through ElasticArticlePreviewFragment, must be defined
          * in this one string.
          */
-        val QUERY_DOCUMENT: String = d_2.minify(
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
            "query GetRelatedArticles(\$id: ID!, \$idBusiness: Int) {\n" +
            "  ElasticArticleById(id: \$id) {\n" +
            "    __typename\n" +

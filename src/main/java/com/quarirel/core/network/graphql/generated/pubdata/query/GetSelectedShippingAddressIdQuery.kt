@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -137,7 +137,7 @@ class GetSelectedShippingAddressIdQuery : Query<GetSelectedShippingAddressIdQuer
     companion object {
         const val OPERATION_ID: String = "781aa8579e39a5d19bbc08706ee3c628df400551fae7b41bc85a623dc885b09e"
 
-        val QUERY_DOCUMENT: String = d_2.minify(
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
             """
             |query getSelectedShippingAddressId {
             |  getUser {

@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.Buffer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 class GetUserAddressesQuery : Query<GetUserAddressesQuery.Data, GetUserAddressesQuery.Data, OperationVariables> {
@@ -194,6 +194,6 @@ class GetUserAddressesQuery : Query<GetUserAddressesQuery.Data, GetUserAddresses
      * The readers for GetUser and Address force __typename to be non-null, so this document must
      * keep selecting __typename at both levels. Otherwise parsing throws.
      */
-    val QUERY_DOCUMENT: String = d_2.minify("query getUserAddresses {\n  getUser {\n    __typename\n    addresses {\n      __typename\n      ...AddressFragment\n    }\n  }\n}\nfragment AddressFragment on UserAddress {\n  __typename\n  IdAddress\n  FirstName\n  LastName\n  Company\n  CompanyId\n  VatNumber\n  Country\n  PhoneNumber\n  Address1\n  Address2\n  City\n  Zip\n}")
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("query getUserAddresses {\n  getUser {\n    __typename\n    addresses {\n      __typename\n      ...AddressFragment\n    }\n  }\n}\nfragment AddressFragment on UserAddress {\n  __typename\n  IdAddress\n  FirstName\n  LastName\n  Company\n  CompanyId\n  VatNumber\n  Country\n  PhoneNumber\n  Address1\n  Address2\n  City\n  Zip\n}")
   }
 }

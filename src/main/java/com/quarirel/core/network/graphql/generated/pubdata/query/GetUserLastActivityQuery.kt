@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.Buffer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 /**
@@ -335,7 +335,7 @@ data class GetUserLastActivityQuery(
      * `${'$'}` yields a literal dollar sign inside the raw string. trimMargin strips everything up
      * to and including each leading `|`.
      */
-    val QUERY_DOCUMENT: String = d_2.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
         """
         |query GetUserLastActivity(${'$'}after: Int, ${'$'}first: PageSize!, ${'$'}itemCount: Boolean!) {
         |  getUser {

@@ -16,7 +16,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import okio.Buffer
 import okio.BufferedSource
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -353,7 +353,7 @@ data class GetWatchDogsQuery constructor(
      * ${'$'} puts a literal dollar sign into the raw string. trimMargin() strips everything up to
      * and including each leading '|'.
      */
-    val QUERY_DOCUMENT: String = d_2.minify("""
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         |query GetWatchDogs(${'$'}first: PageSize, ${'$'}after: Int) {
         |  getUser {
         |    __typename

@@ -20,7 +20,7 @@ import okio.BufferedSource as BufferedInput
 
 import okio.ByteString
 
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 
@@ -56,7 +56,7 @@ class UserWatchDogSubscription : GraphqlSubscription<UserWatchDogSubscription.Da
         // it must stay paired with QUERY_DOCUMENT.
         const val OPERATION_ID: String = "457ef93caea2e70e4859001190445f2997b5ef139b004a59fe14e2bf12544ca6"
 
-        val QUERY_DOCUMENT: String = d_2.minify("""
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         |subscription UserWatchDog {
         |  userWatchDog
         |}

@@ -1,25 +1,24 @@
 package com.quarirel.core.network.graphql.generated.pubdata.type
 
-import com.apollographql.apollo.api.internal.InputFieldMarshaller as d_2
-import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter as f_2
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.InputFieldWriter
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.Input as r_2
-import com.apollographql.apollo.api.InputType as s_2
+import com.apollographql.apollo.api.InputType
 
 data class EDealFilter(
-  val availability: r_2<StockStatus?> = Input.absent(),
+  val availability: Input<StockStatus?> = Input.absent(),
   val state: DealState,
-  val keyword: r_2<String> = Input.absent(),
-  val price: r_2<EDealPriceFilterTax?> = Input.absent(),
-  val price_from: r_2<Double> = Input.absent(),
-  val price_to: r_2<Double> = Input.absent(),
-  val attributes: r_2<List<AttributeValueInput>?> = Input.absent(),
-) : s_2 {
+  val keyword: Input<String> = Input.absent(),
+  val price: Input<EDealPriceFilterTax?> = Input.absent(),
+  val price_from: Input<Double> = Input.absent(),
+  val price_to: Input<Double> = Input.absent(),
+  val attributes: Input<List<AttributeValueInput>?> = Input.absent(),
+) : InputType {
   /**
    * Fields whose wrapper has b unset are left out of the written object, but state is always
    * written, so it is the one field every filter sends.
    */
-  public override fun marshaller(): d_2 = d_2 { writer ->
+  public override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
     if (availability.defined) {
       writer.writeString("availability", availability.value?.rawValue)
     }
@@ -40,7 +39,7 @@ data class EDealFilter(
       // A null list is passed to g as null; otherwise each item writes itself through its own
       // marshaller, in list order.
       writer.writeList("attributes", attributes.value?.let { value ->
-        f_2 { listItemWriter ->
+        InputFieldWriter.ListWriter { listItemWriter ->
           value.forEach { item ->
             listItemWriter.writeObject(item.marshaller())
           }

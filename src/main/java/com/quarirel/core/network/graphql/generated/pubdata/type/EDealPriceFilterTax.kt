@@ -1,10 +1,10 @@
 package com.quarirel.core.network.graphql.generated.pubdata.type
 
-import com.apollographql.apollo.api.EnumValue as k_2
+import com.apollographql.apollo.api.EnumValue
 
 enum class EDealPriceFilterTax(
   public override val rawValue: String,
-) : k_2 {
+) : EnumValue {
   UNIT("UNIT"),
   UNIT_TAX("UNIT_TAX"),
   MUNIT("MUNIT"),

@@ -1,10 +1,10 @@
 package com.quarirel.core.network.graphql.generated.pubdata.type
 
-import com.apollographql.apollo.api.EnumValue as k_2
+import com.apollographql.apollo.api.EnumValue
 
 enum class InformationType(
   public override val rawValue: String,
-) : k_2 {
+) : EnumValue {
   POLICY("POLICY"),
   UNKNOWN__("UNKNOWN__"),
   ;

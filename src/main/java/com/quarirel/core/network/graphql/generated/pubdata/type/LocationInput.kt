@@ -1,7 +1,7 @@
 package com.quarirel.core.network.graphql.generated.pubdata.type
 
-import com.apollographql.apollo.api.internal.InputFieldMarshaller as d_2
-import com.apollographql.apollo.api.InputType as s_2
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.InputType
 
 /**
  * Współrzędne geograficzne miejsca
@@ -15,11 +15,11 @@ data class LocationInput(
    * Długość geograficzna
    */
   val longitude: Double,
-) : s_2 {
+) : InputType {
   /**
    * Both coordinates are always written; d takes the value first and the key second.
    */
-  public override fun marshaller(): d_2 = d_2 { writer ->
+  public override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
     writer.writeDouble("latitude", latitude)
     writer.writeDouble("longitude", longitude)
   }

@@ -1,13 +1,13 @@
 package com.quarirel.core.network.graphql.generated.pubdata.type
 
-import com.apollographql.apollo.api.EnumValue as k_2
+import com.apollographql.apollo.api.EnumValue
 
 /**
  * Medium s rôznym typom ako napr.: obrázok, video
  */
 enum class MediaDataType(
   public override val rawValue: String,
-) : k_2 {
+) : EnumValue {
   VIDEO("VIDEO"),
   PICTURE("PICTURE"),
   YOUTUBE_VIDEO("YOUTUBE_VIDEO"),

@@ -1,13 +1,13 @@
 package com.quarirel.core.network.graphql.generated.pubdata.type
 
-import com.apollographql.apollo.api.EnumValue as k_2
+import com.apollographql.apollo.api.EnumValue
 
 /**
  * Stav stretnutia (čakajúce, akceptované, zmena / protinávrh)
  */
 enum class MeetingState(
   public override val rawValue: String,
-) : k_2 {
+) : EnumValue {
   WAITING("WAITING"),
   ACCEPTED("ACCEPTED"),
   CHANGE("CHANGE"),

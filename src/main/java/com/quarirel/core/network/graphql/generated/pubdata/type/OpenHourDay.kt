@@ -1,13 +1,13 @@
 package com.quarirel.core.network.graphql.generated.pubdata.type
 
-import com.apollographql.apollo.api.EnumValue as k_2
+import com.apollographql.apollo.api.EnumValue
 
 /**
  * Deň v týždni
  */
 enum class OpenHourDay(
   public override val rawValue: String,
-) : k_2 {
+) : EnumValue {
   MONDAY("Monday"),
   TUESDAY("Tuesday"),
   WEDNESDAY("Wednesday"),
