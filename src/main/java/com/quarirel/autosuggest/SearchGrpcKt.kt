@@ -1,8 +1,8 @@
 package com.quarirel.autosuggest
 
-import io.grpc.kotlin.ClientCalls as f_2
-import io.grpc.Status as b2_2
-import io.grpc.Metadata as j1_2
+import io.grpc.kotlin.ClientCalls
+import io.grpc.Status
+import io.grpc.Metadata
 import io.grpc.kotlin.ServerCalls
 
 object SearchGrpcKt {
@@ -43,10 +43,10 @@ object SearchGrpcKt {
      * Calls metro.autosuggest.v1.Search.AutoSuggest.
      * @return A [AutosuggestServiceV1.AutoSuggestResponse] for the RPC
      */
-    suspend fun autoSuggest(request: AutosuggestServiceV1.AutoSuggestRequest, headers: j1_2 = j1_2()): AutosuggestServiceV1.AutoSuggestResponse {
+    suspend fun autoSuggest(request: AutosuggestServiceV1.AutoSuggestRequest, headers: Metadata = Metadata()): AutosuggestServiceV1.AutoSuggestResponse {
       // Each call uses this stub's current channel and callOptions, so copies made through build
       // carry their own options.
-      return f_2.unaryRpc(
+      return ClientCalls.unaryRpc(
         channel,
         SearchGrpc.getAutoSuggestMethod(),
         request,
@@ -58,8 +58,8 @@ object SearchGrpcKt {
      * Calls metro.autosuggest.v1.Search.AddSearchKeyword.
      * @return A [AutosuggestServiceV1.AddSearchKeywordResponse] for the RPC
      */
-    suspend fun addSearchKeyword(request: AutosuggestServiceV1.AddSearchKeywordRequest, headers: j1_2 = j1_2()): AutosuggestServiceV1.AddSearchKeywordResponse {
-      return f_2.unaryRpc(
+    suspend fun addSearchKeyword(request: AutosuggestServiceV1.AddSearchKeywordRequest, headers: Metadata = Metadata()): AutosuggestServiceV1.AddSearchKeywordResponse {
+      return ClientCalls.unaryRpc(
         channel,
         SearchGrpc.getAddSearchKeywordMethod(),
         request,
@@ -85,7 +85,7 @@ object SearchGrpcKt {
          * An override that is missing fails only this RPC with a StatusException naming the
          * method, not the whole service.
          */
-        io.grpc.StatusException(b2_2.UNIMPLEMENTED.withDescription("Method metro.autosuggest.v1.Search.AutoSuggest is unimplemented"))
+        io.grpc.StatusException(Status.UNIMPLEMENTED.withDescription("Method metro.autosuggest.v1.Search.AutoSuggest is unimplemented"))
 
     /**
      * Returns the response to an RPC for metro.autosuggest.v1.Search.AddSearchKeyword.
@@ -93,7 +93,7 @@ object SearchGrpcKt {
      * @param request The request from the client.
      */
     open suspend fun addSearchKeyword(request: AutosuggestServiceV1.AddSearchKeywordRequest): AutosuggestServiceV1.AddSearchKeywordResponse = throw
-        io.grpc.StatusException(b2_2.UNIMPLEMENTED.withDescription("Method metro.autosuggest.v1.Search.AddSearchKeyword is unimplemented"))
+        io.grpc.StatusException(Status.UNIMPLEMENTED.withDescription("Method metro.autosuggest.v1.Search.AddSearchKeyword is unimplemented"))
 
     /**
      * Final, so a subclass cannot leave a method out of registration; it only overrides the

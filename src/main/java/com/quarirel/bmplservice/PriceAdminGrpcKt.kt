@@ -10,7 +10,7 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls as f_2
+import io.grpc.kotlin.ClientCalls
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
@@ -110,7 +110,7 @@ public object `PriceAdminGrpcKt` {
      * A fresh Metadata per call by default, so headers never carry over between calls.
      */
     public fun getAllPrices(request: BmplService.Token, headers: Metadata = Metadata()):
-        Flow<BmplService.PricesResponse> = f_2.serverStreamingRpc(
+        Flow<BmplService.PricesResponse> = ClientCalls.serverStreamingRpc(
       channel,
       PriceAdminGrpc.getGetAllPricesMethod(),
       request,
@@ -119,7 +119,7 @@ public object `PriceAdminGrpcKt` {
     )
 
     public suspend fun createOrUpdatePrices(request: BmplService.CreateOrUpdatePricesRequest,
-        headers: Metadata = Metadata()): BmplService.PricesResponse = f_2.unaryRpc(
+        headers: Metadata = Metadata()): BmplService.PricesResponse = ClientCalls.unaryRpc(
       channel,
       PriceAdminGrpc.getCreateOrUpdatePricesMethod(),
       request,
@@ -128,7 +128,7 @@ public object `PriceAdminGrpcKt` {
     )
 
     public suspend fun deletePrices(request: BmplService.DeletePricesRequest, headers: Metadata = Metadata()):
-        BmplService.DeletePricesResponse = f_2.unaryRpc(
+        BmplService.DeletePricesResponse = ClientCalls.unaryRpc(
       channel,
       PriceAdminGrpc.getDeletePricesMethod(),
       request,

@@ -16,7 +16,7 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls as f_2
+import io.grpc.kotlin.ClientCalls
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import io.grpc.kotlin.ServerCalls
@@ -71,7 +71,7 @@ object DeviceServiceGrpcKt {
      */
     @JvmName("updateTokenDevice")
     suspend fun updateTokenDevice(request: UpdateTokenDeviceRequest, headers: Metadata = Metadata()):
-        UpdateTokenDeviceResponse = f_2.unaryRpc(
+        UpdateTokenDeviceResponse = ClientCalls.unaryRpc(
       channel,
       DeviceServiceGrpc.getUpdateTokenDeviceMethod(),
       request,
@@ -92,7 +92,7 @@ object DeviceServiceGrpcKt {
      */
     @JvmName("getTokenDevice")
     suspend fun getTokenDevice(request: GetTokenDeviceRequest, headers: Metadata = Metadata()):
-        GetTokenDeviceResponse = f_2.unaryRpc(
+        GetTokenDeviceResponse = ClientCalls.unaryRpc(
       channel,
       DeviceServiceGrpc.getGetTokenDeviceMethod(),
       request,
@@ -113,7 +113,7 @@ object DeviceServiceGrpcKt {
      */
     @JvmName("logoutUser")
     suspend fun logoutUser(request: LogoutUserRequest, headers: Metadata = Metadata()):
-        LogoutUserResponse = f_2.unaryRpc(
+        LogoutUserResponse = ClientCalls.unaryRpc(
       channel,
       DeviceServiceGrpc.getLogoutUserMethod(),
       request,

@@ -3,17 +3,17 @@ package com.quarirel.identity
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls as f_2
+import io.grpc.kotlin.ClientCalls
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-import io.grpc.Status as b2_2
-import io.grpc.Channel as g_2
-import io.grpc.Metadata as j1_2
-import io.grpc.MethodDescriptor as m1_2
-import io.grpc.ServerServiceDefinition as w1_2
-import io.grpc.ServiceDescriptor as x1_2
+import io.grpc.Status
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServiceDescriptor
 import io.grpc.kotlin.ServerCalls
 
 /**
@@ -27,13 +27,13 @@ public object WebUsersPrivateServiceV2GrpcKt {
   public const val SERVICE_NAME: String = "quarirel.identity.webUser.v2.WebUsersPrivateServiceV2"
 
   @JvmStatic
-  public val serviceDescriptor: x1_2
+  public val serviceDescriptor: ServiceDescriptor
     get() = WebUsersPrivateServiceV2Grpc.getServiceDescriptor()
 
   /**
    * This is read from WebUsersPrivateServiceV2Grpc on every access, not stored here.
    */
-  public val addOrUpdateUserMethod: m1_2<WebUsersServiceV2.AddOrUpdateUserRequestV2,
+  public val addOrUpdateUserMethod: MethodDescriptor<WebUsersServiceV2.AddOrUpdateUserRequestV2,
       WebUsersServiceV2.AddOrUpdateUserResponseV2>
     @JvmStatic
     get() = WebUsersPrivateServiceV2Grpc.getAddOrUpdateUserMethod()
@@ -43,12 +43,12 @@ public object WebUsersPrivateServiceV2GrpcKt {
    * suspending coroutines.
    */
   public class WebUsersPrivateServiceV2CoroutineStub @JvmOverloads constructor(
-    channel: g_2,
+    channel: Channel,
     callOptions: io.grpc.CallOptions = io.grpc.CallOptions.DEFAULT
   ) : AbstractCoroutineStub<WebUsersPrivateServiceV2CoroutineStub>(channel, callOptions) {
     // The base stub calls this to make copies with changed call options, such as a deadline. It
     // must return this same stub type.
-    override fun build(channel: g_2, callOptions: io.grpc.CallOptions):
+    override fun build(channel: Channel, callOptions: io.grpc.CallOptions):
         WebUsersPrivateServiceV2CoroutineStub = WebUsersPrivateServiceV2CoroutineStub(channel,
         callOptions)
 
@@ -62,8 +62,8 @@ public object WebUsersPrivateServiceV2GrpcKt {
      * @return The single response from the server.
      */
     public suspend fun addOrUpdateUser(request: WebUsersServiceV2.AddOrUpdateUserRequestV2,
-        headers: j1_2 = j1_2()): WebUsersServiceV2.AddOrUpdateUserResponseV2 =
-        f_2.unaryRpc(
+        headers: Metadata = Metadata()): WebUsersServiceV2.AddOrUpdateUserResponseV2 =
+        ClientCalls.unaryRpc(
       channel,
       WebUsersPrivateServiceV2Grpc.getAddOrUpdateUserMethod(),
       request,
@@ -92,15 +92,15 @@ public object WebUsersPrivateServiceV2GrpcKt {
          */
         addOrUpdateUser(request: WebUsersServiceV2.AddOrUpdateUserRequestV2):
         WebUsersServiceV2.AddOrUpdateUserResponseV2 = throw
-        StatusException(b2_2.UNIMPLEMENTED.withDescription("Method quarirel.identity.webUser.v2.WebUsersPrivateServiceV2.AddOrUpdateUser is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method quarirel.identity.webUser.v2.WebUsersPrivateServiceV2.AddOrUpdateUser is unimplemented"))
 
     /**
      * ::addOrUpdateUser is bound to this instance, so a subclass override handles the calls.
      * Handlers run in the coroutine context given to the constructor. A new RPC on the service
      * needs its own entry in this chain.
      */
-    override fun bindService(): w1_2 =
-        w1_2.builder(WebUsersPrivateServiceV2Grpc.getServiceDescriptor())
+    override fun bindService(): ServerServiceDefinition =
+        ServerServiceDefinition.builder(WebUsersPrivateServiceV2Grpc.getServiceDescriptor())
       .addMethod(ServerCalls.unaryServerMethodDefinition(
       context =
           this.context,

@@ -3,17 +3,17 @@ package com.quarirel.identity
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls as f_2
+import io.grpc.kotlin.ClientCalls
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-import io.grpc.Status as b2_2
-import io.grpc.Channel as g_2
-import io.grpc.Metadata as j1_2
-import io.grpc.MethodDescriptor as m1_2
-import io.grpc.ServerServiceDefinition as w1_2
-import io.grpc.ServiceDescriptor as x1_2
+import io.grpc.Status
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServiceDescriptor
 import io.grpc.kotlin.ServerCalls
 
 /**
@@ -27,14 +27,14 @@ public object WebUsersServiceGrpcKt {
   public const val SERVICE_NAME: String = "quarirel.identity.webUser.v1.WebUsersService"
 
   @JvmStatic
-  public val serviceDescriptor: x1_2
+  public val serviceDescriptor: ServiceDescriptor
     get() = WebUsersServiceGrpc.getServiceDescriptor()
 
   /**
    * This is read from WebUsersServiceGrpc on every access, not stored here. The request type is
    * the shared Common.Token message.
    */
-  public val getTokenUserMethod: m1_2<Common.Token, WebUsersServiceOuterClass.GetTokenUserResponse>
+  public val getTokenUserMethod: MethodDescriptor<Common.Token, WebUsersServiceOuterClass.GetTokenUserResponse>
     @JvmStatic
     get() = WebUsersServiceGrpc.getGetTokenUserMethod()
 
@@ -43,12 +43,12 @@ public object WebUsersServiceGrpcKt {
    * suspending coroutines.
    */
   public class WebUsersServiceCoroutineStub @JvmOverloads constructor(
-    channel: g_2,
+    channel: Channel,
     callOptions: io.grpc.CallOptions = io.grpc.CallOptions.DEFAULT
   ) : AbstractCoroutineStub<WebUsersServiceCoroutineStub>(channel, callOptions) {
     // The base stub calls this to make copies with changed call options, such as a deadline. It
     // must return this same stub type.
-    override fun build(channel: g_2, callOptions: io.grpc.CallOptions): WebUsersServiceCoroutineStub =
+    override fun build(channel: Channel, callOptions: io.grpc.CallOptions): WebUsersServiceCoroutineStub =
         WebUsersServiceCoroutineStub(channel, callOptions)
 
     /**
@@ -60,8 +60,8 @@ public object WebUsersServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun getTokenUser(request: Common.Token, headers: j1_2 = j1_2()):
-        WebUsersServiceOuterClass.GetTokenUserResponse = f_2.unaryRpc(
+    public suspend fun getTokenUser(request: Common.Token, headers: Metadata = Metadata()):
+        WebUsersServiceOuterClass.GetTokenUserResponse = ClientCalls.unaryRpc(
       channel,
       WebUsersServiceGrpc.getGetTokenUserMethod(),
       request,
@@ -89,15 +89,15 @@ public object WebUsersServiceGrpcKt {
          * Override getTokenUser to serve the RPC. A StatusException thrown there ends the call
          * with that status.
          */
-        StatusException(b2_2.UNIMPLEMENTED.withDescription("Method quarirel.identity.webUser.v1.WebUsersService.GetTokenUser is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method quarirel.identity.webUser.v1.WebUsersService.GetTokenUser is unimplemented"))
 
     /**
      * ::getTokenUser is bound to this instance, so a subclass override handles the calls. Handlers
      * run in the coroutine context given to the constructor. A new RPC on the service needs its
      * own entry in this chain.
      */
-    override fun bindService(): w1_2 =
-        w1_2.builder(WebUsersServiceGrpc.getServiceDescriptor())
+    override fun bindService(): ServerServiceDefinition =
+        ServerServiceDefinition.builder(WebUsersServiceGrpc.getServiceDescriptor())
       .addMethod(ServerCalls.unaryServerMethodDefinition(
       context = this.context,
       descriptor = WebUsersServiceGrpc.getGetTokenUserMethod(),

@@ -1,6 +1,6 @@
 package com.quarirel.multiprofile
 
-import com.google.protobuf.kotlin.DslProxy as m_2
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * `Profiles`
@@ -29,7 +29,7 @@ object ProfilesKt {
         /**
          * Marker type that ties the list view below to the `data` field.
          */
-        class DataProxy private constructor() : m_2()
+        class DataProxy private constructor() : DslProxy()
 
          /**
           * A new wrapper around _builder.getDataList() on every read. Edits go through the

@@ -13,15 +13,15 @@ import com.google.protobuf.Empty
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls as f_2
+import io.grpc.kotlin.ClientCalls
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import io.grpc.Status as b2_2
-import io.grpc.Channel as g_2
-import io.grpc.Metadata as j1_2
-import io.grpc.MethodDescriptor as m1_2
-import io.grpc.ServerServiceDefinition as w1_2
-import io.grpc.ServiceDescriptor as x1_2
+import io.grpc.Status
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServiceDescriptor
 import io.grpc.kotlin.ServerCalls
 
 public object UserCardsPrivateAdminGrpcKt {
@@ -35,19 +35,19 @@ public object UserCardsPrivateAdminGrpcKt {
   /**
    * Each getter asks UserCardsPrivateAdminGrpc on every access; nothing is cached in this object.
    */
-  public val cardDetailsMethod: m1_2<CardDetailsRequest, CardDetailsResponse>
+  public val cardDetailsMethod: MethodDescriptor<CardDetailsRequest, CardDetailsResponse>
     @JvmStatic
     get() = UserCardsPrivateAdminGrpc.getCardDetailsMethod()
 
-  public val cardUsersMethod: m1_2<CardRequest, CardUsersResponse>
+  public val cardUsersMethod: MethodDescriptor<CardRequest, CardUsersResponse>
     @JvmStatic
     get() = UserCardsPrivateAdminGrpc.getCardUsersMethod()
 
-  public val addCardMethod: m1_2<AddCardRequest, AddCardResponse>
+  public val addCardMethod: MethodDescriptor<AddCardRequest, AddCardResponse>
     @JvmStatic
     get() = UserCardsPrivateAdminGrpc.getAddCardMethod()
 
-  public val usersCardsMethod: m1_2<UsersCardsRequest, UsersCardsResponse>
+  public val usersCardsMethod: MethodDescriptor<UsersCardsRequest, UsersCardsResponse>
     @JvmStatic
     get() = UserCardsPrivateAdminGrpc.getUsersCardsMethod()
 
@@ -55,12 +55,12 @@ public object UserCardsPrivateAdminGrpcKt {
    * The property name is plural while the request type is DeleteCardRequest; both stand as
    * declared.
    */
-  public val deleteCardsMethod: m1_2<DeleteCardRequest, Empty>
+  public val deleteCardsMethod: MethodDescriptor<DeleteCardRequest, Empty>
     @JvmStatic
     get() = UserCardsPrivateAdminGrpc.getDeleteCardsMethod()
 
   @JvmStatic
-  public val serviceDescriptor: x1_2
+  public val serviceDescriptor: ServiceDescriptor
     get() = UserCardsPrivateAdminGrpc.getServiceDescriptor()
 
   /**
@@ -68,12 +68,12 @@ public object UserCardsPrivateAdminGrpcKt {
    * .cardService.v1.UserCardsPrivateAdmin.
    */
   public class UserCardsPrivateAdminCoroutineStub @JvmOverloads constructor(
-    channel: g_2,
+    channel: Channel,
     callOptions: io.grpc.CallOptions = io.grpc.CallOptions.DEFAULT
   ) : AbstractCoroutineStub<UserCardsPrivateAdminCoroutineStub>(channel, callOptions) {
     // AbstractCoroutineStub calls this to derive a copy with new call options; it must return this
     // class on the same channel, or the copy would lose the typed RPC functions.
-    override fun build(channel: g_2, callOptions: io.grpc.CallOptions):
+    override fun build(channel: Channel, callOptions: io.grpc.CallOptions):
         UserCardsPrivateAdminCoroutineStub = UserCardsPrivateAdminCoroutineStub(channel,
         callOptions)
 
@@ -86,8 +86,8 @@ public object UserCardsPrivateAdminGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun cardDetails(request: CardDetailsRequest, headers: j1_2 = j1_2()):
-        CardDetailsResponse = f_2.unaryRpc(
+    public suspend fun cardDetails(request: CardDetailsRequest, headers: Metadata = Metadata()):
+        CardDetailsResponse = ClientCalls.unaryRpc(
       channel,
       UserCardsPrivateAdminGrpc.getCardDetailsMethod(),
       request,
@@ -104,8 +104,8 @@ public object UserCardsPrivateAdminGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun cardUsers(request: CardRequest, headers: j1_2 = j1_2()): CardUsersResponse =
-        f_2.unaryRpc(
+    public suspend fun cardUsers(request: CardRequest, headers: Metadata = Metadata()): CardUsersResponse =
+        ClientCalls.unaryRpc(
       channel,
       UserCardsPrivateAdminGrpc.getCardUsersMethod(),
       request,
@@ -122,8 +122,8 @@ public object UserCardsPrivateAdminGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun addCard(request: AddCardRequest, headers: j1_2 = j1_2()):
-        AddCardResponse = f_2.unaryRpc(
+    public suspend fun addCard(request: AddCardRequest, headers: Metadata = Metadata()):
+        AddCardResponse = ClientCalls.unaryRpc(
       channel,
       UserCardsPrivateAdminGrpc.getAddCardMethod(),
       request,
@@ -140,8 +140,8 @@ public object UserCardsPrivateAdminGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun usersCards(request: UsersCardsRequest, headers: j1_2 = j1_2()):
-        UsersCardsResponse = f_2.unaryRpc(
+    public suspend fun usersCards(request: UsersCardsRequest, headers: Metadata = Metadata()):
+        UsersCardsResponse = ClientCalls.unaryRpc(
       channel,
       UserCardsPrivateAdminGrpc.getUsersCardsMethod(),
       request,
@@ -158,8 +158,8 @@ public object UserCardsPrivateAdminGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun deleteCards(request: DeleteCardRequest, headers: j1_2 = j1_2()): Empty =
-        f_2.unaryRpc(
+    public suspend fun deleteCards(request: DeleteCardRequest, headers: Metadata = Metadata()): Empty =
+        ClientCalls.unaryRpc(
       channel,
       UserCardsPrivateAdminGrpc.getDeleteCardsMethod(),
       request,
@@ -181,33 +181,33 @@ public object UserCardsPrivateAdminGrpcKt {
      * serves, and callers of the rest get a status error instead of an empty response.
      */
     public open suspend fun cardDetails(request: CardDetailsRequest): CardDetailsResponse = throw
-        StatusException(b2_2.UNIMPLEMENTED.withDescription("Method quarirel.userService.cardService.v1.UserCardsPrivateAdmin.CardDetails is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method quarirel.userService.cardService.v1.UserCardsPrivateAdmin.CardDetails is unimplemented"))
 
     public open suspend fun cardUsers(request: CardRequest): CardUsersResponse = throw
-        StatusException(b2_2.UNIMPLEMENTED.withDescription("Method quarirel.userService.cardService.v1.UserCardsPrivateAdmin.CardUsers is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method quarirel.userService.cardService.v1.UserCardsPrivateAdmin.CardUsers is unimplemented"))
 
     public open suspend fun addCard(request: AddCardRequest): AddCardResponse = throw
-        StatusException(b2_2.UNIMPLEMENTED.withDescription("Method quarirel.userService.cardService.v1.UserCardsPrivateAdmin.AddCard is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method quarirel.userService.cardService.v1.UserCardsPrivateAdmin.AddCard is unimplemented"))
 
     public open suspend fun usersCards(request: UsersCardsRequest): UsersCardsResponse = throw
-        StatusException(b2_2.UNIMPLEMENTED.withDescription("Method quarirel.userService.cardService.v1.UserCardsPrivateAdmin.UsersCards is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method quarirel.userService.cardService.v1.UserCardsPrivateAdmin.UsersCards is unimplemented"))
 
     /**
      * Unlike the others, success here returns Empty, so a caller only learns of failure through
      * the thrown status.
      */
     public open suspend fun deleteCards(request: DeleteCardRequest): Empty = throw
-        StatusException(b2_2.UNIMPLEMENTED.withDescription("Method quarirel.userService.cardService.v1.UserCardsPrivateAdmin.DeleteCards is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method quarirel.userService.cardService.v1.UserCardsPrivateAdmin.DeleteCards is unimplemented"))
 
     /**
      * Final so subclasses cannot drop or reorder registrations; each of the five methods is bound
      * exactly once, including those not overridden, so every call reaches a handler even if that
      * handler only throws.
      */
-    final override fun bindService(): w1_2 {
+    final override fun bindService(): ServerServiceDefinition {
       // The builder starts from the same service descriptor the stub side uses, so each method
       // descriptor added below must belong to it.
-      val builder = w1_2.builder(UserCardsPrivateAdminGrpc.getServiceDescriptor())
+      val builder = ServerServiceDefinition.builder(UserCardsPrivateAdminGrpc.getServiceDescriptor())
       // Each binding pairs a method descriptor with the function reference of the same name;
       // swapping two references would compile only if their request and response types matched, so
       // keep each pair aligned.

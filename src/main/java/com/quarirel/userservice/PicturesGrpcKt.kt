@@ -10,7 +10,7 @@ import io.grpc.Status.UNIMPLEMENTED
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls as f_2
+import io.grpc.kotlin.ClientCalls
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import io.grpc.kotlin.ServerCalls
@@ -71,7 +71,7 @@ public object PicturesGrpcKt {
      * @return The single response from the server.
      */
     public suspend fun getUserPicture(request: UserPicturesV1.GetUserPictureRequest,
-        headers: Metadata = Metadata()): UserPicturesV1.GetUserPictureResponse = f_2.unaryRpc(
+        headers: Metadata = Metadata()): UserPicturesV1.GetUserPictureResponse = ClientCalls.unaryRpc(
       channel,
       PicturesGrpc.getGetUserPictureMethod(),
       request,
@@ -88,7 +88,7 @@ public object PicturesGrpcKt {
      * @return The single response from the server.
      */
     public suspend fun setUserPicture(request: UserPicturesV1.SetUserPictureRequest,
-        headers: Metadata = Metadata()): UserPicturesV1.SetUserPictureResponse = f_2.unaryRpc(
+        headers: Metadata = Metadata()): UserPicturesV1.SetUserPictureResponse = ClientCalls.unaryRpc(
       channel,
       PicturesGrpc.getSetUserPictureMethod(),
       request,

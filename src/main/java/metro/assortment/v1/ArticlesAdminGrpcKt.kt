@@ -10,7 +10,7 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls as f_2
+import io.grpc.kotlin.ClientCalls
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
@@ -69,7 +69,7 @@ public object ArticlesAdminGrpcKt {
     // A fresh Metadata is made for each call unless headers are passed; call options come from
     // this stub instance.
     public suspend fun deleteArticles(request: DeleteArticlesRequest, headers: Metadata = Metadata()):
-        ChangeArticlesResponse = f_2.unaryRpc(
+        ChangeArticlesResponse = ClientCalls.unaryRpc(
       channel,
       ArticlesAdminGrpc.getDeleteArticlesMethod(),
       request,
@@ -77,7 +77,7 @@ public object ArticlesAdminGrpcKt {
       headers
     )
     public suspend fun setArticles(request: SetArticlesRequest, headers: Metadata = Metadata()):
-        ChangeArticlesResponse = f_2.unaryRpc(
+        ChangeArticlesResponse = ClientCalls.unaryRpc(
       channel,
       ArticlesAdminGrpc.getSetArticlesMethod(),
       request,
@@ -85,7 +85,7 @@ public object ArticlesAdminGrpcKt {
       headers
     )
     public fun streamArticles(request: StreamArticlesRequest, headers: Metadata = Metadata()): Flow<StreamArticlesResponse>
-        = f_2.serverStreamingRpc(
+        = ClientCalls.serverStreamingRpc(
       channel,
       ArticlesAdminGrpc.getStreamArticlesMethod(),
       request,

@@ -11,7 +11,7 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls as f_2
+import io.grpc.kotlin.ClientCalls
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
@@ -55,7 +55,7 @@ object CipAdminGrpcKt {
         Metadata()): AssortmentCipV1.ChangeCipPricesResponse {
       // The default argument is evaluated per call, so each call gets its own empty Metadata
       // unless headers are passed.
-      return f_2.unaryRpc(
+      return ClientCalls.unaryRpc(
           channel,
           CipAdminGrpc.getCreateCipPricesMethod(),
           request,
@@ -75,7 +75,7 @@ object CipAdminGrpcKt {
      */
     suspend fun deleteCipPrices(request: AssortmentCipV1.DeleteCipPricesRequest, headers: Metadata =
         Metadata()): AssortmentCipV1.ChangeCipPricesResponse {
-      return f_2.unaryRpc(
+      return ClientCalls.unaryRpc(
           channel,
           CipAdminGrpc.getDeleteCipPricesMethod(),
           request,
@@ -98,7 +98,7 @@ object CipAdminGrpcKt {
         Flow<AssortmentCipV1.CipPricesResponse> {
       // Not suspending: per its contract, the returned Flow runs the RPC only when collected, so
       // each collection issues a separate call.
-      return f_2.serverStreamingRpc(
+      return ClientCalls.serverStreamingRpc(
           channel,
           CipAdminGrpc.getGetAllCipPricesMethod(),
           request,

@@ -3,7 +3,7 @@ package metro.assortment.v1
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls as f_2
+import io.grpc.kotlin.ClientCalls
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
@@ -71,7 +71,7 @@ public object BmplAdminGrpcKt {
 
         // Not suspend: the result is a Flow of responses rather than a single value.
         public fun streamAllPrices(request: AssortmentBmplV1.StreamAllPricesRequest, headers: Metadata = Metadata()):
-                Flow<AssortmentBmplV1.AllPricesResponse> = f_2.serverStreamingRpc(
+                Flow<AssortmentBmplV1.AllPricesResponse> = ClientCalls.serverStreamingRpc(
             channel,
             BmplAdminGrpc.getStreamAllPricesMethod(),
             request,
@@ -82,7 +82,7 @@ public object BmplAdminGrpcKt {
         // The default Metadata is built afresh on every call, so headers from one call never carry
         // into another.
         public suspend fun setPrices(request: AssortmentBmplV1.SetPricesRequest, headers: Metadata = Metadata()):
-                AssortmentBmplV1.AllPricesResponse = f_2.unaryRpc(
+                AssortmentBmplV1.AllPricesResponse = ClientCalls.unaryRpc(
             channel,
             BmplAdminGrpc.getSetPricesMethod(),
             request,
@@ -91,7 +91,7 @@ public object BmplAdminGrpcKt {
         )
 
         public suspend fun deletePrices(request: AssortmentBmplV1.DeletePricesRequest, headers: Metadata = Metadata()):
-                AssortmentBmplV1.DeletePricesResponse = f_2.unaryRpc(
+                AssortmentBmplV1.DeletePricesResponse = ClientCalls.unaryRpc(
             channel,
             BmplAdminGrpc.getDeletePricesMethod(),
             request,
@@ -130,7 +130,8 @@ public object BmplAdminGrpcKt {
 
         /**
          * Final, so the three registrations always use these open methods; streamAllPrices goes
-         * through f_2.b, the two single-response methods through f_2.e.
+         * through ServerCalls.serverStreamingServerMethodDefinition, the two single-response methods
+         * through ServerCalls.unaryServerMethodDefinition.
          */
         public final override fun bindService(): ServerServiceDefinition =
                 ServerServiceDefinition.builder(BmplAdminGrpc.getServiceDescriptor())

@@ -10,7 +10,7 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls as f_2
+import io.grpc.kotlin.ClientCalls
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import io.grpc.kotlin.ServerCalls
@@ -55,7 +55,7 @@ public object CreditCatalogGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun getCredit(request: CreditModuleCatalogPublicV1.GetCreditRequest, headers: Metadata = Metadata()): CreditModuleCatalogPublicV1.GetCreditResponse = f_2.unaryRpc(
+    public suspend fun getCredit(request: CreditModuleCatalogPublicV1.GetCreditRequest, headers: Metadata = Metadata()): CreditModuleCatalogPublicV1.GetCreditResponse = ClientCalls.unaryRpc(
       channel,
       CreditCatalogGrpc.getGetCreditMethod(),
       request,

@@ -10,7 +10,7 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls as f_2
+import io.grpc.kotlin.ClientCalls
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import io.grpc.kotlin.ServerCalls
@@ -74,7 +74,7 @@ public object PrivateEventsAdminGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun setEvent(request: EventsAdminV1.SetEventsRequest, headers: Metadata = Metadata()): EventsAdminV1.SetEventsResponse = f_2.unaryRpc(
+    public suspend fun setEvent(request: EventsAdminV1.SetEventsRequest, headers: Metadata = Metadata()): EventsAdminV1.SetEventsResponse = ClientCalls.unaryRpc(
       channel,
       PrivateEventsAdminGrpc.getSetEventMethod(),
       request,
@@ -91,7 +91,7 @@ public object PrivateEventsAdminGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun getAdminEvent(request: EventsAdminV1.GetAdminEventRequest, headers: Metadata = Metadata()): EventsAdminV1.GetAdminEventResponse = f_2.unaryRpc(
+    public suspend fun getAdminEvent(request: EventsAdminV1.GetAdminEventRequest, headers: Metadata = Metadata()): EventsAdminV1.GetAdminEventResponse = ClientCalls.unaryRpc(
       channel,
       PrivateEventsAdminGrpc.getGetAdminEventMethod(),
       request,
@@ -108,7 +108,7 @@ public object PrivateEventsAdminGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun pagedEvents(request: EventsAdminV1.PagedEventsRequest, headers: Metadata = Metadata()): EventsAdminV1.PagedEventsResponse = f_2.unaryRpc(
+    public suspend fun pagedEvents(request: EventsAdminV1.PagedEventsRequest, headers: Metadata = Metadata()): EventsAdminV1.PagedEventsResponse = ClientCalls.unaryRpc(
       channel,
       PrivateEventsAdminGrpc.getPagedEventsMethod(),
       request,
@@ -125,7 +125,7 @@ public object PrivateEventsAdminGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun deleteEvent(request: EventsAdminV1.DeleteEventRequest, headers: Metadata = Metadata()): EventsAdminV1.DeleteEventResponse = f_2.unaryRpc(
+    public suspend fun deleteEvent(request: EventsAdminV1.DeleteEventRequest, headers: Metadata = Metadata()): EventsAdminV1.DeleteEventResponse = ClientCalls.unaryRpc(
       channel,
       PrivateEventsAdminGrpc.getDeleteEventMethod(),
       request,
@@ -142,7 +142,7 @@ public object PrivateEventsAdminGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun getEventTemplates(request: EventsAdminV1.GetEventTemplatesRequest, headers: Metadata = Metadata()): EventsAdminV1.GetEventTemplatesResponse = f_2.unaryRpc(
+    public suspend fun getEventTemplates(request: EventsAdminV1.GetEventTemplatesRequest, headers: Metadata = Metadata()): EventsAdminV1.GetEventTemplatesResponse = ClientCalls.unaryRpc(
       channel,
       PrivateEventsAdminGrpc.getGetEventTemplatesMethod(),
       request,

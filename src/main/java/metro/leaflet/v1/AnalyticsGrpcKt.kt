@@ -10,7 +10,7 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls as f_2
+import io.grpc.kotlin.ClientCalls
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import io.grpc.kotlin.ServerCalls
@@ -56,7 +56,7 @@ object AnalyticsGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun getMostOpenedLeaflets(request: metro.leaflet.v1.LeafletsAnalyticsV1.GetMostOpenedLeafletsRequest, headers: Metadata = Metadata()): metro.leaflet.v1.LeafletsAnalyticsV1.GetMostOpenedLeafletsResponse = f_2.unaryRpc(
+    suspend fun getMostOpenedLeaflets(request: metro.leaflet.v1.LeafletsAnalyticsV1.GetMostOpenedLeafletsRequest, headers: Metadata = Metadata()): metro.leaflet.v1.LeafletsAnalyticsV1.GetMostOpenedLeafletsResponse = ClientCalls.unaryRpc(
       channel,
       AnalyticsGrpc.getGetMostOpenedLeafletsMethod(),
       request,

@@ -3,15 +3,15 @@ package metro.loyalty.v1
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls as f_2
+import io.grpc.kotlin.ClientCalls
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import io.grpc.Status as b2_2
-import io.grpc.Channel as g_2
-import io.grpc.Metadata as j1_2
-import io.grpc.MethodDescriptor as m1_2
-import io.grpc.ServerServiceDefinition as w1_2
-import io.grpc.ServiceDescriptor as x1_2
+import io.grpc.Status
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServiceDescriptor
 import io.grpc.kotlin.ServerCalls
 
 /**
@@ -26,24 +26,24 @@ object LoyaltyBlockListPublicGrpcKt {
   const val SERVICE_NAME: String = "metro.loyalty.v1.LoyaltyBlockListPublic"
 
   @JvmStatic
-  val serviceDescriptor: x1_2
+  val serviceDescriptor: ServiceDescriptor
     get() = LoyaltyBlockListPublicGrpc.getServiceDescriptor()
 
   /**
    * The stub and bindService fetch the same descriptor from LoyaltyBlockListPublicGrpc, so client
    * and server always agree on the method.
    */
-  val getCompanyBlockListMethod: m1_2<LoyaltyBlocklistPublicV1.GetCompanyBlockListRequest,
+  val getCompanyBlockListMethod: MethodDescriptor<LoyaltyBlocklistPublicV1.GetCompanyBlockListRequest,
       LoyaltyBlocklistPublicV1.GetCompanyBlockListResponse>
     @JvmStatic
     get() = LoyaltyBlockListPublicGrpc.getGetCompanyBlockListMethod()
 
-  val removeUserFromBlockListMethod: m1_2<LoyaltyBlocklistPublicV1.RemoveUserFromBlockListRequest,
+  val removeUserFromBlockListMethod: MethodDescriptor<LoyaltyBlocklistPublicV1.RemoveUserFromBlockListRequest,
       LoyaltyBlocklistPublicV1.RemoveUserFromBlockListResponse>
     @JvmStatic
     get() = LoyaltyBlockListPublicGrpc.getRemoveUserFromBlockListMethod()
 
-  val addUserToBlockListMethod: m1_2<LoyaltyBlocklistPublicV1.AddUserToBlockListRequest,
+  val addUserToBlockListMethod: MethodDescriptor<LoyaltyBlocklistPublicV1.AddUserToBlockListRequest,
       LoyaltyBlocklistPublicV1.AddUserToBlockListResponse>
     @JvmStatic
     get() = LoyaltyBlockListPublicGrpc.getAddUserToBlockListMethod()
@@ -53,12 +53,12 @@ object LoyaltyBlockListPublicGrpcKt {
    * coroutines.
    */
   class LoyaltyBlockListPublicCoroutineStub @JvmOverloads constructor(
-    channel: g_2,
+    channel: Channel,
     callOptions: io.grpc.CallOptions = io.grpc.CallOptions.DEFAULT,
   ) : AbstractCoroutineStub<LoyaltyBlockListPublicCoroutineStub>(channel, callOptions) {
     // The base stub calls this whenever it derives a copy with changed call options, so that copy
     // keeps this stub's typed RPC methods.
-    override fun build(channel: g_2, callOptions: io.grpc.CallOptions): LoyaltyBlockListPublicCoroutineStub
+    override fun build(channel: Channel, callOptions: io.grpc.CallOptions): LoyaltyBlockListPublicCoroutineStub
         = LoyaltyBlockListPublicCoroutineStub(channel, callOptions)
 
     /**
@@ -71,8 +71,8 @@ object LoyaltyBlockListPublicGrpcKt {
      * @return The single response from the server.
      */
     suspend fun addUserToBlockList(request: LoyaltyBlocklistPublicV1.AddUserToBlockListRequest,
-        headers: j1_2 = j1_2()):
-        LoyaltyBlocklistPublicV1.AddUserToBlockListResponse = f_2.unaryRpc(
+        headers: Metadata = Metadata()):
+        LoyaltyBlocklistPublicV1.AddUserToBlockListResponse = ClientCalls.unaryRpc(
       channel, LoyaltyBlockListPublicGrpc.getAddUserToBlockListMethod(), request, callOptions,
           headers)
 
@@ -86,8 +86,8 @@ object LoyaltyBlockListPublicGrpcKt {
      * @return The single response from the server.
      */
     suspend fun getCompanyBlockList(request: LoyaltyBlocklistPublicV1.GetCompanyBlockListRequest,
-        headers: j1_2 = j1_2()):
-        LoyaltyBlocklistPublicV1.GetCompanyBlockListResponse = f_2.unaryRpc(
+        headers: Metadata = Metadata()):
+        LoyaltyBlocklistPublicV1.GetCompanyBlockListResponse = ClientCalls.unaryRpc(
       channel, LoyaltyBlockListPublicGrpc.getGetCompanyBlockListMethod(), request, callOptions,
           headers)
 
@@ -101,8 +101,8 @@ object LoyaltyBlockListPublicGrpcKt {
      * @return The single response from the server.
      */
     suspend fun removeUserFromBlockList(request: LoyaltyBlocklistPublicV1.RemoveUserFromBlockListRequest,
-        headers: j1_2 = j1_2()):
-        LoyaltyBlocklistPublicV1.RemoveUserFromBlockListResponse = f_2.unaryRpc(
+        headers: Metadata = Metadata()):
+        LoyaltyBlocklistPublicV1.RemoveUserFromBlockListResponse = ClientCalls.unaryRpc(
       channel, LoyaltyBlockListPublicGrpc.getRemoveUserFromBlockListMethod(), request, callOptions,
           headers)
   }
@@ -126,7 +126,7 @@ object LoyaltyBlockListPublicGrpcKt {
          * Any handler left without an override fails every call with this exception. The message
          * names the full method so callers can tell which one is missing.
          */
-        StatusException(b2_2.UNIMPLEMENTED.withDescription("Method metro.loyalty.v1.LoyaltyBlockListPublic.GetCompanyBlockList is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method metro.loyalty.v1.LoyaltyBlockListPublic.GetCompanyBlockList is unimplemented"))
 
     /**
      * Returns the response to an RPC for
@@ -136,7 +136,7 @@ object LoyaltyBlockListPublicGrpcKt {
      */
     open suspend fun removeUserFromBlockList(request: LoyaltyBlocklistPublicV1.RemoveUserFromBlockListRequest):
         LoyaltyBlocklistPublicV1.RemoveUserFromBlockListResponse = throw
-        StatusException(b2_2.UNIMPLEMENTED.withDescription("Method metro.loyalty.v1.LoyaltyBlockListPublic.RemoveUserFromBlockList is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method metro.loyalty.v1.LoyaltyBlockListPublic.RemoveUserFromBlockList is unimplemented"))
 
     /**
      * Returns the response to an RPC for
@@ -146,7 +146,7 @@ object LoyaltyBlockListPublicGrpcKt {
      */
     open suspend fun addUserToBlockList(request: LoyaltyBlocklistPublicV1.AddUserToBlockListRequest):
         LoyaltyBlocklistPublicV1.AddUserToBlockListResponse = throw
-        StatusException(b2_2.UNIMPLEMENTED.withDescription("Method metro.loyalty.v1.LoyaltyBlockListPublic.AddUserToBlockList is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method metro.loyalty.v1.LoyaltyBlockListPublic.AddUserToBlockList is unimplemented"))
 
     /**
      * Final so subclasses can only override the three handlers, not how they are registered.
@@ -154,7 +154,7 @@ object LoyaltyBlockListPublicGrpcKt {
      * the context passed to the constructor. A method left out of this chain would not be served
      * even if its handler were overridden.
      */
-    final override fun bindService(): w1_2 = w1_2.builder(LoyaltyBlockListPublicGrpc.getServiceDescriptor())
+    final override fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(LoyaltyBlockListPublicGrpc.getServiceDescriptor())
       .addMethod(
       ServerCalls.unaryServerMethodDefinition(
         this.context,

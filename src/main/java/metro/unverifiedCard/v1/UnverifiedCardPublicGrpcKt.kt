@@ -10,7 +10,7 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls as f_2
+import io.grpc.kotlin.ClientCalls
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import io.grpc.kotlin.ServerCalls
@@ -139,7 +139,7 @@ object UnverifiedCardPublicGrpcKt {
          *
          * @return The single response from the server.
          */
-        suspend fun getCard(request: UnverifiedCardPublicV1.GetCardRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.GetCardResponse = f_2.unaryRpc(channel, UnverifiedCardPublicGrpc.getGetCardMethod(), request, callOptions, headers)
+        suspend fun getCard(request: UnverifiedCardPublicV1.GetCardRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.GetCardResponse = ClientCalls.unaryRpc(channel, UnverifiedCardPublicGrpc.getGetCardMethod(), request, callOptions, headers)
 
         /**
          * Executes this RPC as a suspending function and returns the [UnverifiedCardPublicV1.AddCardResponse].
@@ -149,7 +149,7 @@ object UnverifiedCardPublicGrpcKt {
          *
          * @return The single response from the server.
          */
-        suspend fun addCard(request: UnverifiedCardPublicV1.AddCardRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.AddCardResponse = f_2.unaryRpc(channel, UnverifiedCardPublicGrpc.getAddCardMethod(), request, callOptions, headers)
+        suspend fun addCard(request: UnverifiedCardPublicV1.AddCardRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.AddCardResponse = ClientCalls.unaryRpc(channel, UnverifiedCardPublicGrpc.getAddCardMethod(), request, callOptions, headers)
 
         /**
          * Executes this RPC as a suspending function and returns the [UnverifiedCardPublicV1.UpdateCardResponse].
@@ -159,7 +159,7 @@ object UnverifiedCardPublicGrpcKt {
          *
          * @return The single response from the server.
          */
-        suspend fun updateCard(request: UnverifiedCardPublicV1.UpdateCardRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.UpdateCardResponse = f_2.unaryRpc(channel, UnverifiedCardPublicGrpc.getUpdateCardMethod(), request, callOptions, headers)
+        suspend fun updateCard(request: UnverifiedCardPublicV1.UpdateCardRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.UpdateCardResponse = ClientCalls.unaryRpc(channel, UnverifiedCardPublicGrpc.getUpdateCardMethod(), request, callOptions, headers)
 
         /**
          * Executes this RPC as a suspending function and returns the [UnverifiedCardPublicV1.GetActiveCardsResponse].
@@ -169,7 +169,7 @@ object UnverifiedCardPublicGrpcKt {
          *
          * @return The single response from the server.
          */
-        suspend fun getActiveCards(request: UnverifiedCardPublicV1.GetActiveCardsRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.GetActiveCardsResponse = f_2.unaryRpc(channel, UnverifiedCardPublicGrpc.getGetActiveCardsMethod(), request, callOptions, headers)
+        suspend fun getActiveCards(request: UnverifiedCardPublicV1.GetActiveCardsRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.GetActiveCardsResponse = ClientCalls.unaryRpc(channel, UnverifiedCardPublicGrpc.getGetActiveCardsMethod(), request, callOptions, headers)
 
         /**
          * Executes this RPC as a suspending function and returns the [UnverifiedCardPublicV1.SetWaitingForContactInfoResponse].
@@ -179,7 +179,7 @@ object UnverifiedCardPublicGrpcKt {
          *
          * @return The single response from the server.
          */
-        suspend fun setWaitingForContactInfo(request: UnverifiedCardPublicV1.SetWaitingForContactInfoRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.SetWaitingForContactInfoResponse = f_2.unaryRpc(channel, UnverifiedCardPublicGrpc.getSetWaitingForContactInfoMethod(), request, callOptions, headers)
+        suspend fun setWaitingForContactInfo(request: UnverifiedCardPublicV1.SetWaitingForContactInfoRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.SetWaitingForContactInfoResponse = ClientCalls.unaryRpc(channel, UnverifiedCardPublicGrpc.getSetWaitingForContactInfoMethod(), request, callOptions, headers)
 
         /**
          * Executes this RPC as a suspending function and returns the [UnverifiedCardPublicV1.RemoveCardResponse].
@@ -189,6 +189,6 @@ object UnverifiedCardPublicGrpcKt {
          *
          * @return The single response from the server.
          */
-        suspend fun removeCard(request: UnverifiedCardPublicV1.RemoveCardRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.RemoveCardResponse = f_2.unaryRpc(channel, UnverifiedCardPublicGrpc.getRemoveCardMethod(), request, callOptions, headers)
+        suspend fun removeCard(request: UnverifiedCardPublicV1.RemoveCardRequest, headers: Metadata = Metadata()): UnverifiedCardPublicV1.RemoveCardResponse = ClientCalls.unaryRpc(channel, UnverifiedCardPublicGrpc.getRemoveCardMethod(), request, callOptions, headers)
     }
 }

@@ -3,27 +3,26 @@ package quarirel.assortment.v1
 import io.grpc.MethodDescriptor
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
-import io.grpc.ManagedChannel as b1_2
-import io.grpc.CallOptions as f_2
-import io.grpc.Channel as g_2
-import io.grpc.Metadata as j1_2
-import io.grpc.MethodDescriptor as m1_2
+import io.grpc.ManagedChannel
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
 
 /**
  * Coroutine stub for the quarirel.assortment.v1.AssortmentCatalog service.
  */
 public class AssortmentCatalogCoroutineStub(
-    channel: g_2,
-    callOptions: f_2
+    channel: Channel,
+    callOptions: CallOptions
 ) : AbstractCoroutineStub<AssortmentCatalogCoroutineStub>(channel, callOptions) {
 
-    public constructor(channel: b1_2) : this(channel, f_2.DEFAULT)
+    public constructor(channel: ManagedChannel) : this(channel, CallOptions.DEFAULT)
 
     /**
      * AbstractCoroutineStub calls this to make a new stub whenever call options change, so it must
      * return this concrete type on the same channel.
      */
-    override fun build(channel: g_2, callOptions: f_2): AssortmentCatalogCoroutineStub =
+    override fun build(channel: Channel, callOptions: CallOptions): AssortmentCatalogCoroutineStub =
         AssortmentCatalogCoroutineStub(channel, callOptions)
 
     /**
@@ -31,11 +30,11 @@ public class AssortmentCatalogCoroutineStub(
      *
      * @param request The request message to send to the server.
      *
-     * @param headers a [j1_2] which carries headers sent to the server.
+     * @param headers a [Metadata] which carries headers sent to the server.
      *
      * @return The single response from the server.
      */
-    public suspend fun getAssortment(request: AssortmentV1.GetAssortmentRequest, headers: j1_2 = j1_2()): AssortmentV1.GetAssortmentResponse =
+    public suspend fun getAssortment(request: AssortmentV1.GetAssortmentRequest, headers: Metadata = Metadata()): AssortmentV1.GetAssortmentResponse =
         ClientCalls.unaryRpc(
             channel,
             AssortmentCatalogGrpc.getGetAssortmentMethod(),
@@ -49,11 +48,11 @@ public class AssortmentCatalogCoroutineStub(
      *
      * @param request The request message to send to the server.
      *
-     * @param headers a [j1_2] which carries headers sent to the server.
+     * @param headers a [Metadata] which carries headers sent to the server.
      *
      * @return The single response from the server.
      */
-    public suspend fun getArticles(request: AssortmentV1.GetArticlesRequest, headers: j1_2 = j1_2()): AssortmentV1.GetArticleResponse =
+    public suspend fun getArticles(request: AssortmentV1.GetArticlesRequest, headers: Metadata = Metadata()): AssortmentV1.GetArticleResponse =
         ClientCalls.unaryRpc(
             channel,
             AssortmentCatalogGrpc.getGetArticlesMethod(),
@@ -67,11 +66,11 @@ public class AssortmentCatalogCoroutineStub(
      *
      * @param request The request message to send to the server.
      *
-     * @param headers a [j1_2] which carries headers sent to the server.
+     * @param headers a [Metadata] which carries headers sent to the server.
      *
      * @return The single response from the server.
      */
-    public suspend fun getArticleExtras(request: AssortmentV1.GetArticleExtrasRequest, headers: j1_2 = j1_2()): AssortmentV1.GetArticleExtrasResponse =
+    public suspend fun getArticleExtras(request: AssortmentV1.GetArticleExtrasRequest, headers: Metadata = Metadata()): AssortmentV1.GetArticleExtrasResponse =
         ClientCalls.unaryRpc(
             channel,
             AssortmentCatalogGrpc.getGetArticleExtrasMethod(),
@@ -85,11 +84,11 @@ public class AssortmentCatalogCoroutineStub(
      *
      * @param request The request message to send to the server.
      *
-     * @param headers a [j1_2] which carries headers sent to the server.
+     * @param headers a [Metadata] which carries headers sent to the server.
      *
      * @return The single response from the server.
      */
-    public suspend fun getArticleDescription(request: AssortmentV1.GetArticleDescriptionRequest, headers: j1_2 = j1_2()): AssortmentV1.GetArticleDescriptionResponse =
+    public suspend fun getArticleDescription(request: AssortmentV1.GetArticleDescriptionRequest, headers: Metadata = Metadata()): AssortmentV1.GetArticleDescriptionResponse =
         ClientCalls.unaryRpc(
             channel,
             AssortmentCatalogGrpc.getGetArticleDescriptionMethod(),
@@ -103,11 +102,11 @@ public class AssortmentCatalogCoroutineStub(
      *
      * @param request The request message to send to the server.
      *
-     * @param headers a [j1_2] which carries headers sent to the server.
+     * @param headers a [Metadata] which carries headers sent to the server.
      *
      * @return The single response from the server.
      */
-    public suspend fun getArticleCountByCategoryIds(request: AssortmentV1.GetArticleCountByCategoryIdsRequest, headers: j1_2 = j1_2()): AssortmentV1.GetArticleCountByCategoryIdsResponse =
+    public suspend fun getArticleCountByCategoryIds(request: AssortmentV1.GetArticleCountByCategoryIdsRequest, headers: Metadata = Metadata()): AssortmentV1.GetArticleCountByCategoryIdsResponse =
         ClientCalls.unaryRpc(
             channel,
             AssortmentCatalogGrpc.getGetArticleCountByCategoryIdsMethod(),

@@ -19,7 +19,7 @@ import com.quarirel.core.domain.result.Result
 import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
 import com.quarirel.core.ui.showSnackBar
-import javax.inject.Provider as Provider2
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -36,7 +36,7 @@ class ArticleGridCollectionFragment :
 
     private lateinit var adapter: ArticleAdapter
 
-    internal lateinit var articleViewHolders: Map<ArticleViewHolderTypes, @JvmSuppressWildcards Provider2<*>>
+    internal lateinit var articleViewHolders: Map<ArticleViewHolderTypes, @JvmSuppressWildcards Provider<*>>
 
     lateinit var config: ArticleConfig
 

@@ -16,7 +16,7 @@ import com.quarirel.core.domain.result.Result
 import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
 import com.quarirel.core.ui.showSnackBar
-import javax.inject.Provider as Provider2
+import javax.inject.Provider
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class ArticleHorizontalCollectionFragment : PagingAbstractFragment<ElasticArticlePreview, ArticleViewModel>() {
 
     @Inject
-    internal lateinit var articleViewHolders: @JvmSuppressWildcards Map<ArticleViewHolderTypes, Provider2<*>>
+    internal lateinit var articleViewHolders: @JvmSuppressWildcards Map<ArticleViewHolderTypes, Provider<*>>
 
     @Inject
     lateinit var config: ArticleConfig

@@ -2,11 +2,11 @@ package com.quarirel.core.di
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import javax.inject.Provider as Provider2
+import javax.inject.Provider
 
 class DaggerViewModelAssistedFactory(
-    private val assistedFactoryMap: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider2<ViewModelAssistedFactory<out ViewModel>>>,
-    private val viewModels: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider2<ViewModel>>
+    private val assistedFactoryMap: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModelAssistedFactory<out ViewModel>>>,
+    private val viewModels: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>
 ) : ViewModelFactory {
 
     override fun <T : ViewModel> create(modelClass: Class<T>, handle: SavedStateHandle): T {

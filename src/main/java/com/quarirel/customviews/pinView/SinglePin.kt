@@ -14,9 +14,9 @@ import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputConnectionWrapper
 import androidx.core.content.res.ResourcesCompat
 import com.quarirel.customviews.R
-import androidx.appcompat.widget.AppCompatEditText as z_2
+import androidx.appcompat.widget.AppCompatEditText
 
-class SinglePin constructor(context: Context, attrs: AttributeSet? = null): z_2(context, attrs) {
+class SinglePin constructor(context: Context, attrs: AttributeSet? = null): AppCompatEditText(context, attrs) {
     /**
      * A confirmed single tap puts the cursor after the first character. With empty text there is
      * no index 1, so the tap is left unhandled.

@@ -24,7 +24,7 @@ import com.quarirel.drawermenu.ui.DrawerConfig.DrawerHeaderVariant
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import timber.log.Timber as e_2
+import timber.log.Timber
 import com.quarirel.core.domain.model.appMenu.AppMenu
 
 class DrawerFragment : BaseDaggerBindingFragment<NavigationDrawerBinding>() {
@@ -48,7 +48,7 @@ class DrawerFragment : BaseDaggerBindingFragment<NavigationDrawerBinding>() {
             binding.drawerFooter.setImageDrawable(footer)
         } catch (e: Resources.NotFoundException) {
             binding.drawerFooter.visibility = View.GONE
-            e_2.Forest.i("AppImage not found setting view visibility to GONE")
+            Timber.Forest.i("AppImage not found setting view visibility to GONE")
         }
         // A blank support address hides the whole contact row.
         if (viewModel.config.contactSupportEmail.isNotBlank()) {

@@ -16,7 +16,7 @@ import com.quarirel.core.domain.result.Result
 import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
 import com.quarirel.core.ui.showSnackBar
-import javax.inject.Provider as Provider2
+import javax.inject.Provider
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ class LastSeenArticleFragment :
     private lateinit var adapter: ArticleAdapter
 
     @Inject
-    internal lateinit var articleViewHolders: Map<ArticleViewHolderTypes, Provider2<*>>
+    internal lateinit var articleViewHolders: Map<ArticleViewHolderTypes, Provider<*>>
 
     @Inject
     lateinit var config: LastSeenConfig

@@ -17,7 +17,7 @@ import com.quarirel.core.domain.result.Result
 import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
 import com.quarirel.core.ui.showSnackBar
-import javax.inject.Provider as a_2
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -44,7 +44,7 @@ internal class LastSeenArticleGridFragment :
     override fun getAdapter(): PagingAdapter<ElasticArticlePreview> =
         articleAdapter
 
-    internal lateinit var articleViewHolders: Map<ArticleViewHolderTypes, @JvmSuppressWildcards a_2<*>>
+    internal lateinit var articleViewHolders: Map<ArticleViewHolderTypes, @JvmSuppressWildcards Provider<*>>
     lateinit var config: LastSeenConfig
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
 import com.quarirel.core.ui.showSnackBar
 import javax.inject.Inject
-import javax.inject.Provider as Provider2
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -42,7 +42,7 @@ class LastSeenArticleVerticalFragment :
     lateinit var config: LastSeenConfig
 
     @Inject
-    internal lateinit var articleViewHolders: Map<ArticleViewHolderVerticalTypes, @JvmSuppressWildcards Provider2<*>>
+    internal lateinit var articleViewHolders: Map<ArticleViewHolderVerticalTypes, @JvmSuppressWildcards Provider<*>>
 
     private lateinit var adapter: ArticleVerticalAdapter
 

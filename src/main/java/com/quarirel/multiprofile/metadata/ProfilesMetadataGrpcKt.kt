@@ -11,7 +11,7 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
-import io.grpc.kotlin.ClientCalls as f_2
+import io.grpc.kotlin.ClientCalls
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import io.grpc.kotlin.ServerCalls
@@ -61,7 +61,7 @@ object ProfilesMetadataGrpcKt {
      * @return The single response from the server.
      */
     suspend fun deviceMetadata(request: Common.Token, headers: Metadata = Metadata()): MultiprofileMetadataV1.ProfileUsersResponse =
-        f_2.unaryRpc(
+        ClientCalls.unaryRpc(
           channel,
           ProfilesMetadataGrpc.getDeviceMetadataMethod(),
           request,

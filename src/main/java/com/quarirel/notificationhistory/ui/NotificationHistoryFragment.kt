@@ -9,7 +9,7 @@ import com.quarirel.notificationhistory.domain.model.Notification
 import com.quarirel.notificationhistory.ui.viewholder.NotificationHistoryViewHolderFactory
 import com.quarirel.notificationhistory.ui.viewholder.NotificationHistoryViewHolderTypes
 import javax.inject.Inject
-import javax.inject.Provider as a_2
+import javax.inject.Provider
 
 class NotificationHistoryFragment :
     PagingAbstractFragment<Notification, NotificationHistoryViewModel>() {
@@ -20,7 +20,7 @@ class NotificationHistoryFragment :
     lateinit var config: NotificationHistoryConfig
 
     @Inject
-    internal lateinit var notificationViewHolders: Map<NotificationHistoryViewHolderTypes, @JvmSuppressWildcards a_2<NotificationHistoryViewHolderFactory>>
+    internal lateinit var notificationViewHolders: Map<NotificationHistoryViewHolderTypes, @JvmSuppressWildcards Provider<NotificationHistoryViewHolderFactory>>
 
     /**
      * Scoped to the host activity, so the loaded list and its paging state outlive fragment

@@ -8,7 +8,7 @@ import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
-import io.grpc.ManagedChannel as b1_2
+import io.grpc.ManagedChannel
 import io.grpc.protobuf.lite.ProtoLiteUtils
 
 /**
@@ -121,7 +121,7 @@ class InterestCoroutineStub : AbstractCoroutineStub<InterestCoroutineStub> {
     /**
      * Constructs the stub from a channel with default call options.
      */
-    constructor(channel: b1_2) : this(
+    constructor(channel: ManagedChannel) : this(
         channel,
         CallOptions.DEFAULT
     )

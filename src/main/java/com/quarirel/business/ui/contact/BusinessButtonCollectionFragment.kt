@@ -17,7 +17,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.type.ContactReason
 import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
 import kotlinx.coroutines.launch
-import javax.inject.Provider as Provider2
+import javax.inject.Provider
 import java.util.Calendar
 
 class BusinessButtonCollectionFragment : PagingAbstractFragment<BusinessPreview, BusinessButtonCollectionViewModel>() {
@@ -41,7 +41,7 @@ class BusinessButtonCollectionFragment : PagingAbstractFragment<BusinessPreview,
     private lateinit var adapter: BusinessContactAdapter
 
 
-    internal lateinit var businessViewHolders:  Map<ContactBusinessViewHolderTypes, @JvmSuppressWildcards Provider2<*>>
+    internal lateinit var businessViewHolders:  Map<ContactBusinessViewHolderTypes, @JvmSuppressWildcards Provider<*>>
 
     lateinit var config: BusinessContactCollectionConfig
 

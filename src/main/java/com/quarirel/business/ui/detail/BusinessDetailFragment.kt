@@ -29,11 +29,11 @@ import com.quarirel.core.ui.compose.localProvider.LocalEnviromentProvider
 import com.quarirel.core.ui.compose.theme.TemplateTheme
 import com.quarirel.core.ui.errorState.ErrorStateData
 import com.quarirel.core.ui.viewState.ViewState
-import com.bumptech.glide.request.RequestOptions as h_2
+import com.bumptech.glide.request.RequestOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import androidx.core.content.ContextCompat as k_2
+import androidx.core.content.ContextCompat
 import java.util.Locale
 import javax.inject.Inject
 
@@ -105,7 +105,7 @@ class BusinessDetailFragment : BaseDaggerBindingFragment<BusinessDetailFragmentB
         businessDetailPhoneText.text = data.phone
 
         businessDetailOnOf.setImageDrawable(
-            k_2.getDrawable(
+            ContextCompat.getDrawable(
                 requireContext(),
                 if (data.openInfo.isOpen) R.drawable.bg_open else R.drawable.bg_close
             )
@@ -119,7 +119,7 @@ class BusinessDetailFragment : BaseDaggerBindingFragment<BusinessDetailFragmentB
             mapBackground,
             R.attr.placeHolderBusiness,
             data.staticMapUrl,
-            h_2.centerCropTransform()
+            RequestOptions.centerCropTransform()
         )
 
         businessDetailNavigateLayout.setOnClickWithThrottle(lifecycleScope) {

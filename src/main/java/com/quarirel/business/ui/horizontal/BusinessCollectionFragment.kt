@@ -13,7 +13,7 @@ import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.domain.model.business.BusinessPreview
 import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
-import javax.inject.Provider as Provider2
+import javax.inject.Provider
 
 class BusinessCollectionFragment : PagingAbstractFragment<BusinessPreview, BusinessCollectionViewModel>() {
 
@@ -27,7 +27,7 @@ class BusinessCollectionFragment : PagingAbstractFragment<BusinessPreview, Busin
 
     private lateinit var adapter: BusinessViewHolderAdapter
 
-    internal lateinit var businessViewHolders: Map<BusinessViewHolderTypes, @JvmSuppressWildcards Provider2<BusinessViewHolderFactory>>
+    internal lateinit var businessViewHolders: Map<BusinessViewHolderTypes, @JvmSuppressWildcards Provider<BusinessViewHolderFactory>>
 
     companion object {
         private const val KEY_COLLECTION_TITLE = "COLLECTION_TITLE"

@@ -7,12 +7,12 @@ import com.quarirel.core.data.image.Scalable
 import com.quarirel.core.domain.model.business.BusinessPreview
 import com.quarirel.core.ui.paging.PagingAdapter
 import com.quarirel.core.ui.paging.viewHolders.PagingViewHolder
-import javax.inject.Provider as Provider2
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 class BusinessViewHolderAdapter(
-    private val businessViewHolders: Map<BusinessViewHolderTypes, Provider2<BusinessViewHolderFactory>>,
+    private val businessViewHolders: Map<BusinessViewHolderTypes, Provider<BusinessViewHolderFactory>>,
     private val viewHolderType: BusinessViewHolderTypes,
     private val processor: Flow<*>? = null,
     private val markSelectedItem: Flow<*>?,

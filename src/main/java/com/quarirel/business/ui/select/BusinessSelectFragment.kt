@@ -23,7 +23,7 @@ import com.quarirel.business.ui.viewholders.module.BusinessViewHolderFactory
 import com.quarirel.core.domain.model.business.BusinessPreview
 import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
-import javax.inject.Provider as a_2
+import javax.inject.Provider
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter
@@ -35,7 +35,7 @@ class BusinessSelectFragment :
 
     private lateinit var businessAdapter: BusinessViewHolderAdapter
 
-    internal lateinit var businessViewHolders: Map<BusinessViewHolderTypes, @JvmSuppressWildcards a_2<BusinessViewHolderFactory>>
+    internal lateinit var businessViewHolders: Map<BusinessViewHolderTypes, @JvmSuppressWildcards Provider<BusinessViewHolderFactory>>
 
     /**
      * Scoped to the host activity, so the selection is shared with other screens of that activity.

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import androidx.core.content.ContextCompat as k_2
+import androidx.core.content.ContextCompat
 
 internal class BusinessViewHolderV4(
     private val binding: BusinessViewHolderV4Binding,
@@ -89,7 +89,7 @@ internal class BusinessViewHolderV4(
             val resource =
                 if (info.isOpen) R.drawable.bg_open else R.drawable.bg_close
             binding.openedIndicator.setImageDrawable(
-                k_2.getDrawable(
+                ContextCompat.getDrawable(
                     binding.root.context,
                     resource
                 )

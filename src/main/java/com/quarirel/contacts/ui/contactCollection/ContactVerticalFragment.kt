@@ -23,7 +23,7 @@ import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
 import com.quarirel.core.ui.utils.openEmailApp
 
-import javax.inject.Provider as Provider2
+import javax.inject.Provider
 
 import java.util.TreeSet
 
@@ -49,7 +49,7 @@ class ContactVerticalFragment: PagingAbstractFragment<Person, ContactViewModel>(
     lateinit var config: ContactConfig
 
     @Inject
-    internal lateinit var contactViewHolders: Map<PersonViewHolderTypes, @JvmSuppressWildcards Provider2<ContactViewHolderFactory>>
+    internal lateinit var contactViewHolders: Map<PersonViewHolderTypes, @JvmSuppressWildcards Provider<ContactViewHolderFactory>>
 
     init {
         activateErrorState()

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.GlideBuilder
 import com.bumptech.glide.Priority
 import com.bumptech.glide.Registry
-import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as a_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.annotation.GlideModule
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.bumptech.glide.load.DataSource
@@ -30,9 +30,9 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Cache
 import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
-import androidx.core.content.ContextCompat as k_2
-import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy as d_2
-import timber.log.Timber as e_2
+import androidx.core.content.ContextCompat
+import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy
+import timber.log.Timber
 
 /**
  * Glide app module: sets executor error handling and routes GlideUrl loads through its own OkHttp
@@ -43,7 +43,7 @@ class QuariRelGlide : AppGlideModule() {
     override fun applyOptions(context: Context, builder: GlideBuilder) {
         // The same uncaught-throwable strategy is used for both the disk-cache and the source
         // executor.
-        val uncaughtThrowableStrategy = d_2.LOG
+        val uncaughtThrowableStrategy = UncaughtThrowableStrategy.LOG
         builder.setDiskCacheExecutor(
             GlideExecutor.newDiskCacheBuilder()
                 .setUncaughtThrowableStrategy(uncaughtThrowableStrategy)
@@ -109,7 +109,7 @@ class QuariRelGlide : AppGlideModule() {
                     .fallback(originalError)
                     .error(originalError)
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                    .transition(a_2.withCrossFade(animationDuration))
+                    .transition(DrawableTransitionOptions.withCrossFade(animationDuration))
                     .priority(Priority.LOW)
                     .into(view)
             } else {
@@ -117,7 +117,7 @@ class QuariRelGlide : AppGlideModule() {
                     .load(glideCustomHeader)
                     .error(originalError)
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                    .transition(a_2.withCrossFade(animationDuration))
+                    .transition(DrawableTransitionOptions.withCrossFade(animationDuration))
                     .apply(imageTransformation)
                     .priority(Priority.LOW)
                     .into(view)
@@ -191,7 +191,7 @@ class QuariRelGlide : AppGlideModule() {
                                 .placeholder(originalError)
                                 .error(originalError)
                                 .priority(Priority.LOW)
-                                .transition(a_2.withCrossFade(animationDuration))
+                                .transition(DrawableTransitionOptions.withCrossFade(animationDuration))
                                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
 
                             if (imageTransformation != null) {
@@ -202,7 +202,7 @@ class QuariRelGlide : AppGlideModule() {
                             // threw.
                             return true
                         } catch (e: Exception) {
-                            e_2.Forest.e(e, "Error while load image")
+                            Timber.Forest.e(e, "Error while load image")
                             load?.run()
                             return true
                         }
@@ -218,7 +218,7 @@ class QuariRelGlide : AppGlideModule() {
             return try {
                 ResourceUtil.getDrawableFromTheme(context, placeholder)
             } catch (e: Resources.NotFoundException) {
-                k_2.getDrawable(context, placeholder)
+                ContextCompat.getDrawable(context, placeholder)
             }
         }
 
@@ -239,7 +239,7 @@ class QuariRelGlide : AppGlideModule() {
                     .load(GlideUrl("http://i.ytimg.com/vi/${media.mediaUrl}/mqdefault.jpg"))
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .placeholder(originalError)
-                    .transition(a_2.withCrossFade(animationDuration))
+                    .transition(DrawableTransitionOptions.withCrossFade(animationDuration))
                     .priority(Priority.LOW)
 
                 if (imageTransformation != null) {
@@ -295,7 +295,7 @@ class QuariRelGlide : AppGlideModule() {
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .optionalCenterCrop()
                 .priority(Priority.LOW)
-                .transition(a_2.withCrossFade(animationDuration))
+                .transition(DrawableTransitionOptions.withCrossFade(animationDuration))
                 .placeholder(originalError)
                 .into(imageView)
         }
@@ -316,7 +316,7 @@ class QuariRelGlide : AppGlideModule() {
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .circleCrop()
                 .priority(Priority.LOW)
-                .transition(a_2.withCrossFade(animationDuration))
+                .transition(DrawableTransitionOptions.withCrossFade(animationDuration))
                 .placeholder(originalError)
                 .into(imageView)
         }

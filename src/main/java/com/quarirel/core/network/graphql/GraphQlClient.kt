@@ -31,9 +31,8 @@ import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.fetcher.ResponseFetcher
 import okhttp3.OkHttpClient
-import com.quarirel.core.network.graphql.GraphQlCache as d_2
 import com.apollographql.apollo.fetcher.ApolloResponseFetchers
-import timber.log.Timber as e_2
+import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
 abstract class GraphQlClient {
@@ -73,8 +72,8 @@ abstract class GraphQlClient {
       is ApolloNetworkException -> throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.SUBSCRIPTION_FAILED)
       is ApolloCanceledException -> throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.CANCELLED_CALL)
       else -> {
-        e_2.e(ex)
-        e_2.e(operation)
+        Timber.e(ex)
+        Timber.e(operation)
         LoggerWrapper.logError(ex)
         throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN, ex.message)
       }
@@ -88,15 +87,15 @@ abstract class GraphQlClient {
     when (ex) {
       is NetworkException, is kotlinx.coroutines.CancellationException -> throw ex
       is ApolloNetworkException -> {
-        e_2.e(operation)
+        Timber.e(operation)
         throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.CONNECTION_TIMEOUT)
       }
       is ApolloHttpException -> {
         throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.SERVER_DOWN)
       }
       else -> {
-        e_2.e(ex)
-        e_2.e(operation)
+        Timber.e(ex)
+        Timber.e(operation)
         LoggerWrapper.logError(ex)
         throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN, ex.message)
       }
@@ -189,7 +188,7 @@ abstract class GraphQlClient {
   fun setUpClient(
     serverUrl: String,
     subscriptionUrl: String,
-    cache: d_2,
+    cache: GraphQlCache,
     appName: String,
     versionCode: Int,
     versionName: String,
@@ -210,7 +209,7 @@ abstract class GraphQlClient {
   fun setUpClient(
     serverUrl: String,
     subscriptionUrl: String,
-    cache: d_2,
+    cache: GraphQlCache,
     appName: String,
     versionCode: Int,
     versionName: String,
@@ -219,7 +218,7 @@ abstract class GraphQlClient {
   ) = setUpClient(serverUrl, subscriptionUrl, cache, appName, versionCode, versionName, customTypeAdapters.toList(), isRelease)
 
   private fun setUpNetworkClient(
-    cache: d_2,
+    cache: GraphQlCache,
     agent: String,
     serverUrl: String,
     subscriptionUrl: String,

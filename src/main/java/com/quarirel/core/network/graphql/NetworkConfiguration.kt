@@ -1,10 +1,9 @@
 package com.quarirel.core.network.graphql
 
 import android.content.Context
-import com.quarirel.core.network.graphql.GraphQlCache as d_2
 
 /**
- * cache defaults to a d_2 over appContext's cache directory, and isRelease can still change after
+ * cache defaults to a GraphQlCache over appContext's cache directory, and isRelease can still change after
  * construction.
  */
 data class NetworkConfiguration(
@@ -12,6 +11,6 @@ data class NetworkConfiguration(
     val appVersion: Int,
     val versionName: String,
     val appContext: Context,
-    val cache: d_2 = d_2(appContext.cacheDir),
+    val cache: GraphQlCache = GraphQlCache(appContext.cacheDir),
     var isRelease: Boolean = false
 )

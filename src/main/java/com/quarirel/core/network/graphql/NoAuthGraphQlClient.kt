@@ -24,7 +24,7 @@ internal class NoAuthGraphQlClient : IGraphQlTokenClient() {
         )
 
     /**
-     * If a caller omits cache, the d_2.b default from the abstract declaration applies, since an
+     * If a caller omits cache, the ApolloResponseFetchers.NETWORK_ONLY default from the abstract declaration applies, since an
      * override cannot declare its own default.
      */
     override suspend fun <D : OperationData, T : Any, V : Variables> sendQuery(

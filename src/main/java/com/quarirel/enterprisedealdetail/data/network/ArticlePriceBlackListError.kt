@@ -7,7 +7,7 @@ import com.quarirel.core.data.network.ErrorHandlingManager
 import com.quarirel.core.data.network.GraphQlError
 import com.quarirel.core.data.network.NetworkException
 import com.apollographql.apollo.api.Response
-import timber.log.Timber as e_2
+import timber.log.Timber
 
 @Suppress("unused")
 object ArticlePriceBlackListError {
@@ -16,7 +16,7 @@ object ArticlePriceBlackListError {
     private fun <T> Response<T>.throwErrorIfFound() {
 
         if (hasErrors()) {
-            e_2.Forest.e(errors.toString())
+            Timber.Forest.e(errors.toString())
             val graphQLError = NetworkException()
             val errorMessage = errors?.firstOrNull()?.message
             // Only the first error's message picks the code. ServiceDependencyUnavailable gives
@@ -44,7 +44,7 @@ object ArticlePriceBlackListError {
                 PublicQueriesError.UNKNOWN__ -> graphQLError.setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
                 PublicQueriesError.INVALID_TOKEN -> graphQLError.setCode(ErrorHandlingManager.ErrorCodes.AUTH_ERROR)
             }
-            e_2.Forest.e(graphQLError)
+            Timber.Forest.e(graphQLError)
             throw graphQLError
         }
     }

@@ -9,7 +9,7 @@ import com.quarirel.core.network.graphql.NetworkConfiguration
 import com.quarirel.greetings.domain.network.INameServiceClient
 import com.quarirel.greetings.network.graphql.generated.query.GetFormattedNameQuery
 import com.apollographql.apollo.api.Response
-import timber.log.Timber as e_2
+import timber.log.Timber
 
 class NameServiceClient(
     private val deviceClient: IGraphQlTokenClient,
@@ -60,7 +60,7 @@ class NameServiceClient(
 
         if (response.hasErrors()) {
             try {
-                e_2.Forest.e("%s/%s", name, errors.toString())
+                Timber.Forest.e("%s/%s", name, errors.toString())
 
                 val message = errors?.firstOrNull()?.message
                 // A null message becomes the string "null" here, so it takes the UNKNOWN branch.
@@ -87,7 +87,7 @@ class NameServiceClient(
                     networkErr.setCode(ErrorHandlingManager.ErrorCodes.AUTH_ERROR)
                 }
             } catch (e: Exception) {
-                e_2.Forest.e(errors.toString() + " " + e + " " + (errors?.firstOrNull()?.message ?: ""))
+                Timber.Forest.e(errors.toString() + " " + e + " " + (errors?.firstOrNull()?.message ?: ""))
                 LoggerWrapper.logNetworkError(
                     e,
                     errors?.map { GraphQlError("-1", it.message) },

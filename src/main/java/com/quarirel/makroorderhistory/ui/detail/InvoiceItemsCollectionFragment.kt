@@ -11,7 +11,7 @@ import com.quarirel.makroorderhistory.domain.model.InvoiceItem
 import com.quarirel.makroorderhistory.ui.OrderHistoryConfig
 import com.quarirel.makroorderhistory.ui.detail.viewholders.InvoiceItemViewHolderTypes
 import javax.inject.Inject
-import javax.inject.Provider as Provider2
+import javax.inject.Provider
 
 class InvoiceItemsCollectionFragment :
     PagingAbstractFragment<InvoiceItem, InvoiceItemsCollectionViewModel>() {
@@ -28,7 +28,7 @@ class InvoiceItemsCollectionFragment :
      */
     override val pagingViewModel: InvoiceItemsCollectionViewModel by activityViewModels()
     private lateinit var invoiceAdapter: InvoiceItemsCollectionAdapter
-    internal lateinit var invoiceItemViewHolders: Map<InvoiceItemViewHolderTypes, Provider2<*>>
+    internal lateinit var invoiceItemViewHolders: Map<InvoiceItemViewHolderTypes, Provider<*>>
 
     @Inject
     lateinit var config: OrderHistoryConfig

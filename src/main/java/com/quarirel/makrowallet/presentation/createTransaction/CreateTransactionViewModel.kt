@@ -13,7 +13,7 @@ import com.quarirel.makrowallet.R
 import com.quarirel.makrowallet.domain.model.QrData
 import com.quarirel.makrowallet.domain.model.SpendError
 import com.quarirel.makrowallet.domain.usecase.SpendCreditUseCase
-import com.google.gson.Gson as f_2
+import com.google.gson.Gson
 
 import androidx.lifecycle.viewModelScope
 
@@ -140,7 +140,7 @@ class CreateTransactionViewModel(
                 // request has been sent.
                 qrScanned.set(true)
 
-                val data = f_2().fromJson(code, QrData::class.java)
+                val data = Gson().fromJson(code, QrData::class.java)
 
                 // Both ids are required. A code without them takes the same path as an unreadable
                 // one.

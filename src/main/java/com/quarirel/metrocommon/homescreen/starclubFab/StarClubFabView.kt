@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView
 
 import kotlinx.coroutines.CoroutineScope
 
-import androidx.core.content.ContextCompat as k_2
+import androidx.core.content.ContextCompat
 
 class StarClubFabView @JvmOverloads constructor(
     context: Context,
@@ -76,7 +76,7 @@ class StarClubFabView @JvmOverloads constructor(
                 // EXPANDED hides this section in that case.
                 if (state.data.isStarClubActive) {
                     binding.starClubIcon.setImageDrawable(
-                        k_2.getDrawable(context, state.data.icon)
+                        ContextCompat.getDrawable(context, state.data.icon)
                     )
                     binding.starClubPoints.setText(state.data.points)
                 }

@@ -14,7 +14,7 @@ import com.quarirel.core.ui.paging.viewHolders.PagingViewHolderFactory
 import com.quarirel.myoffers.R
 import com.quarirel.myoffers.domain.model.VirtualArticlePreview
 import com.quarirel.myoffers.ui.virtualMakroArticle.VirtualMakroArticleViewHolderTypes
-import javax.inject.Provider as Provider2
+import javax.inject.Provider
 
 internal class MyOffersCollectionFragment() :
     PagingAbstractFragment<VirtualArticlePreview, MyOffersCollectionViewModel>() {
@@ -48,7 +48,7 @@ internal class MyOffersCollectionFragment() :
     override val pagingViewModel: MyOffersCollectionViewModel get() = viewModel
 
     private lateinit var adapter: MyOffersCollectionAdapter
-    internal lateinit var virtualArticleViewHolders: Map<VirtualMakroArticleViewHolderTypes, @JvmSuppressWildcards Provider2<PagingViewHolderFactory<VirtualArticlePreview>>>
+    internal lateinit var virtualArticleViewHolders: Map<VirtualMakroArticleViewHolderTypes, @JvmSuppressWildcards Provider<PagingViewHolderFactory<VirtualArticlePreview>>>
 
     override fun getAdapter(): PagingAdapter<VirtualArticlePreview> = adapter
 

@@ -10,7 +10,7 @@ import com.quarirel.sharedcart.ui.viewholders.SharedCartHorizontalAddViewHolder
 import com.quarirel.sharedcart.ui.viewholders.SharedCartHorizontalViewHolderTypes
 import com.quarirel.sharedcart.ui.viewholders.sharedCartModule.SharedCartHorizontalViewHolderFactory
 
-import javax.inject.Provider as a_2
+import javax.inject.Provider
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow
  * holder.
  */
 class SharedCartCollectionAdapter(
-    private val sharedCartViewHolders: Map<SharedCartHorizontalViewHolderTypes, a_2<*>>,
+    private val sharedCartViewHolders: Map<SharedCartHorizontalViewHolderTypes, Provider<*>>,
     private val viewHolderType: SharedCartHorizontalViewHolderTypes,
     private val coroutineScope: CoroutineScope,
     private val markSelectedItem: Flow<String?>? = null,

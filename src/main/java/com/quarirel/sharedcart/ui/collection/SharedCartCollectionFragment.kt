@@ -17,7 +17,7 @@ import com.quarirel.sharedcart.ui.addsharedcart.AddSharedCartActivity
 import com.quarirel.sharedcart.ui.overview.SharedCartOverviewViewModel
 import com.quarirel.sharedcart.ui.viewholders.SharedCartHorizontalViewHolderTypes
 import javax.inject.Inject
-import javax.inject.Provider as Provider2
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -31,7 +31,7 @@ class SharedCartCollectionFragment : BaseDaggerBindingFragment<SharedCartCollect
     private val overviewViewModel: SharedCartOverviewViewModel by activityViewModels()
 
     @Inject
-    internal lateinit var sharedCartViewHolders: MutableMap<SharedCartHorizontalViewHolderTypes, @JvmSuppressWildcards Provider2<*>>
+    internal lateinit var sharedCartViewHolders: MutableMap<SharedCartHorizontalViewHolderTypes, @JvmSuppressWildcards Provider<*>>
 
     private lateinit var adapter: SharedCartCollectionAdapter
 

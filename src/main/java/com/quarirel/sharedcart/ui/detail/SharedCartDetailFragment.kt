@@ -30,7 +30,7 @@ import com.quarirel.sharedcart.databinding.SharedCartDetailFragmentBinding
 import com.quarirel.sharedcart.domain.model.SharedCart
 import com.quarirel.sharedcart.ui.viewholders.SharedUserViewHolderTypes
 import javax.inject.Inject
-import javax.inject.Provider as a_2
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -44,7 +44,7 @@ class SharedCartDetailFragment : BaseDaggerBindingFragment<SharedCartDetailFragm
     internal lateinit var config: SharedCartConfig
 
     @Inject
-    internal lateinit var sharedUserViewHolders: Map<SharedUserViewHolderTypes, @JvmSuppressWildcards a_2<*>>
+    internal lateinit var sharedUserViewHolders: Map<SharedUserViewHolderTypes, @JvmSuppressWildcards Provider<*>>
 
     private lateinit var adapter: SharedCartUserAdapter
 

@@ -7,13 +7,13 @@ import com.quarirel.core.ui.staticAdapter.StaticAdapter
 import com.quarirel.core.ui.staticAdapter.StaticViewHolder
 import com.quarirel.sharedcart.ui.viewholders.SharedUserViewHolderTypes
 import com.quarirel.sharedcart.ui.viewholders.sharedCartModule.SharedUserViewHolderFactory
-import javax.inject.Provider as a_2
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 class SharedCartUserAdapter(
     data: List<SharedUser>,
-    private val sharedUserViewHolders: Map<SharedUserViewHolderTypes, a_2<*>>,
+    private val sharedUserViewHolders: Map<SharedUserViewHolderTypes, Provider<*>>,
     private val itemViewHolderType: SharedUserViewHolderTypes,
     private val coroutineScope: CoroutineScope,
     imageScaler: Scalable,
@@ -26,7 +26,7 @@ class SharedCartUserAdapter(
      * is built.
      */
     override fun createViewHolder(parent: ViewGroup): StaticViewHolder<SharedUser> {
-        val viewHolderProvider: a_2<*> = sharedUserViewHolders[itemViewHolderType]
+        val viewHolderProvider: Provider<*> = sharedUserViewHolders[itemViewHolderType]
             ?: throw NotImplementedError("ViewHolder not found")
         // A null from get() becomes NotImplementedError; a non-null value of another type throws
         // ClassCastException instead.

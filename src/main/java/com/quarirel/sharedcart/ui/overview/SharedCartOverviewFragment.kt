@@ -30,7 +30,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import javax.inject.Provider as Provider2
+import javax.inject.Provider
 
 /**
  * Shows the shared cart list with swipe to buy, swipe to delete and loading and error states
@@ -40,7 +40,7 @@ internal class SharedCartOverviewFragment :
     BaseDaggerBindingFragment<SharedCartOverviewFragmentBinding>() {
 
     @Inject
-    internal lateinit var sharedCartItemViewHolders: Map<SharedCartItemViewHolderTypes, @JvmSuppressWildcards Provider2<*>>
+    internal lateinit var sharedCartItemViewHolders: Map<SharedCartItemViewHolderTypes, @JvmSuppressWildcards Provider<*>>
 
     @Inject
     internal lateinit var config: SharedCartConfig

@@ -16,15 +16,15 @@ import com.quarirel.sharedcart.network.graphql.generated.type.AddSharedCartError
 import com.quarirel.sharedcart.network.graphql.generated.type.AddUserToSharedCartErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.GetCartPreviewErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.RightType
-import kotlinx.coroutines.channels.SendChannel as k_2
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.serialization.json.Json
-import timber.log.Timber as e_2
+import timber.log.Timber
 
 private suspend fun changeSelectedCart(
     service: ISharedCartService,
     cartPreview: AddSharedCart,
-    cartSelected: k_2<AddSharedCart>,
-    errorMessage: k_2<ErrorHandlingManager.ErrorCodes>
+    cartSelected: SendChannel<AddSharedCart>,
+    errorMessage: SendChannel<ErrorHandlingManager.ErrorCodes>
 ){
     when (val result = service.changeSelectedCart(cartPreview.id)) {
         is ResultSpecific.Error -> errorMessage.send(result.code)
@@ -45,7 +45,7 @@ private suspend fun changeSelectedCart(
 }
 
 private suspend fun addRightsToSharedCart(artcuc: AddRightsToCartUseCase, service: ISharedCartService, cartPreview: AddSharedCart,
-                                  cartSelected: k_2<AddSharedCart>, errorMessage: k_2<ErrorHandlingManager.ErrorCodes>, right: AccessRight){
+                                  cartSelected: SendChannel<AddSharedCart>, errorMessage: SendChannel<ErrorHandlingManager.ErrorCodes>, right: AccessRight){
 
 
     when (val result = artcuc(
@@ -77,8 +77,8 @@ suspend fun addUserToSharedCartFromQR(
     artcuc: AddRightsToCartUseCase,
     service: ISharedCartService,
     cartPreview: AddSharedCart,
-    cartSelected: k_2<AddSharedCart>,
-    errorMessage: k_2<ErrorHandlingManager.ErrorCodes>
+    cartSelected: SendChannel<AddSharedCart>,
+    errorMessage: SendChannel<ErrorHandlingManager.ErrorCodes>
 ) {
     val user = userRepository.getUser()
     val deviceIdResult = gmdiuc(Unit)
@@ -113,7 +113,7 @@ suspend fun addUserToSharedCartFromQR(
 private suspend fun getCartByQR(value: SharedCartQRValue,
                                 gcbqruc: GetCartByQRUseCase,
                                 service: ISharedCartService,
-                                errorMessage: k_2<ErrorHandlingManager.ErrorCodes>):AddSharedCart?{
+                                errorMessage: SendChannel<ErrorHandlingManager.ErrorCodes>):AddSharedCart?{
     val cartId: String = value.sharedCartId
     when (val result = gcbqruc(cartId)) {
         is ResultSpecific.Error -> errorMessage.send(result.code)
@@ -143,12 +143,12 @@ private suspend fun getCartByQR(value: SharedCartQRValue,
 suspend fun getSharedCartByQRCode(qrCode: String,
                                   gcbqruc: GetCartByQRUseCase,
                                   service: ISharedCartService,
-                                  errorMessage: k_2<ErrorHandlingManager.ErrorCodes>): AddSharedCart?{
+                                  errorMessage: SendChannel<ErrorHandlingManager.ErrorCodes>): AddSharedCart?{
     try {
         val value = Json.decodeFromString<SharedCartQRValue>(qrCode)
         return getCartByQR(value, gcbqruc, service, errorMessage)
     } catch (e:Exception){
-        e_2.e(e)
+        Timber.e(e)
         errorMessage.send(ErrorHandlingManager.ErrorCodes.UNAUTHORIZED)
         // Every exception is reported as UNAUTHORIZED, including failures from the lookup itself,
         // not just bad JSON, and is then rethrown, so callers get both the channel message and the

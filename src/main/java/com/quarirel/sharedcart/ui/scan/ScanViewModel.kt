@@ -1,7 +1,7 @@
 package com.quarirel.sharedcart.ui.scan
 
 import androidx.lifecycle.viewModelScope
-import com.google.mlkit.vision.barcode.common.Barcode as a_2
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.quarirel.core.data.network.ErrorHandlingManager
 import com.quarirel.core.domain.model.shoppingCart.AddCartItem
 import com.quarirel.core.domain.repository.deviceSettings.usecase.GetMobileDeviceIdUseCase
@@ -131,7 +131,7 @@ internal class ScanViewModel(
         }
     }
 
-    fun codeScanned(barcode: a_2?) {
+    fun codeScanned(barcode: Barcode?) {
         viewModelScope.launch {
             barcode ?: return@launch
             // Gate: only the first scan passes until the gate is reopened, so a code held in view

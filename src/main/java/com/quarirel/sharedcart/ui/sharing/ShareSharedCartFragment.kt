@@ -18,7 +18,7 @@ import com.quarirel.core.ui.viewState.ViewState
 import com.quarirel.sharedcart.databinding.ShareSharedCartFragmentBinding
 import com.quarirel.sharedcart.ui.detail.SharedCartUserAdapter
 import com.quarirel.sharedcart.ui.viewholders.SharedUserViewHolderTypes
-import javax.inject.Provider as Provider2
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -32,7 +32,7 @@ class ShareSharedCartFragment : BaseDaggerBindingFragment<ShareSharedCartFragmen
     /**
      * Must be injected before onViewCreated, since setAdapter reads it.
      */
-    internal lateinit var sharedUserViewHolders: Map<SharedUserViewHolderTypes, @JvmSuppressWildcards Provider2<*>>
+    internal lateinit var sharedUserViewHolders: Map<SharedUserViewHolderTypes, @JvmSuppressWildcards Provider<*>>
 
     lateinit var adapter: SharedCartUserAdapter
 

@@ -18,7 +18,7 @@ import com.quarirel.core.utils.ResourceUtil
 
 import javax.inject.Inject
 
-import javax.inject.Provider as Provider2
+import javax.inject.Provider
 
 /**
  * Two-column grid of categories. Its config comes from the view model shared with the host
@@ -39,7 +39,7 @@ class SimpleCategoryGridFragment :
     private lateinit var categoryAdapter: CategoryAdapter
 
     @Inject
-    internal lateinit var categoryViewHolders: Map<@JvmSuppressWildcards CategoryViewHolderTypes, @JvmSuppressWildcards Provider2<*>>
+    internal lateinit var categoryViewHolders: Map<@JvmSuppressWildcards CategoryViewHolderTypes, @JvmSuppressWildcards Provider<*>>
     private var callBackScrollState: IScrollState? = null
     /**
      * Scoped to the activity, so this fragment reads the config the activity set up.

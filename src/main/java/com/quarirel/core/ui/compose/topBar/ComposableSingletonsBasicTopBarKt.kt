@@ -1,6 +1,6 @@
 package com.quarirel.core.ui.compose.topBar
 
-import androidx.compose.foundation.layout.RowScope as d1
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.material.icons.Icons
@@ -12,7 +12,7 @@ import androidx.compose.material.icons.filled.Close
  * composition.
  */
 object `ComposableSingletons$BasicTopBarKt` {
-  internal val lambda_1: @Composable d1.() -> Unit =
+  internal val lambda_1: @Composable RowScope.() -> Unit =
       @Composable { }
 
   internal val lambda_2: @Composable () -> Unit =
@@ -21,7 +21,7 @@ object `ComposableSingletons$BasicTopBarKt` {
     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
   }
 
-  internal val lambda_3: @Composable d1.() -> Unit =
+  internal val lambda_3: @Composable RowScope.() -> Unit =
       @Composable { }
 
   internal val lambda_4: @Composable () -> Unit =
@@ -29,7 +29,7 @@ object `ComposableSingletons$BasicTopBarKt` {
     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
   }
 
-  internal val lambda_5: @Composable d1.() -> Unit =
+  internal val lambda_5: @Composable RowScope.() -> Unit =
       @Composable { }
 
   internal val lambda_6: @Composable () -> Unit =

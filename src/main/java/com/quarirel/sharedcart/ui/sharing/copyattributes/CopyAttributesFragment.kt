@@ -20,14 +20,14 @@ import com.quarirel.sharedcart.databinding.CopyAttributesFragmentBinding
 import com.quarirel.sharedcart.domain.model.SharedCartPreview
 import com.quarirel.sharedcart.ui.viewholders.SharedCartViewHolderTypes
 import javax.inject.Inject
-import javax.inject.Provider as Provider2
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class CopyAttributesFragment : BaseDaggerBindingFragment<CopyAttributesFragmentBinding>() {
 
     @Inject
-    internal lateinit var sharedCartViewHolders : Map<SharedCartViewHolderTypes, @JvmSuppressWildcards Provider2<*>>
+    internal lateinit var sharedCartViewHolders : Map<SharedCartViewHolderTypes, @JvmSuppressWildcards Provider<*>>
 
     /**
      * Scoped to the activity, so every fragment in that activity shares this view model instance.

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
-import okio.BufferedSource as l_2
+import okio.BufferedSource
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.ResponseField.CustomTypeField
 import com.apollographql.apollo.api.ResponseField
@@ -50,7 +50,7 @@ data class GetChildCategoriesCountQuery(val categoryId: String) :
     override fun composeRequestBody(): ByteString =
             OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
-    override fun parse(source: l_2): Response<Data> =
+    override fun parse(source: BufferedSource): Response<Data> =
             parse(source, ScalarTypeAdapters.DEFAULT)
 
     /**
@@ -83,7 +83,7 @@ data class GetChildCategoriesCountQuery(val categoryId: String) :
             OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
     override fun parse(
-        source: l_2,
+        source: BufferedSource,
         scalarTypeAdapters: ScalarTypeAdapters,
     ): Response<Data> = SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 

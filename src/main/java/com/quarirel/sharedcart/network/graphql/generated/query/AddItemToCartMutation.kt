@@ -12,7 +12,7 @@ import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CartItemInput
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 
-import okio.BufferedSource as l_2
+import okio.BufferedSource
 
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.ResponseField
@@ -86,14 +86,14 @@ data class AddItemToCartMutation(
         )
     }
 
-    override fun parse(source: l_2): Response<AddItemToCartMutation.Data> {
+    override fun parse(source: BufferedSource): Response<AddItemToCartMutation.Data> {
         return parse(
             source,
             ScalarTypeAdapters.DEFAULT
         )
     }
 
-    override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): Response<AddItemToCartMutation.Data> {
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<AddItemToCartMutation.Data> {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
     }
 

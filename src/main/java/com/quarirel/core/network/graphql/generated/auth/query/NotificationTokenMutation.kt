@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.core.network.graphql.generated.auth.type.AllDeviceType
 import com.quarirel.core.network.graphql.generated.auth.type.CustomType
 import com.quarirel.core.network.graphql.generated.auth.type.DeviceParams
-import okio.BufferedSource as l_2
+import okio.BufferedSource
 import com.apollographql.apollo.api.ResponseField.CustomTypeField
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.OperationName
@@ -67,12 +67,12 @@ data class NotificationTokenMutation(
     override fun map(responseReader: ResponseReader): Data = Data.invoke(responseReader)
   }
 
-  override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> = SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> = SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 
   // The helper wraps the byte string into a readable source
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
 
-  override fun parse(source: l_2): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
   override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 

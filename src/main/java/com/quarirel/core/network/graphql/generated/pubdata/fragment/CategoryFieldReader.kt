@@ -1,9 +1,9 @@
 package com.quarirel.core.network.graphql.generated.pubdata.fragment
 
 import com.apollographql.apollo.api.internal.ResponseReader
-import kotlin.Function1 as c_2
+import kotlin.Function1
 
-internal object CategoryFieldReader : c_2<ResponseReader.ListItemReader, ElasticCategoryArticlePreviewFragment.Category> {
+internal object CategoryFieldReader : Function1<ResponseReader.ListItemReader, ElasticCategoryArticlePreviewFragment.Category> {
   /**
    * Throws ClassCastException before any reading when the reader is not a ResponseReader.ListItemReader.
    */

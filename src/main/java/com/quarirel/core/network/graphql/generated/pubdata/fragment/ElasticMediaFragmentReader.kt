@@ -1,12 +1,12 @@
 package com.quarirel.core.network.graphql.generated.pubdata.fragment
 
 import com.apollographql.apollo.api.internal.ResponseReader
-import kotlin.Function1 as c_2
+import kotlin.Function1
 
 /**
  * Stateless singleton reader for ElasticMediaFragment that delegates to
  * ElasticMediaFragment.invoke.
  */
-internal object ElasticMediaFragmentReader : c_2<ResponseReader, ElasticMediaFragment> {
+internal object ElasticMediaFragmentReader : Function1<ResponseReader, ElasticMediaFragment> {
   override fun invoke(reader: ResponseReader): ElasticMediaFragment = ElasticMediaFragment.invoke(reader)
 }

@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.ElasticCategoryArticlePreviewFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
-import okio.BufferedSource as l_2
+import okio.BufferedSource
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Operation.Data as OperationData
@@ -87,7 +87,7 @@ data class GetArticlesWithCategoryByIdsQuery(
 	data
 
   override  fun parse(
-	   source: l_2,
+	   source: BufferedSource,
 	   scalarTypeAdapters: ScalarTypeAdapters
 	): Response<Data> = SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 
@@ -98,7 +98,7 @@ data class GetArticlesWithCategoryByIdsQuery(
 	  Buffer().write(byteString),
 	  scalarTypeAdapters)
 
-  override  fun parse(source: l_2): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override  fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
   override  fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   data class Data(

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.BannerPreviewFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
-import okio.BufferedSource as l_2
+import okio.BufferedSource
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Operation.Data as OperationData
@@ -115,7 +115,7 @@ data class GetBannersByCollectionIdQuery(
      * Decoding goes through SimpleOperationResponseParser.parse with this operation, so responseFieldMapper() decides the shape
      * of Data.
      */
-    override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters):
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
             Response<Data> = SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 
     override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { Data(it) }
@@ -151,7 +151,7 @@ data class GetBannersByCollectionIdQuery(
         return parse(byteString, ScalarTypeAdapters.DEFAULT)
     }
 
-    override fun parse(source: l_2): Response<Data> {
+    override fun parse(source: BufferedSource): Response<Data> {
         return parse(source, ScalarTypeAdapters.DEFAULT)
     }
 

@@ -9,7 +9,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.fragment.PersonPrevie
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.quarirel.core.network.graphql.generated.pubdata.type.PersonsBusinessesParams
 import com.apollographql.apollo.api.internal.ResponseWriter
-import okio.BufferedSource as l_2
+import okio.BufferedSource
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Operation.Data as OperationData
@@ -80,13 +80,13 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
   override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean,
       scalarTypeAdapters: ScalarTypeAdapters): ByteString = OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-  override fun parse(source: l_2): Response<Data> = parse(source,
+  override fun parse(source: BufferedSource): Response<Data> = parse(source,
       ScalarTypeAdapters.DEFAULT)
 
   override fun parse(byteString: ByteString): Response<Data> = parse(byteString,
       ScalarTypeAdapters.DEFAULT)
 
-  override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters):
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
       Response<Data> {
       return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
   }
