@@ -10,8 +10,8 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import dagger.android.AndroidInjection
-import com.kontakt.sdk.android.common.KontaktSDK as AppSession
-import com.google.android.gms.maps.MapsInitializer as Maps
+import com.kontakt.sdk.android.common.KontaktSDK
+import com.google.android.gms.maps.MapsInitializer
 import com.quarirel.bannercollection.ui.carouselCollection.BannerHorizontalCollectionCarouselFragment
 import com.quarirel.business.ui.horizontal.BusinessCollectionFragment
 import com.quarirel.business.ui.temporaryBusiness.TemporaryBusinessFragment
@@ -108,7 +108,7 @@ class MainScreenActivity : DrawerHomeScreenActivity<MainScreenViewModel>() {
         // App Check gets its Play Integrity provider first, before any other setup in this method.
         initPlayIntegrity()
 
-        Maps.initialize(this)
+        MapsInitializer.initialize(this)
         customToolbarItemsActions = setUpToolbarActions(this, navigationManager)
         badgeCalculations = setDrawerBadgeCalculators(homeScreenViewModel.sharedCartService)
         drawerItemsClicksActions = setUpDrawerActions(navigationManager)
@@ -273,9 +273,9 @@ class MainScreenActivity : DrawerHomeScreenActivity<MainScreenViewModel>() {
     }
 
     private fun initBeacons() {
-        // Beacons start only while AppSession is not started; the manager is tied to this
+        // Beacons start only while KontaktSDK is not started; the manager is tied to this
         // activity's lifecycle as an observer.
-        if (!AppSession.isStarted()) {
+        if (!KontaktSDK.isStarted()) {
             val beaconSDKManager = homeScreenViewModel.beaconSDKFactory.create(applicationContext)
             lifecycle.addObserver(beaconSDKManager)
         }

@@ -1,6 +1,6 @@
 package com.quarirel.multiprofile
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Kotlin DSL over the CreateProfilesResponse builder. All edits go straight to the wrapped
@@ -33,7 +33,7 @@ object CreateProfilesResponseKt {
     /**
      * Marker type for the repeated data field.
      */
-    class DataProxy private constructor() : CompatUtils()
+    class DataProxy private constructor() : DslProxy()
 
     /**
      * data: Profile objects for

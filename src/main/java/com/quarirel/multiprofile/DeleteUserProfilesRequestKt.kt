@@ -1,6 +1,6 @@
 package com.quarirel.multiprofile
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Kotlin DSL over the DeleteUserProfilesRequest builder. Every change is applied to the wrapped
@@ -33,7 +33,7 @@ object DeleteUserProfilesRequestKt {
     /**
      * Marker type for the repeated mobile_user_ids field.
      */
-    class MobileUserIdsProxy private constructor() : CompatUtils()
+    class MobileUserIdsProxy private constructor() : DslProxy()
 
     /**
      * mobile_user_ids: ids of the profiles to be deleted

@@ -1,7 +1,7 @@
 package com.quarirel.userservice
 
 import com.google.protobuf.kotlin.DslList
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 object DeleteCompaniesRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -102,6 +102,6 @@ inline operator fun DslList<kotlin.Long, IdsProxy>.plusAssign(values: kotlin.col
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
-    class IdsProxy private constructor() : CompatUtils()
+    class IdsProxy private constructor() : DslProxy()
   }
 }

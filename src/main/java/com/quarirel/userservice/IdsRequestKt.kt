@@ -1,6 +1,6 @@
 package com.quarirel.userservice
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.DslList as FieldList
 
 public object IdsRequestKt {
@@ -26,7 +26,7 @@ public object IdsRequestKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class IdProxy private constructor() : CompatUtils()
+    public class IdProxy private constructor() : DslProxy()
      /**
       * Each read wraps the builder's current id list. All writes go through the extension
       * functions below, and IdProxy only tags the type so they apply to this field alone.

@@ -1,6 +1,6 @@
 package com.quarirel.userservice
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.DslList as FieldList
 
 public object MobileUserKt {
@@ -168,7 +168,7 @@ public object MobileUserKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class UserTypesProxy private constructor() : CompatUtils()
+    public class UserTypesProxy private constructor() : DslProxy()
      /**
       * Each read wraps the builder's current list. Entries keep their insertion order and
       * duplicates are kept, and UserTypesProxy ties the extensions to this field only.

@@ -1,6 +1,6 @@
 package com.quarirel.userservice
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.DslList
 
 public object MobileUsersArrayKt {
@@ -37,7 +37,7 @@ public object MobileUsersArrayKt {
     /**
      * Marker type for the data field in [DslList] signatures; never instantiated.
      */
-    public class DataProxy private constructor() : CompatUtils()
+    public class DataProxy private constructor() : DslProxy()
 
     @JvmSynthetic
     @kotlin.jvm.JvmName("addData")

@@ -1,6 +1,6 @@
 package metro.assortment.v1
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 public object ArticleKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -89,7 +89,7 @@ public object ArticleKt {
         }
 
         // Marks DslList instances backed by the attributeValuesIds field.
-        public class AttributeValuesIdsProxy private constructor() : CompatUtils()
+        public class AttributeValuesIdsProxy private constructor() : DslProxy()
 
         /**
          * AttributeValuesIdsProxy has a private constructor, so no instance of it ever exists. The
@@ -197,7 +197,7 @@ public object ArticleKt {
         }
 
         // Marks DslList instances backed by the eans field.
-        public class EansProxy private constructor() : CompatUtils()
+        public class EansProxy private constructor() : DslProxy()
 
         /**
          * Same tagging as attributeValuesIds: EansProxy limits the extensions below to this list.
@@ -257,7 +257,7 @@ public object ArticleKt {
         }
 
         // Marks DslList instances backed by the availabilities field.
-        public class AvailabilitiesProxy private constructor() : CompatUtils()
+        public class AvailabilitiesProxy private constructor() : DslProxy()
 
         /**
          * Elements are immutable messages; to change one, build a new message and store it with
@@ -365,7 +365,7 @@ public object ArticleKt {
         }
 
         // Marks DslList instances backed by the pictures field.
-        public class PicturesProxy private constructor() : CompatUtils()
+        public class PicturesProxy private constructor() : DslProxy()
 
         /**
          * Same list rules as availabilities: whole immutable messages, changed only by set or
@@ -437,7 +437,7 @@ public object ArticleKt {
         }
 
         // Marks DslList instances backed by the categories field.
-        public class CategoriesProxy private constructor() : CompatUtils()
+        public class CategoriesProxy private constructor() : DslProxy()
 
         /**
          * Same list rules as availabilities.
@@ -495,7 +495,7 @@ public object ArticleKt {
         }
 
         // Marks DslList instances backed by the prices field.
-        public class PricesProxy private constructor() : CompatUtils()
+        public class PricesProxy private constructor() : DslProxy()
 
         /**
          * Same list rules as availabilities; add keeps duplicates, so adding one Price twice

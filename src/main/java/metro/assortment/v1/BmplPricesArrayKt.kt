@@ -1,6 +1,6 @@
 package metro.assortment.v1
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 import com.google.protobuf.kotlin.DslList
 
@@ -81,6 +81,6 @@ public object BmplPricesArrayKt {
         /**
          * Never instantiated; serves only as a type marker for DslList.
          */
-        public class PriceProxy private constructor(): CompatUtils()
+        public class PriceProxy private constructor(): DslProxy()
     }
 }

@@ -1,6 +1,6 @@
 package metro.assortment.v1
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.DslList
 
 public object CatalogArticleArrayKt {
@@ -15,7 +15,7 @@ public object CatalogArticleArrayKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class ArrayProxy private constructor() : CompatUtils()
+    public class ArrayProxy private constructor() : DslProxy()
 
     /**
      * The list of articles

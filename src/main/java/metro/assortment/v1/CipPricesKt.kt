@@ -1,7 +1,7 @@
 package metro.assortment.v1
 
 import com.google.protobuf.kotlin.DslList as RepeatedFieldList
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 object CipPricesKt {
 
@@ -92,5 +92,5 @@ object CipPricesKt {
      * The constructor is private and never called: the class only serves as a type tag for the
      * list above.
      */
-    class DataProxy private constructor() : CompatUtils()}
+    class DataProxy private constructor() : DslProxy()}
 }

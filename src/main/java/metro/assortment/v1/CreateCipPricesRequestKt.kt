@@ -1,6 +1,6 @@
 package metro.assortment.v1
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 public object CreateCipPricesRequestKt {
   /**
@@ -106,6 +106,6 @@ public object CreateCipPricesRequestKt {
      * Never instantiated. It serves only as the type tag for the prices list.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class PricesProxy private constructor() : CompatUtils()
+    public class PricesProxy private constructor() : DslProxy()
   }
 }

@@ -1,6 +1,6 @@
 package metro.assortment.v1
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 public object DeleteArticlesRequestKt {
   /**
@@ -107,6 +107,6 @@ public object DeleteArticlesRequestKt {
      * Has a private constructor and is never created. It exists only as a type marker.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class ArticleIdsProxy private constructor() : CompatUtils()
+    public class ArticleIdsProxy private constructor() : DslProxy()
   }
 }

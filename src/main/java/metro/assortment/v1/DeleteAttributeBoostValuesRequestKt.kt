@@ -1,6 +1,6 @@
 package metro.assortment.v1
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 public object DeleteAttributeBoostValuesRequestKt {
   /**
@@ -108,6 +108,6 @@ public object DeleteAttributeBoostValuesRequestKt {
      * Never instantiated. It only tags the boostIds list type.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class BoostIdsProxy private constructor() : CompatUtils()
+    public class BoostIdsProxy private constructor() : DslProxy()
   }
 }

@@ -1,6 +1,6 @@
 package metro.assortment.v1
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 import com.quarirel.quarirelObjectId
 
 public object DeleteCipPricesRequestKt {
@@ -111,6 +111,6 @@ public object DeleteCipPricesRequestKt {
      * Only a type tag. Its private constructor means no instance is ever made.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class DataProxy private constructor() : CompatUtils()
+    public class DataProxy private constructor() : DslProxy()
   }
 }

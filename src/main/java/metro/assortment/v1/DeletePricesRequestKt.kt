@@ -1,6 +1,6 @@
 package metro.assortment.v1
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 import com.quarirel.quarirelUuid
 
 public object DeletePricesRequestKt {
@@ -138,6 +138,6 @@ public object DeletePricesRequestKt {
      * Serves only as the type argument that tags the ids list. It is never instantiated.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class IdsProxy private constructor() : CompatUtils()
+    public class IdsProxy private constructor() : DslProxy()
   }
 }

@@ -1,7 +1,7 @@
 package metro.assortment.v1
 
 import com.google.protobuf.kotlin.DslList
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 import com.quarirel.identity.Common
 
 /**
@@ -88,7 +88,7 @@ public object GetAssortmentResponseKt {
             /**
              * An uninstantiable, behavior-only class to contain extensions to [DslList].
              */
-            public class NodesProxy private constructor() : CompatUtils()
+            public class NodesProxy private constructor() : DslProxy()
 
             /**
              * NodesProxy as the second type argument ties the add, set and clear extensions below

@@ -1,7 +1,7 @@
 package metro.assortment.v1
 
 import com.google.protobuf.kotlin.DslList
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 import com.quarirel.identity.Common
 
 /**
@@ -14,7 +14,7 @@ public object GetAttributesValuesRequestKt {
         /**
          * An uninstantiable, behavior-only class to contain extensions to [DslList].
          */
-        public class AttributeIdsProxy private constructor() : CompatUtils()
+        public class AttributeIdsProxy private constructor() : DslProxy()
 
         /**
          * AttributeIdsProxy as the second type argument ties the extensions below to this field,

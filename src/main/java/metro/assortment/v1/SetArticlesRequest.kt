@@ -1,7 +1,7 @@
 package metro.assortment.v1
 
 import com.google.protobuf.kotlin.DslList
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 public object SetArticlesRequestKt {
   public class Dsl private constructor(
@@ -97,6 +97,6 @@ public object SetArticlesRequestKt {
     /**
      * Never instantiated; used only as a type marker for the articles list.
      */
-    public class ArticlesProxy private constructor() : CompatUtils()
+    public class ArticlesProxy private constructor() : DslProxy()
   }
 }

@@ -1,7 +1,7 @@
 package metro.assortment.v1
 
 import com.google.protobuf.kotlin.DslList
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 public object SetAttributesRequestKt {
   /**
@@ -101,6 +101,6 @@ public object SetAttributesRequestKt {
     /**
      * Never instantiated; used only as a type marker for the data list.
      */
-    public class DataProxy private constructor() : CompatUtils()
+    public class DataProxy private constructor() : DslProxy()
   }
 }

@@ -1,6 +1,6 @@
 package metro.blockcodes.v1
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.DslList
 
 public object CustChBlockModelArrayKt {
@@ -22,7 +22,7 @@ public object CustChBlockModelArrayKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class DataProxy private constructor() : CompatUtils()
+    public class DataProxy private constructor() : DslProxy()
 
     /**
      * Each read wraps the builder's current list. Change it through add, set and clear below,

@@ -1,6 +1,6 @@
 package metro.blockcodes.v1
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 import com.quarirel.identity.Common
 import com.quarirel.metrocommon.MetroCommonDataV1
 import com.google.protobuf.kotlin.DslList
@@ -27,7 +27,7 @@ public object DeleteBlockCodesDataRequestKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class IdsProxy private constructor() : CompatUtils()
+    public class IdsProxy private constructor() : DslProxy()
 
     /**
      * Order and duplicates are kept as added, and nothing here removes repeated ids.

@@ -1,6 +1,6 @@
 package metro.blockcodes.v1
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.DslList as RepeatedFieldList
 
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -101,7 +101,7 @@ public object GetCardholderBlockCodesRequestKt {
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
-    public class IdsProxy private constructor() : CompatUtils()
+    public class IdsProxy private constructor() : DslProxy()
   }
 
 }

@@ -1,6 +1,6 @@
 package metro.bonus.v1
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 import com.quarirel.identity.Common
 import com.google.protobuf.kotlin.DslMap as ReadOnlyMap
 
@@ -106,7 +106,7 @@ public object StreamCompaniesBonusModulesMappedResponseKt {
        * generics.
        */
       @com.google.protobuf.kotlin.ProtoDslMarker
-      public class DataProxy private constructor() : CompatUtils()
+      public class DataProxy private constructor() : DslProxy()
 
       /**
        * Each read wraps the builder's current map. The DataProxy type parameter restricts the put,

@@ -1,6 +1,6 @@
 package metro.cardholder.v1
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.DslList
 
 public object CardholderDataArrayKt {
@@ -21,7 +21,7 @@ public object CardholderDataArrayKt {
      * generics.
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
-    public class DataProxy private constructor() : CompatUtils()
+    public class DataProxy private constructor() : DslProxy()
      /**
       * Each read wraps the builder's current list. The DataProxy type parameter binds the add, set
       * and clear extensions below to this field only.

@@ -1,6 +1,6 @@
 package metro.cardholder.v1
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Holder for the DSL that fills a DeleteCardholderMetadataRequest builder.
@@ -63,7 +63,7 @@ public object DeleteCardholderMetadataRequestKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class IdsProxy private constructor() : CompatUtils()
+    public class IdsProxy private constructor() : DslProxy()
     /**
      * @param value The ids to add.
      */

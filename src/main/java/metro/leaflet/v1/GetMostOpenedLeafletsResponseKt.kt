@@ -1,7 +1,7 @@
 package metro.leaflet.v1
 
 import com.google.protobuf.kotlin.DslList
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 import com.quarirel.identity.Common
 
 public object GetMostOpenedLeafletsResponseKt {
@@ -146,7 +146,7 @@ public object GetMostOpenedLeafletsResponseKt {
        * An uninstantiable, behaviorless type to represent the field in
        * generics.
        */
-      public class OpenedLeafletsProxy private constructor() : CompatUtils()
+      public class OpenedLeafletsProxy private constructor() : DslProxy()
        /**
         * A read view over the builder's list. Writes go through the extension functions below,
         * which resolve only on a DslList tagged with OpenedLeafletsProxy, and their JvmName values

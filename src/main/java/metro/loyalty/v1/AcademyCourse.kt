@@ -1,7 +1,7 @@
 package metro.loyalty.v1
 
 import com.google.protobuf.kotlin.DslList
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Each call starts from a new empty builder, runs the block on it, then builds. Fields the block
@@ -319,6 +319,6 @@ public object AcademyCourseKt {
      * second type argument, so the extensions above apply to the ribbons list and to no other
      * DslList.
      */
-    public class RibbonsProxy private constructor() : CompatUtils()
+    public class RibbonsProxy private constructor() : DslProxy()
   }
 }

@@ -1,7 +1,7 @@
 package metro.loyalty.v1
 
 import com.google.protobuf.kotlin.DslList
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 public object AcademyTicketKt {
   /**
@@ -160,6 +160,6 @@ public object AcademyTicketKt {
      * This class is never instantiated, since its constructor is private. It only tags the courses
      * list so that these extensions apply to it and to no other DslList.
      */
-    public class CoursesProxy private constructor() : CompatUtils()
+    public class CoursesProxy private constructor() : DslProxy()
   }
 }

@@ -1,7 +1,7 @@
 package metro.loyalty.v1
 
 import com.google.protobuf.kotlin.DslList
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Groups the builder DSL for AccountDetail and for its nested StatusHistoryItem messages.
@@ -51,7 +51,7 @@ object AccountDetailKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    class StatusHistoryProxy private constructor() : CompatUtils()
+    class StatusHistoryProxy private constructor() : DslProxy()
      /**
       * Each read wraps the builder's current list in a new DslList. The StatusHistoryProxy type
       * argument ties the add, set and clear extensions below to this field only, so they cannot

@@ -2,7 +2,7 @@ package metro.loyalty.v1
 
 import com.google.protobuf.kotlin.DslList
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 object GetCompaniesAccountDetailsRequestKt {
   /**
@@ -43,7 +43,7 @@ object GetCompaniesAccountDetailsRequestKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    class IdsCompaniesProxy private constructor() : CompatUtils()
+    class IdsCompaniesProxy private constructor() : DslProxy()
      /**
       * Each read wraps the builder's current list. The extension functions below change it by
       * calling the builder directly.

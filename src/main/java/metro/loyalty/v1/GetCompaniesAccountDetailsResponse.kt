@@ -2,7 +2,7 @@ package metro.loyalty.v1
 
 import com.google.protobuf.kotlin.DslList
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 object GetCompaniesAccountDetailsResponseKt {
   /**
@@ -23,7 +23,7 @@ object GetCompaniesAccountDetailsResponseKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    class DataProxy private constructor() : CompatUtils()
+    class DataProxy private constructor() : DslProxy()
      /**
       * Each read wraps the builder's current data list. Changes go through the extensions below.
       */

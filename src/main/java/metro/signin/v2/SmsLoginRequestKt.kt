@@ -1,6 +1,6 @@
 package metro.signin.v2
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 import com.quarirel.identity.Common
 
@@ -108,7 +108,7 @@ object SmsLoginRequestKt {
      * This class is never created because its constructor is private. It only keeps the userIds
      * extensions apart from other DslList<Long> extensions.
      */
-    class UserIdsProxy private constructor() : CompatUtils()
+    class UserIdsProxy private constructor() : DslProxy()
   }
 }
 

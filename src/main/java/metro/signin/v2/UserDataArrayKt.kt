@@ -1,6 +1,6 @@
 package metro.signin.v2
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 import com.google.protobuf.kotlin.DslList
 
@@ -78,6 +78,6 @@ object UserDataArrayKt {
      * This class is never instantiated because its constructor is private. It only ties the
      * extensions to the data list.
      */
-    class DataProxy private constructor() : CompatUtils()
+    class DataProxy private constructor() : DslProxy()
   }
 }

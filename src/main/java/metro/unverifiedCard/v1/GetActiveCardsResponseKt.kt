@@ -2,7 +2,7 @@ package metro.unverifiedCard.v1
 
 import com.google.protobuf.kotlin.DslList as RepeatedList
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
@@ -246,7 +246,7 @@ public object GetActiveCardsResponseKt {
 
             // Marker type that ties the list extensions above to the cards field.
             @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-            public class CardsProxy private constructor() : CompatUtils()
+            public class CardsProxy private constructor() : DslProxy()
         }
     }
     /**

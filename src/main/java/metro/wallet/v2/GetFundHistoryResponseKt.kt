@@ -1,6 +1,6 @@
 package metro.wallet.v2
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 import com.quarirel.identity.Common
 import com.google.protobuf.kotlin.DslList as RepeatedFieldList
 import metro.wallet.data.v2.WalletDataV2
@@ -81,7 +81,7 @@ object GetFundHistoryResponseKt {
       internal fun _build(): WalletPublicV2OuterClass.GetFundHistoryResponse.FundHistory = _builder.build()
 
       // Marker type that ties the list extensions below to the data field.
-      class DataProxy private constructor() : CompatUtils()
+      class DataProxy private constructor() : DslProxy()
 
       /**
        * Each read wraps the builder's current list. Change the list only through the extensions

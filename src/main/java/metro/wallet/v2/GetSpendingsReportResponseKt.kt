@@ -1,7 +1,7 @@
 package metro.wallet.v2
 
 import com.google.protobuf.kotlin.DslList
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 import metro.wallet.data.v2.WalletDataV2
 
 /**
@@ -109,7 +109,7 @@ object GetSpendingsReportResponseKt {
       /**
        * Type marker that ties the data list to this builder.
        */
-      class DataProxy private constructor() : CompatUtils()
+      class DataProxy private constructor() : DslProxy()
 
       /**
        * The list is read from the builder on every access. Changes go through the extension

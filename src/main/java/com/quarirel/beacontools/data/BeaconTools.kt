@@ -8,7 +8,7 @@ import com.kontakt.sdk.android.common.profile.DeviceProfile
 import com.kontakt.sdk.android.cloud.ServiceHolderProvider
 import com.kontakt.sdk.android.ble.manager.ProximityHandler
 import com.kontakt.sdk.android.ble.service.ServiceCallback
-import com.kontakt.sdk.android.common.KontaktSDK as AppSession
+import com.kontakt.sdk.android.common.KontaktSDK
 import com.kontakt.sdk.android.ble.device.BeaconRegionBuilder
 import com.kontakt.sdk.android.common.log.LogFlags
 import com.kontakt.sdk.android.ble.configuration.MonitorPeriod
@@ -36,12 +36,12 @@ class BeaconTools {
     private var proximityManager: ProximityManager? = null
 
     private fun initBeaconsListeners(context: Context?, iEddystoneListener: IEddystoneListener?, iBeaconListener: IBeaconListener?) {
-        AppSession.defaultUuid
-        val appSession = synchronized(AppSession::class.java) {
-            // Throws unless AppSession.instance was set first; InitBeacons.initKontakt sets it
+        KontaktSDK.defaultUuid
+        val appSession = synchronized(KontaktSDK::class.java) {
+            // Throws unless KontaktSDK.instance was set first; InitBeacons.initKontakt sets it
             // before calling getInstance.
-            Criteria.notNull(AppSession.instance, "Kontakt.io SDK has not been initialized. Please, invoke initialize() method first")
-            AppSession.instance
+            Criteria.notNull(KontaktSDK.instance, "Kontakt.io SDK has not been initialized. Please, invoke initialize() method first")
+            KontaktSDK.instance
         }
         val appId: String = appSession.apiKey
         val serviceHolderProvider = ServiceHolderProvider(appId)

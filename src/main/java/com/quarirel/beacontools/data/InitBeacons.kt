@@ -6,18 +6,18 @@ import android.content.pm.PackageManager
 import android.os.Build
 import com.quarirel.beacontools.data.beaconHelpers.BeaconFunctions
 import com.quarirel.core.data.loggerWrapper.LoggerWrapper
-import com.kontakt.sdk.android.common.KontaktSDK as AppSession
+import com.kontakt.sdk.android.common.KontaktSDK
 import androidx.core.content.PermissionChecker
 import timber.log.Timber
 
 class InitBeacons(private val beaconFunctions: BeaconFunctions) {
     //inicializace kontakt listeneru beaconu
     private fun initKontakt(context: Context, key: String) {
-        AppSession.defaultUuid
-        synchronized(AppSession::class.java) {
-            // Must happen before getInstance, whose initialization reads AppSession.instance;
+        KontaktSDK.defaultUuid
+        synchronized(KontaktSDK::class.java) {
+            // Must happen before getInstance, whose initialization reads KontaktSDK.instance;
             // replaces any earlier session.
-            AppSession.instance = AppSession(key)
+            KontaktSDK.instance = KontaktSDK(key)
         }
         // No Eddystone listener is passed, so only the iBeacon profile stays observed; repeat
         // calls reuse the first instance.
@@ -26,7 +26,7 @@ class InitBeacons(private val beaconFunctions: BeaconFunctions) {
 
     //unregister kontakt service beaconu
     private fun unregisterKontaktSDK(context: Context) {
-        // getInstance builds the instance if none exists yet, which needs AppSession.instance to
+        // getInstance builds the instance if none exists yet, which needs KontaktSDK.instance to
         // be set.
         val beaconTools = BeaconTools.getInstance(context,null, null)
         if (beaconTools != null) {

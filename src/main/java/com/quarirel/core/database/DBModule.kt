@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import androidx.room.Room as BusinessCatalogMethods
+import androidx.room.Room
 import com.quarirel.core.data.loggerWrapper.LoggerWrapper
 import timber.log.Timber
 
@@ -228,7 +228,7 @@ object DBModule {
     fun providesDB(
         application: Application,
     ): DB {
-        val builder: RoomDatabase.Builder<DB> = BusinessCatalogMethods.databaseBuilder(
+        val builder: RoomDatabase.Builder<DB> = Room.databaseBuilder(
             application,
             DB::class.java,
             QUARIREL_DB

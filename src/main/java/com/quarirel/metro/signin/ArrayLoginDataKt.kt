@@ -1,7 +1,7 @@
 package com.quarirel.metro.signin
 
 import com.google.protobuf.kotlin.DslList
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 object ArrayLoginDataKt {
   /**
@@ -24,7 +24,7 @@ object ArrayLoginDataKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    class DataProxy private constructor() : CompatUtils()
+    class DataProxy private constructor() : DslProxy()
     /**
      * The repeated `data` field.
      */

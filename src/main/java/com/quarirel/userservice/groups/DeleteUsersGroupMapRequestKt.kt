@@ -1,6 +1,6 @@
 package com.quarirel.userservice.groups
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 import com.quarirel.identity.Common
 
@@ -98,6 +98,6 @@ public object DeleteUsersGroupMapRequestKt {
      * The private constructor stops creation from outside. Here the class appears only as the
      * second type argument of DslList.
      */
-    public class DataProxy private constructor() : CompatUtils()
+    public class DataProxy private constructor() : DslProxy()
   }
 }

@@ -2,7 +2,7 @@ package metro.registration.customer.v1
 
 import com.google.protobuf.kotlin.DslList
 
-import com.google.protobuf.kotlin.DslProxy as CompatUtils
+import com.google.protobuf.kotlin.DslProxy
 
 import com.quarirel.identity.Common
 
@@ -71,7 +71,7 @@ public object DeleteBtnCustDataRequestKt {
      * generics.
      */
 
-    public class IdsProxy private constructor() : CompatUtils()
+    public class IdsProxy private constructor() : DslProxy()
 
 
     /**

@@ -1,6 +1,6 @@
 package com.quarirel.business.ui.deliveryhours
 
-import androidx.lifecycle.viewModelScope as viewModelBusinessScope
+import androidx.lifecycle.viewModelScope
 import com.quarirel.business.domain.usecase.GetDeliveryHoursUseCase
 import com.quarirel.core.domain.WidgetViewState
 import com.quarirel.core.domain.model.business.DeliveryHour
@@ -63,7 +63,7 @@ internal class TodayDeliveryHourWidgetViewModel(
     }
 
     private fun getTodayDeliveryHour() {
-        viewModelBusinessScope.launch {
+        viewModelScope.launch {
             launch { _refresh.emit(Unit) }
             _refresh
                 .flatMapLatest {
@@ -120,7 +120,7 @@ internal class TodayDeliveryHourWidgetViewModel(
 
     fun onResume() {
         // Re-emitting restarts the fetch, so the widget updates after the screen comes back.
-        viewModelBusinessScope.launch { _refresh.emit(Unit) }
+        viewModelScope.launch { _refresh.emit(Unit) }
     }
 
     private companion object {

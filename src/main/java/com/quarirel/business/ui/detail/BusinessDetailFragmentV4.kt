@@ -26,7 +26,7 @@ import com.quarirel.core.ui.compose.theme.AppTheme
 import com.quarirel.core.ui.compose.theme.TemplateTheme
 import com.quarirel.core.ui.viewState.ViewState
 import com.quarirel.core.ui.utils.openUrl
-import com.bumptech.glide.request.RequestOptions as GlideTransforms
+import com.bumptech.glide.request.RequestOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -66,7 +66,7 @@ class BusinessDetailFragmentV4 : BaseDaggerBindingFragment<BusinessDetailFragmen
             binding.mapBackground,
             com.quarirel.core.R.attr.placeHolderBusiness,
             data.staticMapUrl,
-            GlideTransforms.centerCropTransform()
+            RequestOptions.centerCropTransform()
         )
         binding.openIndicator.setImageDrawable(
             ContextCompat.getDrawable(requireContext(), if (data.openInfo.isOpen) com.quarirel.core.R.drawable.bg_open else com.quarirel.core.R.drawable.bg_close)

@@ -1,6 +1,6 @@
 package com.quarirel.contacts.ui.categoryCollection
 
-import androidx.lifecycle.viewModelScope as businessCatalogScope
+import androidx.lifecycle.viewModelScope
 import com.quarirel.contacts.domain.IBusinessSelect
 import com.quarirel.contacts.domain.usecase.GetContactCategoriesUseCase
 import com.quarirel.contacts.domain.usecase.GetContactCategoriesUseCase.GetContactCategoriesUseCaseParams
@@ -58,14 +58,14 @@ class ContactCategoryViewModel(
     }
 
     override suspend fun getData(params: GetContactCategoriesUseCaseParams): Flow<PagingData<Category>> {
-        return getContactCategoriesUseCase.invoke(params, businessCatalogScope)
+        return getContactCategoriesUseCase.invoke(params, viewModelScope)
     }
 
     /**
      * Either argument may be null; both are passed through as given.
      */
     private fun getCategoryMetadata(categoryId: String, catKey: String?) {
-        businessCatalogScope.launch {
+        viewModelScope.launch {
             // Passes the selection flow itself rather than its current value.
             val params = GetContactCategoryMetadataUseCase.GetContactCategoryMetadataUseCaseParams(
                 categoryId,
@@ -86,7 +86,7 @@ class ContactCategoryViewModel(
     }
 
     private fun getCategoryNameByCatKey(catKey: String) {
-        businessCatalogScope.launch {
+        viewModelScope.launch {
             getCategoryNameByKeyUseCase.invoke(catKey).collect {
                 _categoryTitle.value = it
             }
@@ -94,7 +94,7 @@ class ContactCategoryViewModel(
     }
 
     private fun getCategoryNameById(catId: String) {
-        businessCatalogScope.launch {
+        viewModelScope.launch {
             getCategoryNameByIdUseCase.invoke(catId.toString()).collect {
                 _categoryTitle.value = it
             }
@@ -118,7 +118,7 @@ class ContactCategoryViewModel(
     }
 
     private fun initBusinessCollection(businessesIds: Array<String>?) {
-        businessCatalogScope.launch {
+        viewModelScope.launch {
             val selectedBusinessId = appStateRepository.getSelectedBusinessId()
             // With no selected business in app state, businessesIds is ignored and the selector
             // stays empty.

@@ -48,7 +48,7 @@ import com.facebook.shimmer.Shimmer
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.textfield.TextInputEditText
 
-import androidx.lifecycle.LifecycleOwner as LifecycleComponent
+import androidx.lifecycle.LifecycleOwner
 
 import androidx.core.util.PatternsCompat as EmailPatterns
 
@@ -84,7 +84,7 @@ inline fun <reified T : Enum<T>> TypedArray.getEnum(index: Int, default: T) =
         if (it >= 0) enumValues<T>()[it] else default
     }
 
-fun LifecycleComponent.launchWithLifecycle(block: suspend CoroutineScope.() -> Unit) {
+fun LifecycleOwner.launchWithLifecycle(block: suspend CoroutineScope.() -> Unit) {
     lifecycleScope.launchWhenCreated {
         block()
     }

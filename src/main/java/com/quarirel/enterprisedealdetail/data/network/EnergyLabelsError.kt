@@ -7,7 +7,7 @@ import com.quarirel.core.data.network.NetworkException
 import com.quarirel.energylabels.network.graphql.generated.query.GetArticleLabelsQuery
 import com.quarirel.energylabels.network.graphql.generated.type.PublicQueriesPayloadError
 import com.apollographql.apollo.api.Response as ApiResponse
-import timber.log.Timber as Log
+import timber.log.Timber
 
 internal object EnergyLabelsError {
 
@@ -16,7 +16,7 @@ internal object EnergyLabelsError {
      */
     private fun <DATA : Any> throwErrorIfFound(response: ApiResponse<DATA>) {
         if (response.hasErrors()) {
-            Log.e(response.errors.toString())
+            Timber.e(response.errors.toString())
             NetworkException().apply {
                 // Only the first error is checked. If its message mentions
                 // ServiceDependencyUnavailable, the code is a timeout. Any other error, or one
@@ -47,7 +47,7 @@ internal object EnergyLabelsError {
                     PublicQueriesPayloadError.UNKNOWN__ -> setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
                    else -> {}
                }
-               Log.e(this)
+               Timber.e(this)
                throw this
            }
        }

@@ -1,6 +1,6 @@
 package com.quarirel.unverifiedcard.presentation.widget
 
-import androidx.lifecycle.viewModelScope as scope
+import androidx.lifecycle.viewModelScope
 import com.quarirel.core.domain.WidgetViewState
 import com.quarirel.core.domain.result.Result
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
@@ -56,7 +56,7 @@ class UnverifiedCardWidgetViewModel(
 
     // Loads once on start, then reloads on each refresh request (debounced).
     private fun subscribeToRefresh() {
-        scope.launch {
+        viewModelScope.launch {
             _refresh.emit(Unit)
             // Requests within 200 ms collapse into one load; collectLatest cancels a getData still
             // running when a newer request arrives.
@@ -67,7 +67,7 @@ class UnverifiedCardWidgetViewModel(
     }
 
     fun refresh() {
-        scope.launch {
+        viewModelScope.launch {
             _refresh.emit(Unit)
         }
     }

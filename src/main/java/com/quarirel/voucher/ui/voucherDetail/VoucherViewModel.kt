@@ -1,6 +1,6 @@
 package com.quarirel.voucher.ui.voucherDetail
 
-import androidx.lifecycle.viewModelScope as coroutineScope
+import androidx.lifecycle.viewModelScope
 import com.quarirel.core.data.network.ErrorHandlingManager
 import com.quarirel.core.domain.repository.appState.IAppStateRepository
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
@@ -46,7 +46,7 @@ class VoucherViewModel(
     val voucherDate: Flow<Pair<String, String>?> = _voucherDate.asStateFlow()
 
     override suspend fun getData(params: Unit): Flow<androidx.paging.PagingData<VoucherMovement>> {
-        return getVoucherMovementsUseCase.invoke(params, coroutineScope)
+        return getVoucherMovementsUseCase.invoke(params, viewModelScope)
     }
 
     init {
@@ -59,7 +59,7 @@ class VoucherViewModel(
     }
 
     private fun getVouchers() {
-        coroutineScope.launch {
+        viewModelScope.launch {
             _refresh.emit(Unit)
 
             // Each refresh cancels the running module request and restarts
@@ -132,7 +132,7 @@ class VoucherViewModel(
     }
 
     fun errorStateButtonClicked() {
-        coroutineScope.launch {
+        viewModelScope.launch {
             _refresh.emit(Unit)
             _voucherState.value = ViewState.loading()
             // Emits to both refresh flows, so the module reloads and the paging base gets its own

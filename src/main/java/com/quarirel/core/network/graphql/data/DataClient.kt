@@ -87,7 +87,6 @@ import com.quarirel.core.network.graphql.generated.pubdata.query.GetFilterByCate
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetFilterSectionByCategoryIdQuery
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetFilterSectionByCategoryKeyQuery
 import com.apollographql.apollo.api.Response as ApiResponse
-import com.apollographql.apollo.api.Input as Present
 import com.quarirel.core.domain.model.lastSeen.LastSeenItem
 import com.quarirel.core.domain.model.meeting.Meeting
 import com.quarirel.core.domain.model.privacyPolicy.PrivacyPolicy

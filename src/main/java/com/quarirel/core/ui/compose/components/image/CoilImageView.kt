@@ -12,7 +12,7 @@ import coil.size.Size
 import com.quarirel.core.R
 import com.quarirel.core.ui.compose.utils.shimmer
 import coil.compose.rememberImagePainter
-import androidx.compose.ui.res.painterResource as placeholderPainter
+import androidx.compose.ui.res.painterResource
 
 @Composable
 fun CoilImageView(
@@ -31,11 +31,11 @@ fun CoilImageView(
     // Empty, Error and any other state fall back to the placeholder. Loading keeps the real
     // painter so the shimmer draws over it.
     val finalPainter = when (painter.state) {
-        is AsyncImagePainter.State.Empty -> placeholderPainter(placeholder)
+        is AsyncImagePainter.State.Empty -> painterResource(placeholder)
         is AsyncImagePainter.State.Loading -> painter
         is AsyncImagePainter.State.Success -> painter
-        is AsyncImagePainter.State.Error -> placeholderPainter(placeholder)
-        else -> placeholderPainter(placeholder)
+        is AsyncImagePainter.State.Error -> painterResource(placeholder)
+        else -> painterResource(placeholder)
     }
 
     // A null contentDescription marks the image as decorative for accessibility services.

@@ -10,7 +10,6 @@ import com.quarirel.myoffers.network.graphql.generated.type.RepeatTypes
 import com.apollographql.apollo.api.ResponseField.CustomTypeField
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFields
-import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
 data class VirtualArticlePreviewFragment(
 	val __typename: String = "VirtualArticle",
@@ -27,7 +26,7 @@ data class VirtualArticlePreviewFragment(
 	val expire_at: Any
 ) {
 	/**
-	 * Any writer other than ResponseWriterImpl fails the cast with ClassCastException before
+	 * Any writer other than ResponseWriter fails the cast with ClassCastException before
 	 * anything is written.
 	 */
 	fun marshaller(): ResponseFieldMarshaller {
@@ -35,7 +34,7 @@ data class VirtualArticlePreviewFragment(
 			ResponseFieldMarshaller {
 			override fun marshal(writer: ResponseWriter) {
 				// The write methods are provided by the concrete writer implementation
-				(writer as ResponseWriterImpl).writeString(
+				(writer as ResponseWriter).writeString(
 					RESPONSE_FIELDS[0],
 					this@VirtualArticlePreviewFragment.__typename
 				)
@@ -148,7 +147,7 @@ data class VirtualArticlePreviewFragment(
 			return object:
 				ResponseFieldMarshaller {
 				override fun marshal(writer: ResponseWriter) {
-					(writer as ResponseWriterImpl).writeString(
+					(writer as ResponseWriter).writeString(
 						RESPONSE_FIELDS[0],
 						this@Top_media.__typename
 					)
@@ -191,7 +190,7 @@ data class VirtualArticlePreviewFragment(
 					ResponseFieldMarshaller {
 					override fun marshal(writer: ResponseWriter) {
 						val mediaFragment = this@Fragments.mediaFragment.marshaller()
-						(writer as ResponseWriterImpl).writeFragment(mediaFragment)
+						(writer as ResponseWriter).writeFragment(mediaFragment)
 					}
 				}
 			}

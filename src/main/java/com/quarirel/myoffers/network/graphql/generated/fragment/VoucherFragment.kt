@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.apollographql.apollo.api.ResponseField as FieldSpec
 import com.apollographql.apollo.api.ResponseField as FieldSpecs
-import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
 data class VoucherFragment(
   val __typename: String = "VirtualArticle",
@@ -20,9 +19,9 @@ data class VoucherFragment(
   fun marshaller(): ResponseFieldMarshaller
       = object:ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        // The cast ties this marshaller to ResponseWriterImpl; any other ResponseWriter passed in
+        // The cast ties this marshaller to ResponseWriter; any other ResponseWriter passed in
         // throws ClassCastException before anything is written.
-        val c = writer as ResponseWriterImpl
+        val c = writer as ResponseWriter
         c.writeString(RESPONSE_FIELDS[0], this@VoucherFragment.__typename)
         c.writeInt(RESPONSE_FIELDS[1], this@VoucherFragment.id_virtual_article)
         c.writeInt(RESPONSE_FIELDS[2], this@VoucherFragment.per_count)
@@ -41,7 +40,7 @@ data class VoucherFragment(
     fun marshaller(): ResponseFieldMarshaller
         = object:ResponseFieldMarshaller {
         override fun marshal(writer: ResponseWriter) {
-          val c = writer as ResponseWriterImpl
+          val c = writer as ResponseWriter
           c.writeString(RESPONSE_FIELDS[0], this@LimitedOfferData.__typename)
           c.writeInt(RESPONSE_FIELDS[1], this@LimitedOfferData.count)
           c.writeBoolean(RESPONSE_FIELDS[2], this@LimitedOfferData.redeemed)
@@ -105,7 +104,7 @@ data class VoucherFragment(
     fun marshaller(): ResponseFieldMarshaller
         = object:ResponseFieldMarshaller {
         override fun marshal(writer: ResponseWriter) {
-          val c = writer as ResponseWriterImpl
+          val c = writer as ResponseWriter
           c.writeString(RESPONSE_FIELDS[0], this@Child.__typename)
           c.writeString(RESPONSE_FIELDS[1], this@Child.name)
           c.writeInt(RESPONSE_FIELDS[2], this@Child.per_count)

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 import com.quarirel.sharedcart.network.graphql.generated.type.PriceType
-import com.apollographql.apollo.api.internal.ResponseWriter as JsonFieldWriter
+import com.apollographql.apollo.api.internal.ResponseWriter
 import com.apollographql.apollo.api.ResponseField.CustomTypeField as CustomTypeFieldDescriptor
 import com.apollographql.apollo.api.ResponseField as FieldDescriptor
 import com.apollographql.apollo.api.ResponseField as FieldDescriptors
@@ -27,9 +27,9 @@ data class CartItemFragment(
   val deposit: Deposit?
 ) {
   fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
-        // Only a JsonFieldWriter is supported; any other writer passed in fails this cast with a
+        // Only a ResponseWriter is supported; any other writer passed in fails this cast with a
         // ClassCastException.
-        val jsonWriter = it as JsonFieldWriter
+        val jsonWriter = it as ResponseWriter
           jsonWriter.writeString(RESPONSE_FIELDS[0], this@CartItemFragment.__typename)
           jsonWriter.writeCustom(RESPONSE_FIELDS[1] as CustomTypeFieldDescriptor, this@CartItemFragment.id)
           jsonWriter.writeString(RESPONSE_FIELDS[2], this@CartItemFragment.name)
@@ -54,7 +54,7 @@ data class CartItemFragment(
     val priceTax: Double
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
-        val jsonWriter = it as JsonFieldWriter
+        val jsonWriter = it as ResponseWriter
           jsonWriter.writeString(RESPONSE_FIELDS[0], this@Deposit.__typename)
           jsonWriter.writeCustom(RESPONSE_FIELDS[1] as CustomTypeFieldDescriptor, this@Deposit.id)
           jsonWriter.writeString(RESPONSE_FIELDS[2], this@Deposit.name)

@@ -11,7 +11,7 @@ import com.quarirel.sharedcart.network.graphql.generated.type.AddCartItemsError
 import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CartItemInput
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
-import com.apollographql.apollo.api.internal.ResponseWriter as JsonResponseWriter
+import com.apollographql.apollo.api.internal.ResponseWriter
 import okio.BufferedSource
 import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.Mutation
@@ -63,7 +63,7 @@ data class AddItemsToCartMutation(
 
         override fun marshaller() = ResponseFieldMarshaller { writer -> run { val _fields = RESPONSE_FIELDS
         // The cast throws ClassCastException if a writer of another type is passed in.
-        writer as JsonResponseWriter
+        writer as ResponseWriter
 
                 writer.writeObject(_fields[0], deviceMutation.marshaller()) }}
     }
@@ -102,7 +102,7 @@ ResponseFields.forObject("DeviceMutation", "DeviceMutation", null, true ,null)
         }
 
         fun marshaller() = ResponseFieldMarshaller { writer -> run { val _fields = RESPONSE_FIELDS
-        writer as JsonResponseWriter
+        writer as ResponseWriter
 
                 writer.writeString(_fields[0], __typename) 
 // A null error is written as null, mirroring the nullable Error field.
@@ -140,7 +140,7 @@ ResponseFields.forEnum("AddOrUpdateCartItems", "AddOrUpdateCartItems", mapOf<Str
         }
 
         fun marshaller() = ResponseFieldMarshaller { writer -> run { val _fields = RESPONSE_FIELDS
-        writer as JsonResponseWriter
+        writer as ResponseWriter
 
                 writer.writeString(_fields[0], __typename) 
 writer.writeString(_fields[1], addOrUpdateCartItems?.rawValue )

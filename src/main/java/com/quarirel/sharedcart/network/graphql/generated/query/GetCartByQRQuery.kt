@@ -21,7 +21,7 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
-import com.apollographql.apollo.api.internal.ResponseWriter as RealResponseWriter
+import com.apollographql.apollo.api.internal.ResponseWriter
 import okio.ByteString
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.ResponseField
@@ -105,7 +105,7 @@ data class GetCartByQRQuery(
   ) : OperationData {
     // The cast throws ClassCastException if any other writer implementation is supplied.
     override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as RealResponseWriter).writeObject(RESPONSE_FIELDS[0], publicQuery.marshaller())
+      (writer as ResponseWriter).writeObject(RESPONSE_FIELDS[0], publicQuery.marshaller())
     }
 
     companion object {
@@ -146,7 +146,7 @@ data class GetCartByQRQuery(
     val publicQuery: PublicQuery1?
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      val realWriter = writer as RealResponseWriter
+      val realWriter = writer as ResponseWriter
       realWriter.writeString(RESPONSE_FIELDS[0], __typename)
       realWriter.writeString(RESPONSE_FIELDS[1], error?.rawValue)
       realWriter.writeObject(RESPONSE_FIELDS[2], publicQuery?.marshaller())
@@ -196,7 +196,7 @@ data class GetCartByQRQuery(
     val getCartPreview: GetCartPreview
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      val realWriter = writer as RealResponseWriter
+      val realWriter = writer as ResponseWriter
       realWriter.writeString(RESPONSE_FIELDS[0], __typename)
       realWriter.writeObject(RESPONSE_FIELDS[1], getCartPreview.marshaller())
     }
@@ -238,7 +238,7 @@ data class GetCartByQRQuery(
     val cart: Cart?
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      val realWriter = writer as RealResponseWriter
+      val realWriter = writer as ResponseWriter
       realWriter.writeString(RESPONSE_FIELDS[0], __typename)
       realWriter.writeString(RESPONSE_FIELDS[1], errors?.rawValue)
       realWriter.writeObject(RESPONSE_FIELDS[2], cart?.marshaller())
@@ -298,7 +298,7 @@ data class GetCartByQRQuery(
     val owner: Owner
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      val realWriter = writer as RealResponseWriter
+      val realWriter = writer as ResponseWriter
       realWriter.writeString(RESPONSE_FIELDS[0], __typename)
       // The cast is required to route the value through the scalar adapter registered for
       // CustomType.ID.
@@ -353,7 +353,7 @@ data class GetCartByQRQuery(
      * __typename, not as a nested object.
      */
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      writer as RealResponseWriter
+      writer as ResponseWriter
       writer.writeString(RESPONSE_FIELDS[0], __typename)
       fragments.marshaller().marshal(writer)
     }
@@ -362,7 +362,7 @@ data class GetCartByQRQuery(
       val accessRightFragment: AccessRightFragment
     ) {
       fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-        (writer as RealResponseWriter).writeFragment(accessRightFragment.marshaller())
+        (writer as ResponseWriter).writeFragment(accessRightFragment.marshaller())
       }
 
       companion object {

@@ -19,7 +19,7 @@ import okio.ByteString
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParsers
-import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
+import com.apollographql.apollo.api.internal.ResponseWriter
 
 /**
  * Carries both non-null tokens the mutation needs. Being a data class, two instances with equal
@@ -103,7 +103,7 @@ public data class LinkAuthLoginMutation(
     // A null linkAuthLogin is written as null, and otherwise its rawValue is written. The cast
     // throws if a different writer implementation is passed in.
     public override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as ResponseWriterImpl).writeString(RESPONSE_FIELDS[0], this@Data.linkAuthLogin?.rawValue)
+      (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], this@Data.linkAuthLogin?.rawValue)
     }
 
     public companion object {

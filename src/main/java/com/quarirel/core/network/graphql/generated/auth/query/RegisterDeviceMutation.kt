@@ -16,7 +16,7 @@ import okio.ByteString
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParser
-import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
+import com.apollographql.apollo.api.internal.ResponseWriter
 
 data class RegisterDeviceMutation(
     val appKey: String,
@@ -92,7 +92,7 @@ data class RegisterDeviceMutation(
     override fun marshaller(): com.apollographql.apollo.api.internal.ResponseFieldMarshaller =
         object : com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
           override fun marshal(writer: com.apollographql.apollo.api.internal.ResponseWriter) {
-              (writer as ResponseWriterImpl).writeObject(RESPONSE_FIELDS[0], registerDevice.marshaller())
+              (writer as ResponseWriter).writeObject(RESPONSE_FIELDS[0], registerDevice.marshaller())
           }
         }
 
@@ -132,7 +132,7 @@ data class RegisterDeviceMutation(
     fun marshaller(): com.apollographql.apollo.api.internal.ResponseFieldMarshaller =
         object : com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
           override fun marshal(writer: com.apollographql.apollo.api.internal.ResponseWriter) {
-              val responseWriter = writer as ResponseWriterImpl
+              val responseWriter = writer as ResponseWriter
               responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
               responseWriter.writeInt(RESPONSE_FIELDS[1], id_mobile_device)
               responseWriter.writeString(RESPONSE_FIELDS[2], notification_token)

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFields
-import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
+import com.apollographql.apollo.api.internal.ResponseWriter
 
 data class BannerDetailFragment(
     val __typename: String = "Banner",
@@ -15,7 +15,7 @@ data class BannerDetailFragment(
     val description: String?
 ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
-        val responseWriter = writer as ResponseWriterImpl
+        val responseWriter = writer as ResponseWriter
         responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
         responseWriter.writeInt(RESPONSE_FIELDS[1], id_banner)
         responseWriter.writeString(RESPONSE_FIELDS[2], title)

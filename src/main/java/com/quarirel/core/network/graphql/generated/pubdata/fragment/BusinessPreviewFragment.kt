@@ -5,10 +5,8 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as ListItemWriterImpl
 import com.apollographql.apollo.api.ResponseField as FieldSpec
 import com.apollographql.apollo.api.ResponseField as FieldSpecs
-import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
 /**
  * Business fields as selected by FRAGMENT_DEFINITION. __typename defaults to "Business", but
@@ -33,7 +31,7 @@ data class BusinessPreviewFragment(
     override fun marshal(writer: ResponseWriter) {
       // Throws ClassCastException if marshal gets any other ResponseWriter implementation. The
       // same holds for every marshaller in this file.
-      writer as ResponseWriterImpl
+      writer as ResponseWriter
       writer.writeString(RESPONSE_FIELDS[0], __typename)
       writer.writeInt(RESPONSE_FIELDS[1], id_business)
       writer.writeString(RESPONSE_FIELDS[2], name)
@@ -52,7 +50,7 @@ data class BusinessPreviewFragment(
       // throw.
       writer.writeList(RESPONSE_FIELDS[12], openHours) { value, listItemWriter ->
         value?.forEach { value_ ->
-          listItemWriter as ListItemWriterImpl
+          listItemWriter as ResponseWriter.ListItemWriter
           listItemWriter.writeObject(value_.marshaller())
         }
       }
@@ -65,7 +63,7 @@ data class BusinessPreviewFragment(
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        writer as ResponseWriterImpl
+        writer as ResponseWriter
         writer.writeString(RESPONSE_FIELDS[0], __typename)
         // The fragment writes into this same writer, so its fields land beside __typename rather
         // than in a child object.
@@ -106,7 +104,7 @@ data class BusinessPreviewFragment(
     ) {
       fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
         override fun marshal(writer: ResponseWriter) {
-          writer as ResponseWriterImpl
+          writer as ResponseWriter
           writer.writeFragment(mediaFragment.marshaller())
         }
       }
@@ -143,7 +141,7 @@ data class BusinessPreviewFragment(
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        writer as ResponseWriterImpl
+        writer as ResponseWriter
         writer.writeString(RESPONSE_FIELDS[0], __typename)
         fragments.marshaller().marshal(writer)
       }
@@ -176,7 +174,7 @@ data class BusinessPreviewFragment(
     ) {
       fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
         override fun marshal(writer: ResponseWriter) {
-          writer as ResponseWriterImpl
+          writer as ResponseWriter
           writer.writeFragment(openHourFragment.marshaller())
         }
       }
@@ -205,7 +203,7 @@ data class BusinessPreviewFragment(
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        writer as ResponseWriterImpl
+        writer as ResponseWriter
         writer.writeString(RESPONSE_FIELDS[0], __typename)
         fragments.marshaller().marshal(writer)
       }
@@ -238,7 +236,7 @@ data class BusinessPreviewFragment(
     ) {
       fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
         override fun marshal(writer: ResponseWriter) {
-          writer as ResponseWriterImpl
+          writer as ResponseWriter
           writer.writeFragment(openHourFragment.marshaller())
         }
       }

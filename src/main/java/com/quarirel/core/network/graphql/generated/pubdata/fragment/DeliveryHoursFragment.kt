@@ -3,10 +3,9 @@ package com.quarirel.core.network.graphql.generated.pubdata.fragment
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as ListItemWriterImpl
+import com.apollographql.apollo.api.internal.ResponseWriter
 import com.apollographql.apollo.api.ResponseField as ResponseFieldSpec
 import com.apollographql.apollo.api.ResponseField as ResponseFieldSpecs
-import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
 data class DeliveryHoursFragment(
   val __typename: String = "Business",
@@ -14,11 +13,11 @@ data class DeliveryHoursFragment(
   val deliveryHours: List<DeliveryHour>,
 ) {
   fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-    (writer as ResponseWriterImpl).writeString(RESPONSE_FIELDS[0], __typename)
-    (writer as ResponseWriterImpl).writeObject(RESPONSE_FIELDS[1], todayDeliveryHour?.marshaller())
-    (writer as ResponseWriterImpl).writeList(RESPONSE_FIELDS[2], deliveryHours) { value, listItemWriter ->
+    (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
+    (writer as ResponseWriter).writeObject(RESPONSE_FIELDS[1], todayDeliveryHour?.marshaller())
+    (writer as ResponseWriter).writeList(RESPONSE_FIELDS[2], deliveryHours) { value, listItemWriter ->
         if (value != null) for (item in value) {
-          (listItemWriter as ListItemWriterImpl).writeObject(item.marshaller())}
+          (listItemWriter as ResponseWriter.ListItemWriter).writeObject(item.marshaller())}
     }}
 
   companion object {
@@ -76,7 +75,7 @@ data class DeliveryHoursFragment(
       val deliveryHourFragment: DeliveryHourFragment,
     ) {
       fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-        (writer as ResponseWriterImpl).writeFragment(deliveryHourFragment.marshaller())}
+        (writer as ResponseWriter).writeFragment(deliveryHourFragment.marshaller())}
 
       companion object {
         private val RESPONSE_FIELDS: Array<ResponseFieldSpec> = arrayOf(
@@ -100,7 +99,7 @@ data class DeliveryHoursFragment(
 
 
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as ResponseWriterImpl).writeString(RESPONSE_FIELDS[0], __typename)
+      (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
       // Fragment fields are written flat into the same writer after __typename, mirroring how
       // invoke reads them.
       fragments.marshaller().marshal(writer)
@@ -137,7 +136,7 @@ data class DeliveryHoursFragment(
       val deliveryHourFragment: DeliveryHourFragment,
     ) {
       fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-        (writer as ResponseWriterImpl).writeFragment(deliveryHourFragment.marshaller())}
+        (writer as ResponseWriter).writeFragment(deliveryHourFragment.marshaller())}
 
       companion object {
         private val RESPONSE_FIELDS: Array<ResponseFieldSpec> = arrayOf(
@@ -161,7 +160,7 @@ data class DeliveryHoursFragment(
 
 
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as ResponseWriterImpl).writeString(RESPONSE_FIELDS[0], __typename)
+      (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
       fragments.marshaller().marshal(writer)
       }
 

@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
-import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 import com.apollographql.apollo.api.ResponseField.CustomTypeField
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
@@ -20,11 +19,11 @@ data class FilterAttributeValueFragment(
   val enterpriseDealCount: Int?
 ) {
   /**
-   * Any ResponseWriter other than ResponseWriterImpl fails the cast below with ClassCastException.
+   * Any ResponseWriter other than ResponseWriter fails the cast below with ClassCastException.
    */
   fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer: ResponseWriter ->
     // Fields are written through the concrete writer implementation.
-    val responseWriter = writer as ResponseWriterImpl
+    val responseWriter = writer as ResponseWriter
     responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
     responseWriter.writeInt(RESPONSE_FIELDS[1], id_attribute_value)
     responseWriter.writeString(RESPONSE_FIELDS[2], value)

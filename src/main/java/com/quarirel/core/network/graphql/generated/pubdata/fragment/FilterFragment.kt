@@ -7,8 +7,6 @@ import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
-import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as ListItemWriterImpl
-import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
 /**
  * The __typename default matches the type condition "on CategoryFilterPage" in
@@ -22,11 +20,11 @@ data class FilterFragment(
 ) {
   fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
     override fun marshal(writer: ResponseWriter) {
-      (writer as ResponseWriterImpl).writeString(RESPONSE_FIELDS[0], __typename)
+      (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
       // A null list writes no items, and each Filter marshals itself as a nested object.
       writer.writeList(RESPONSE_FIELDS[1], filters) {value, listItemWriter ->
         value?.forEach {
-          (listItemWriter as ListItemWriterImpl).writeObject(it.marshaller())
+          (listItemWriter as ResponseWriter.ListItemWriter).writeObject(it.marshaller())
         }
       }
       writer.writeDouble(RESPONSE_FIELDS[2], price_from)
@@ -40,7 +38,7 @@ data class FilterFragment(
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        (writer as ResponseWriterImpl).writeString(RESPONSE_FIELDS[0], __typename)
+        (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
         // The fragment's fields are written into this same writer, so they sit flat beside
         // __typename, matching the "...FilterAttributeFragment" spread.
         fragments.marshaller().marshal(writer)
@@ -52,7 +50,7 @@ data class FilterFragment(
     ) {
       fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
         override fun marshal(writer: ResponseWriter) {
-          (writer as ResponseWriterImpl).writeFragment(filterAttributeFragment.marshaller())
+          (writer as ResponseWriter).writeFragment(filterAttributeFragment.marshaller())
         }
       }
 

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.ResponseField as ResponseFieldSpec
-import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
+import com.apollographql.apollo.api.internal.ResponseWriter
 
 data class IcoProfileFragment(
   val __typename: String = "IcoProfile",
@@ -16,12 +16,12 @@ data class IcoProfileFragment(
   val dic: String,
 ) {
   /**
-   * Throws ClassCastException if the writer passed in is not a ResponseWriterImpl.
+   * Throws ClassCastException if the writer passed in is not a ResponseWriter.
    */
   fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
     writer ->
     // values are written through the concrete writer implementation
-    val responseWriter = writer as ResponseWriterImpl
+    val responseWriter = writer as ResponseWriter
     responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
     responseWriter.writeString(RESPONSE_FIELDS[1], ico)
     responseWriter.writeString(RESPONSE_FIELDS[2], name)

@@ -8,7 +8,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.type.InformationType
 import com.quarirel.core.network.graphql.generated.pubdata.type.Language
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.ResponseField as ResponseFieldSpec
-import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
+import com.apollographql.apollo.api.internal.ResponseWriter
 
 data class InformationFragment(
   val __typename: String = "Information",
@@ -18,12 +18,12 @@ data class InformationFragment(
   val language: Language,
 ) {
   /**
-   * Throws ClassCastException if the writer is not a ResponseWriterImpl.
+   * Throws ClassCastException if the writer is not a ResponseWriter.
    */
   fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
     writer ->
     // values are written through the concrete writer implementation
-    val responseWriter = writer as ResponseWriterImpl
+    val responseWriter = writer as ResponseWriter
     responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
     responseWriter.writeInt(RESPONSE_FIELDS[1], id_information)
     // Enums are written as their rawValue string, the form invoke reads back.

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.apollographql.apollo.api.ResponseField as FieldDefinition
 import com.apollographql.apollo.api.ResponseField as FieldDefinitions
-import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
+import com.apollographql.apollo.api.internal.ResponseWriter
 
 data class LocationFragment(
   val __typename: String = "Location",
@@ -15,7 +15,7 @@ data class LocationFragment(
   val staticMap: StaticMap?
 ) {
   fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-    val responseWriter = writer as ResponseWriterImpl
+    val responseWriter = writer as ResponseWriter
     responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
     responseWriter.writeDouble(RESPONSE_FIELDS[1], latitude)
     responseWriter.writeDouble(RESPONSE_FIELDS[2], longitude)
@@ -72,7 +72,7 @@ data class LocationFragment(
     val fragments: Fragments
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as ResponseWriterImpl).writeString(RESPONSE_FIELDS[0], __typename)
+      (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
       fragments.marshaller().marshal(writer)
     }
 
@@ -97,7 +97,7 @@ data class LocationFragment(
       val mediaFragment: MediaFragment
     ) {
       fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-        (writer as ResponseWriterImpl).writeFragment(mediaFragment.marshaller())
+        (writer as ResponseWriter).writeFragment(mediaFragment.marshaller())
       }
 
       companion object {

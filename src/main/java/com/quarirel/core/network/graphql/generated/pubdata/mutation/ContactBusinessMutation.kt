@@ -20,7 +20,6 @@ import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName as OperationNameProvider
 import com.apollographql.apollo.api.Operation.Variables as OperationVariables
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
-import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParsing
 import okio.BufferedSource as ByteSource
@@ -106,8 +105,8 @@ data class ContactBusinessMutation(val id_business: Int, val reason: ContactReas
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        // Throws ClassCastException if a writer other than ResponseWriterImpl is passed.
-        val responseWriter = writer as ResponseWriterImpl
+        // Throws ClassCastException if a writer other than ResponseWriter is passed.
+        val responseWriter = writer as ResponseWriter
         // Indexes follow RESPONSE_FIELDS order, with 0 for __typename and 1 for the nested object,
         // so reordering that array breaks both marshal and invoke.
         responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
@@ -146,7 +145,7 @@ data class ContactBusinessMutation(val id_business: Int, val reason: ContactReas
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        val responseWriter = writer as ResponseWriterImpl
+        val responseWriter = writer as ResponseWriter
         responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
         responseWriter.writeInt(RESPONSE_FIELDS[1], id_last_activity)
       }
@@ -174,7 +173,7 @@ data class ContactBusinessMutation(val id_business: Int, val reason: ContactReas
   data class Data(val user: User): OperationData {
     override fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        (writer as ResponseWriterImpl).writeObject(RESPONSE_FIELDS[0], user.marshaller())
+        (writer as ResponseWriter).writeObject(RESPONSE_FIELDS[0], user.marshaller())
       }
     }
 

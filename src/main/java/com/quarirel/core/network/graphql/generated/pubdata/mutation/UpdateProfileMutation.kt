@@ -19,7 +19,6 @@ import okio.ByteString
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
-import com.apollographql.apollo.api.internal.ResponseWriter as RealResponseWriter
 
 data class UpdateProfileMutation(
   val `data`: UpdateProfileInput
@@ -99,7 +98,7 @@ data class UpdateProfileMutation(
       // The cast throws ClassCastException if any other ResponseWriter implementation is passed
       // in; the same holds for User and UpdateProfile.
       override fun marshal(writer: ResponseWriter) {
-        (writer as RealResponseWriter).writeObject(RESPONSE_FIELDS[0], `user`.marshaller())
+        (writer as ResponseWriter).writeObject(RESPONSE_FIELDS[0], `user`.marshaller())
       }
     }
 
@@ -133,7 +132,7 @@ data class UpdateProfileMutation(
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        val responseWriter = writer as RealResponseWriter
+        val responseWriter = writer as ResponseWriter
         responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
         responseWriter.writeObject(RESPONSE_FIELDS[1], updateProfile.marshaller())
       }
@@ -173,7 +172,7 @@ data class UpdateProfileMutation(
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        val responseWriter = writer as RealResponseWriter
+        val responseWriter = writer as ResponseWriter
         responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
         responseWriter.writeInt(RESPONSE_FIELDS[1], id_mobile_user)
       }

@@ -10,13 +10,12 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 
-import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as RealListItemWriter
+import com.apollographql.apollo.api.internal.ResponseWriter
 
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParser
 
-import com.apollographql.apollo.api.internal.ResponseWriter as RealResponseWriter
 
 import okio.BufferedSource
 
@@ -83,9 +82,9 @@ public class GetAppMenuSectionsQuery : Query<GetAppMenuSectionsQuery.Data, GetAp
     public val appMenuSections: List<AppMenuSection>,
   ) : OperationData {
     override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as RealResponseWriter).writeList(RESPONSE_FIELDS[0], appMenuSections) { value, listItemWriter ->
+      (writer as ResponseWriter).writeList(RESPONSE_FIELDS[0], appMenuSections) { value, listItemWriter ->
         value?.forEach { section ->
-          (listItemWriter as RealListItemWriter).writeObject(section.marshaller())
+          (listItemWriter as ResponseWriter.ListItemWriter).writeObject(section.marshaller())
         }
       }
     }
@@ -114,7 +113,7 @@ public class GetAppMenuSectionsQuery : Query<GetAppMenuSectionsQuery.Data, GetAp
     public val fragments: Fragments,
   ) {
     public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as RealResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
+      (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
       // The fragment's fields go into the same object as __typename, after it, mirroring the read
       // order in invoke.
       fragments.marshaller().marshal(writer)
@@ -141,7 +140,7 @@ public class GetAppMenuSectionsQuery : Query<GetAppMenuSectionsQuery.Data, GetAp
       public val appMenuSectionFragment: AppMenuSectionFragment,
     ) {
       public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-          (writer as RealResponseWriter).writeFragment(appMenuSectionFragment.marshaller())
+          (writer as ResponseWriter).writeFragment(appMenuSectionFragment.marshaller())
       }
 
       public companion object {

@@ -17,7 +17,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.fragment.BannerCollec
 import okio.Buffer
 import okio.BufferedSource
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as AssortmentAdminV1Descriptors
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -254,7 +254,7 @@ data class GetBannerCollectionsByIdQuery(
      * and only pageInfo.itemCount selected, each collection reports a count of matching banners
      * and carries no banner data.
      */
-    val QUERY_DOCUMENT: String = AssortmentAdminV1Descriptors.minify("""
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
     |query GetBannerCollectionsById(${"$"}id: Int!, ${"$"}businesses: [Int!]!, ${"$"}groups: [Int!]) {
     |  getCategoryById(id: ${"$"}id) {
     |    __typename

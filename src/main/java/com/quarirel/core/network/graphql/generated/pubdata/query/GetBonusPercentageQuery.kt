@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import com.apollographql.apollo.api.internal.ResponseWriter as RealResponseWriter
 import okio.BufferedSource
 import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.Operation.Companion.EMPTY_VARIABLES as EmptyVariables
@@ -106,7 +105,7 @@ class GetBonusPercentageQuery : Query<GetBonusPercentageQuery.Data, GetBonusPerc
                 override fun marshal(writer: ResponseWriter) {
                     // Index 0 refers to getUser, the only entry in RESPONSE_FIELDS.
                     val `$fields`: Array<ResponseField> = RESPONSE_FIELDS
-                    (writer as RealResponseWriter).writeObject(`$fields`[0], getUser.marshaller())
+                    (writer as ResponseWriter).writeObject(`$fields`[0], getUser.marshaller())
                 }
             }
         }
@@ -153,8 +152,8 @@ class GetBonusPercentageQuery : Query<GetBonusPercentageQuery.Data, GetBonusPerc
             return object : ResponseFieldMarshaller {
                 override fun marshal(writer: ResponseWriter) {
                     val `$fields`: Array<ResponseField> = RESPONSE_FIELDS
-                    // Same cast as in Data: the writer must be a RealResponseWriter.
-                    val realWriter = writer as RealResponseWriter
+                    // Same cast as in Data: the writer must be a ResponseWriter.
+                    val realWriter = writer as ResponseWriter
                     realWriter.writeString(
                         `$fields`[0],
                         __typename
@@ -221,7 +220,7 @@ class GetBonusPercentageQuery : Query<GetBonusPercentageQuery.Data, GetBonusPerc
             return object : ResponseFieldMarshaller {
                 override fun marshal(writer: ResponseWriter) {
                     val `$fields`: Array<ResponseField> = RESPONSE_FIELDS
-                    val realWriter = writer as RealResponseWriter
+                    val realWriter = writer as ResponseWriter
                     realWriter.writeString(
                         `$fields`[0],
                         __typename
@@ -282,7 +281,7 @@ class GetBonusPercentageQuery : Query<GetBonusPercentageQuery.Data, GetBonusPerc
             return object : ResponseFieldMarshaller {
                 override fun marshal(writer: ResponseWriter) {
                     val `$fields`: Array<ResponseField> = RESPONSE_FIELDS
-                    val realWriter = writer as RealResponseWriter
+                    val realWriter = writer as ResponseWriter
                     realWriter.writeString(
                         `$fields`[0],
                         __typename

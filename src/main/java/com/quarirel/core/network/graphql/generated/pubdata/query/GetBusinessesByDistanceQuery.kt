@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
 import okio.BufferedSource
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as Decoder
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -298,7 +298,7 @@ data class GetBusinessesByDistanceQuery(
      * Selections and variable types here must stay in step with RESPONSE_FIELDS and the
      * marshaller: $first is PageSize!, $after is a nullable Int, $itemCount is Boolean!.
      */
-    val QUERY_DOCUMENT: String = Decoder.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
         "query GetBusinessesByDistance(\$params: BusinessQueryParams!, \$after: Int, \$first: PageSize!, \$itemCount: Boolean!) {\n" +
         "  pagedBusinessesWithDistance(params: \$params, after: \$after, first: \$first) {\n" +
         "    __typename\n" +

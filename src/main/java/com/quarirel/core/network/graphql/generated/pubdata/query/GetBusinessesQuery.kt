@@ -25,7 +25,6 @@ import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
-import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 import kotlin.jvm.Transient
 
 /**
@@ -131,7 +130,7 @@ data class GetBusinessesQuery(
   ) : OperationData {
     override fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        (writer as ResponseWriterImpl).writeObject(RESPONSE_FIELDS[0], pagedBusinesses.marshaller())
+        (writer as ResponseWriter).writeObject(RESPONSE_FIELDS[0], pagedBusinesses.marshaller())
       }
     }
 
@@ -172,9 +171,9 @@ data class GetBusinessesQuery(
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        // The cast assumes the writer passed in is a ResponseWriterImpl. Any other writer throws
+        // The cast assumes the writer passed in is a ResponseWriter. Any other writer throws
         // ClassCastException.
-        val responseWriter = writer as ResponseWriterImpl
+        val responseWriter = writer as ResponseWriter
         responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
         responseWriter.writeObject(RESPONSE_FIELDS[1], pageInfo.marshaller())
         // A null list writes no items.
@@ -224,7 +223,7 @@ data class GetBusinessesQuery(
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        val responseWriter = writer as ResponseWriterImpl
+        val responseWriter = writer as ResponseWriter
         responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
         // Writes null when the server omitted itemCount.
         responseWriter.writeInt(RESPONSE_FIELDS[1], itemCount)
@@ -259,7 +258,7 @@ data class GetBusinessesQuery(
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        val responseWriter = writer as ResponseWriterImpl
+        val responseWriter = writer as ResponseWriter
         responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
         responseWriter.writeObject(RESPONSE_FIELDS[1], node.marshaller())
       }
@@ -294,7 +293,7 @@ data class GetBusinessesQuery(
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        (writer as ResponseWriterImpl).writeString(RESPONSE_FIELDS[0], __typename)
+        (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
         // The fragment is written into the same writer as the node, because its fields sit inline
         // in the node object and not under a nested key.
         fragments.marshaller().marshal(writer)
@@ -306,7 +305,7 @@ data class GetBusinessesQuery(
     ) {
       fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
         override fun marshal(writer: ResponseWriter) {
-          (writer as ResponseWriterImpl).writeFragment(businessPreviewFragment.marshaller())
+          (writer as ResponseWriter).writeFragment(businessPreviewFragment.marshaller())
         }
       }
 

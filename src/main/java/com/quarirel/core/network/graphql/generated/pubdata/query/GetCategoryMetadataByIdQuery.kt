@@ -11,7 +11,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.CategoryMetadataFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.StockStatus
 import okio.BufferedSource
-import com.apollographql.apollo.api.internal.ResponseWriter as RealResponseWriter
+import com.apollographql.apollo.api.internal.ResponseWriter
 import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.Input as Optional
 import com.apollographql.apollo.api.Operation.Data as OperationData
@@ -113,10 +113,10 @@ data class GetCategoryMetadataByIdQuery(
   public data class Data(
     public val getCategoryById: GetCategoryById
   ) : OperationData {
-    // The cast throws ClassCastException for any writer that is not a RealResponseWriter.
+    // The cast throws ClassCastException for any writer that is not a ResponseWriter.
     override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
       writer ->
-      (writer as RealResponseWriter).writeObject(RESPONSE_FIELDS[0], getCategoryById.marshaller())
+      (writer as ResponseWriter).writeObject(RESPONSE_FIELDS[0], getCategoryById.marshaller())
     }
   	
     public companion object {
@@ -148,7 +148,7 @@ data class GetCategoryMetadataByIdQuery(
   ) {
     public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
       writer ->
-      val responseWriter = writer as RealResponseWriter
+      val responseWriter = writer as ResponseWriter
       responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
       responseWriter.writeObject(RESPONSE_FIELDS[1], businessesMetadata.marshaller())
     }
@@ -180,7 +180,7 @@ data class GetCategoryMetadataByIdQuery(
   ) {
     public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
       writer ->
-      (writer as RealResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
+      (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
       // Fragment fields go to the same writer, so they flatten into this object just as the
       // ...CategoryMetadataFragment spread does.
       fragments.marshaller().marshal(writer)
@@ -206,7 +206,7 @@ data class GetCategoryMetadataByIdQuery(
       public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
         writer ->
         val __categoryMetadataFragment = categoryMetadataFragment.marshaller()
-        (writer as RealResponseWriter).writeFragment(__categoryMetadataFragment)
+        (writer as ResponseWriter).writeFragment(__categoryMetadataFragment)
       }
 
       public companion object {

@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.ByteString
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier as AssortmentAdminV1Descriptors
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetLastActivityQuery(
@@ -211,7 +211,7 @@ data class GetLastActivityQuery(
      * The fragment definition must go with the query that spreads it, and its field list has to
      * match what LastActivityFragment reads.
      */
-    public val QUERY_DOCUMENT: String = AssortmentAdminV1Descriptors.minify(
+    public val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
       """
       |query GetLastActivity(${'$'}id: Int!) {
       |  getUser {

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.ResponseField as ApolloFactory
 import com.apollographql.apollo.api.OperationName as GraphqlOperationName
 import com.apollographql.apollo.api.Subscription as GraphqlSubscription
 import com.apollographql.apollo.api.Operation.Data as OperationData
-import com.apollographql.apollo.api.Operation.Companion.EMPTY_VARIABLES as OperationDefaults
+import com.apollographql.apollo.api.Operation.Companion.EMPTY_VARIABLES as EmptyVariables
 import com.apollographql.apollo.api.Operation.Variables as OperationVariables
 import com.apollographql.apollo.api.ResponseField as ResponseFieldSpec
 
@@ -87,7 +87,7 @@ class UserWatchDogSubscription : GraphqlSubscription<UserWatchDogSubscription.Da
     /**
      * The operation declares no arguments, so the shared empty variables object is used.
      */
-    override fun variables(): OperationVariables = OperationDefaults
+    override fun variables(): OperationVariables = EmptyVariables
 
     data class Data(val userWatchDog: Boolean) : OperationData {
 
