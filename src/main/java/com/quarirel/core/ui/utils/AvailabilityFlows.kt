@@ -20,7 +20,7 @@ fun availableAvailabilityFlow(
     available: String?,
     availability: EnterpriseAvailability,
     unitQuantity: String?,
-): Flow<Triple<String, String, String>> = FormatAvailabilityLambda4Map3(
+): Flow<Triple<String, String, String>> = AvailableLastChangeMap(
     translator.getTranslationFlow("t_availability_last_change_to"), available.orEmpty(), availability, unitQuantity.orEmpty()
 )
 
@@ -56,7 +56,7 @@ fun clearanceSaleAvailabilityFlow(
     availability: EnterpriseAvailability,
     clearanceSale: String?,
 ): Flow<Triple<String, String, String>> =
-    unitQuantity.transformLatest(FormatAvailabilityLambda14FlatMapLatest(translator, clearanceSale.orEmpty(), availability))
+    unitQuantity.transformLatest(ClearanceSaleLastChangeFlatMapLatest(translator, clearanceSale.orEmpty(), availability))
 
 /** Status values that this client does not know: the label alone. */
 fun unknownAvailabilityFlow(unavailable: Flow<String>): Flow<Triple<String, String, String>> =
@@ -83,7 +83,7 @@ fun temporarilyUnavailableOnBusinessFlow(
     availability: EnterpriseAvailability,
     statusLabel: String?,
 ): Flow<Pair<String, String>> =
-    AvailableNextDeliveryFlow(translator.getTranslationFlow("t_next_delivery_date"), availability, statusLabel.orEmpty())
+    TemporarilyUnavailableNextDeliveryFlow(translator.getTranslationFlow("t_next_delivery_date"), availability, statusLabel.orEmpty())
 
 /** The same lines for a long-term unavailable article. */
 fun longtermUnavailableOnBusinessFlow(
@@ -91,10 +91,10 @@ fun longtermUnavailableOnBusinessFlow(
     availability: EnterpriseAvailability,
     statusLabel: String?,
 ): Flow<Pair<String, String>> =
-    AvailableNextDeliveryFlow2(translator.getTranslationFlow("t_next_delivery_date"), availability, statusLabel.orEmpty())
+    LongtermUnavailableNextDeliveryFlow(translator.getTranslationFlow("t_next_delivery_date"), availability, statusLabel.orEmpty())
 
 /** "On order" alone. */
-fun orderOnBusinessFlow(onOrder: Flow<String>): Flow<Pair<String, String>> = ValueWithEmptyMap(onOrder)
+fun orderOnBusinessFlow(onOrder: Flow<String>): Flow<Pair<String, String>> = OnOrderWithEmptyMap(onOrder)
 
 /** "<clearance sale>: <qty> <package unit>". */
 fun clearanceSaleOnBusinessFlow(
@@ -104,7 +104,7 @@ fun clearanceSaleOnBusinessFlow(
 ): Flow<Pair<String, String>> = ClearanceSaleFlow(packageId, clearanceSale.orEmpty(), availability)
 
 /** Status values that this client does not know: the label alone. */
-fun unknownOnBusinessFlow(unavailable: Flow<String>): Flow<Pair<String, String>> = ValueWithEmptyMap2(unavailable)
+fun unknownOnBusinessFlow(unavailable: Flow<String>): Flow<Pair<String, String>> = UnknownStatusWithEmptyMap(unavailable)
 
 /** No availability at all: the label alone. */
-fun unavailableOnBusinessFlow(unavailable: Flow<String>): Flow<Pair<String, String>> = ValueWithEmptyMap3(unavailable)
+fun unavailableOnBusinessFlow(unavailable: Flow<String>): Flow<Pair<String, String>> = UnavailableWithEmptyMap(unavailable)

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The map step of FormatAvailabilityLambda7FlatMapLatest: each "last change" translation becomes
+ * The map step of TemporarilyAvailableLastChangeFlatMapLatest: each "last change" translation becomes
  * the line "<tempAvailable>: <qty> <unit>" with "<translation> <time of the last change>".
  */
-class FormatAvailabilityLambda7Map6(
+class TemporarilyAvailableLastChangeMap(
     private val upstream: Flow<String>,
     private val availability: EnterpriseAvailability,
     private val tempAvailable: String,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 // flatMapLatest step for the temporarily available line: re-emits the mapped "last change" translation for each value
-class FormatAvailabilityLambda7FlatMapLatest(
+class TemporarilyAvailableLastChangeFlatMapLatest(
     private val translator: ITranslationProvider,
     private val availability: EnterpriseAvailability,
     private val tempAvailable: String
@@ -18,6 +18,6 @@ class FormatAvailabilityLambda7FlatMapLatest(
      */
     override suspend fun invoke(flowCollector: FlowCollector<Triple<String, String, String>>, unit: String) {
         val translationFlow = translator.getTranslationFlow("t_availability_last_change_to")
-        flowCollector.emitAll(FormatAvailabilityLambda7Map6(translationFlow, availability, tempAvailable, unit))
+        flowCollector.emitAll(TemporarilyAvailableLastChangeMap(translationFlow, availability, tempAvailable, unit))
     }
 }

@@ -4,7 +4,7 @@ import com.quarirel.core.domain.model.enterpriseDeal.EnterpriseAvailability
 import com.quarirel.core.utils.getDateWithTime
 import kotlinx.coroutines.flow.FlowCollector
 
-class FormatAvailabilityLambda4Map3Emit(
+class AvailableLastChangeCollector(
     private val downstream: FlowCollector<Triple<String, String, String>>,
     private val store: String,
     private val availability: EnterpriseAvailability,

@@ -4,9 +4,9 @@ import com.quarirel.core.domain.model.enterpriseDeal.EnterpriseAvailability
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class FormatAvailabilityLambda14Map13(
+class AvailableLastChangeMap(
     private val upstream: Flow<String>,
-    private val clearanceSale: String,
+    private val store: String,
     private val availability: EnterpriseAvailability,
     private val quantity: String
 ) : Flow<Triple<String, String, String>> {
@@ -14,6 +14,6 @@ class FormatAvailabilityLambda14Map13(
     override suspend fun collect(collector: FlowCollector<Triple<String, String, String>>) {
         // Each collect subscribes to upstream again. Every translation value becomes one Triple,
         // so a translation change re-emits the line.
-        upstream.collect(FormatAvailabilityLambda14Map13Emit(collector, clearanceSale, availability, quantity))
+        upstream.collect(AvailableLastChangeCollector(collector, store, availability, quantity))
     }
 }

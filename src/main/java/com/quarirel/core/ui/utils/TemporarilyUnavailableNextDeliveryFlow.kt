@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold flow: each collect call starts the upstream again and maps every string it emits to one
  * pair.
  */
-class AvailableNextDeliveryFlow(private val upstream: Flow<String>, private val availability: EnterpriseAvailability, private val tempAvailable: String): Flow<Pair<String, String>> {
+class TemporarilyUnavailableNextDeliveryFlow(private val upstream: Flow<String>, private val availability: EnterpriseAvailability, private val tempAvailable: String): Flow<Pair<String, String>> {
     override suspend fun collect(collector: FlowCollector<Pair<String, String>>) {
-        upstream.collect(AvailableNextDeliveryCollector(collector, availability, tempAvailable))
+        upstream.collect(TemporarilyUnavailableNextDeliveryCollector(collector, availability, tempAvailable))
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits exactly one pair per upstream value, in the same order as upstream.
  */
-class AvailableNextDeliveryCollector(private val collector: FlowCollector<Pair<String, String>>, private val availability: EnterpriseAvailability, private val tempAvailable: String): FlowCollector<String> {
+class LongtermUnavailableNextDeliveryCollector(private val collector: FlowCollector<Pair<String, String>>, private val availability: EnterpriseAvailability, private val tempAvailable: String): FlowCollector<String> {
     /**
      * The first element is always tempAvailable. The second is either "value: formatted date" or
      * empty.

@@ -4,7 +4,7 @@ import com.quarirel.core.domain.model.enterpriseDeal.EnterpriseAvailability
 import com.quarirel.core.utils.getDateWithTime
 import kotlinx.coroutines.flow.FlowCollector
 
-class FormatAvailabilityLambda14Map13Emit(
+class ClearanceSaleLastChangeCollector(
     private val downstream: FlowCollector<Triple<String, String, String>>,
     private val clearanceSale: String,
     private val availability: EnterpriseAvailability,

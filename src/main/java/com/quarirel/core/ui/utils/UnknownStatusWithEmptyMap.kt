@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Pairs each upstream string with an empty second string. Every collect starts a new collection of
  * upstream.
  */
-class ValueWithEmptyMap2(private val upstream: Flow<String>) : Flow<Pair<String, String>>{
+class UnknownStatusWithEmptyMap(private val upstream: Flow<String>) : Flow<Pair<String, String>>{
     override suspend fun collect(collector: FlowCollector<Pair<String, String>>) {
         upstream.collect(
             Collector(
