@@ -42,7 +42,7 @@ fun BasicTopBar(
                 // Activity for this click to work.
                 IconButton(onClick = {
                     (context as Activity).finish()
-                }, content = `ComposableSingletons$BasicTopBarKt`.lambda_2)
+                }, content = BasicTopBarSlots.lambda_2)
             }
         },
         actions = actions,
@@ -72,7 +72,7 @@ fun BasicTopBar(
         },
         navigationIcon = {
             if (backAction != null) {
-                IconButton(onClick = backAction, content = `ComposableSingletons$BasicTopBarKt`.lambda_4)
+                IconButton(onClick = backAction, content = BasicTopBarSlots.lambda_4)
             }
         },
         actions = actions,
@@ -102,7 +102,7 @@ fun BasicTopBarWithClose(
         },
         navigationIcon = {
             if (closeAction != null) {
-                IconButton(onClick = closeAction, content = `ComposableSingletons$BasicTopBarKt`.lambda_6)
+                IconButton(onClick = closeAction, content = BasicTopBarSlots.lambda_6)
             }
         },
         actions = actions,

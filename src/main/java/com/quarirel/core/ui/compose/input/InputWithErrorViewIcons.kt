@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Error
 
-object ComposableSingletonsInputWithErrorViewKt {
+object InputWithErrorViewIcons {
   /**
    * Decorative icon, so no content description; tinted with the current theme's error colour.
    */

@@ -11,7 +11,7 @@ import androidx.compose.material.icons.filled.Close
  * Each lambda is held once in this object and shared by every caller rather than rebuilt on each
  * composition.
  */
-object `ComposableSingletons$BasicTopBarKt` {
+object BasicTopBarSlots {
   internal val lambda_1: @Composable RowScope.() -> Unit =
       @Composable { }
 
