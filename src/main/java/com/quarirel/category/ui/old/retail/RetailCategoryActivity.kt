@@ -370,7 +370,7 @@ class RetailCategoryActivity : BaseDaggerBindingActivity<RetailCategoryActivityB
             SimpleCategoryConfig.ShowProductButtonType.NORMAL -> {
                 binding.showProductsButtonLayout.showProductsButtonRound.visibility = View.GONE
                 launchWithLifecycle {
-                    SetupShowProductsButtonInlined2(this@RetailCategoryActivity).invokeSuspend()
+                    SetupNormalShowProductsButton(this@RetailCategoryActivity).invokeSuspend()
                 }
 
 
@@ -384,7 +384,7 @@ class RetailCategoryActivity : BaseDaggerBindingActivity<RetailCategoryActivityB
             SimpleCategoryConfig.ShowProductButtonType.ROUND -> {
                 binding.showProductsButtonLayout.showProductsButton.visibility = View.GONE
                 launchWithLifecycle {
-                    SetupShowProductsButtonInlined1(this@RetailCategoryActivity).invokeSuspend()
+                    SetupRoundShowProductsButton(this@RetailCategoryActivity).invokeSuspend()
                 }
 
                 binding.showProductsButtonLayout.showProductsButtonRound.setOnClickWithThrottle(

@@ -3,7 +3,7 @@ package com.quarirel.category.ui.old.retail
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-class ViewModelsDefault2(private val owner: ComponentActivity) : () -> ViewModelStore {
+class ViewModelStoreProducer(private val owner: ComponentActivity) : () -> ViewModelStore {
     /**
      * Read at call time; ComponentActivity throws if this runs before the activity is attached.
      */

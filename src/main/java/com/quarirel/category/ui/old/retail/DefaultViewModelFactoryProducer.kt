@@ -3,7 +3,7 @@ package com.quarirel.category.ui.old.retail
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-class ViewModelsDefault1(private val owner: ComponentActivity) :
+class DefaultViewModelFactoryProducer(private val owner: ComponentActivity) :
     () -> ViewModelProvider.Factory {
     /**
      * Read on each call, so it returns the owner's current default factory.

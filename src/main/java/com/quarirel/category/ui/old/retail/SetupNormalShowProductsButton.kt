@@ -2,7 +2,7 @@ package com.quarirel.category.ui.old.retail
 
 import android.view.View
 
-class SetupShowProductsButtonInlined2(private val activity: RetailCategoryActivity) {
+class SetupNormalShowProductsButton(private val activity: RetailCategoryActivity) {
     suspend fun invokeSuspend() {
         activity.viewModel.showProductsText.collect {
             // The shown container and the labelled view differ here: showProductsButton becomes

@@ -2,7 +2,7 @@ package com.quarirel.category.ui.old.retail
 
 import android.view.View
 
-class SetupShowProductsButtonInlined1(private val activity: RetailCategoryActivity) {
+class SetupRoundShowProductsButton(private val activity: RetailCategoryActivity) {
     suspend fun invokeSuspend() {
         activity.viewModel.showProductsText.collect {
             // Visibility is set on every emission, so a hidden round button reappears with the new
