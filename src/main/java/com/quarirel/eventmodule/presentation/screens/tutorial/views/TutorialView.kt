@@ -50,10 +50,10 @@ fun GastroFestTutorialView(
         // At most one tutorial page is visible at a time. Switching runs the exit animation of one
         // page and the enter animation of the other.
         AnimatedVisibility(visible = currentScreen == EventModuleTutorialState.Screen1) {
-            GastroFestTutorialContent1()
+            GastroFestTutorialIntroContent()
         }
         AnimatedVisibility(visible = currentScreen == EventModuleTutorialState.Screen2) {
-            GastroFestTutorialContent2()
+            GastroFestTutorialStepsContent()
         }
 
         // Reserves space equal to the system bar insets between the page and the buttons.

@@ -32,7 +32,7 @@ import com.quarirel.eventmodule.presentation.theme.EventModuleColors
 import com.quarirel.eventmodule.presentation.theme.openSansFontFamily
 
 @Composable
-fun GastroFestTutorialContent2() {
+fun GastroFestTutorialStepsContent() {
     val info1 by LocalTranslator.current.translate("gastro_fest.tutorial.part1")
     val info2 by LocalTranslator.current.translate("gastro_fest.tutorial.part2")
     val info3 by LocalTranslator.current.translate("gastro_fest.tutorial.part3")

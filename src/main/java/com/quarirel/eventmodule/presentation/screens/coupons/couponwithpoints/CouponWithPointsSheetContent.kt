@@ -8,7 +8,7 @@ import com.quarirel.eventmodule.presentation.screens.coupons.bottomSheet.CouponI
 /**
  * Holds the sheet content lambda once, so every caller shares one instance across recompositions.
  */
-internal object ComposableSingletonsCouponWithPointsViewKt {
+internal object CouponWithPointsSheetContent {
 
     // Bottom sheet content showing the coupon info.
     val lambda1: @Composable ColumnScope.() -> Unit = {

@@ -8,7 +8,7 @@ import com.quarirel.eventmodule.presentation.screens.coupons.bottomSheet.CouponI
 /**
  * Keeps the bottom-sheet content in one shared lambda, reused on every composition.
  */
-internal object `ComposableSingletons$CouponCollectionViewKt` {
+internal object CouponCollectionSheetContent {
     // Content of the coupon info bottom sheet.
     internal val `lambda-1`: @Composable ColumnScope.() -> Unit = {
         CouponInfoView()

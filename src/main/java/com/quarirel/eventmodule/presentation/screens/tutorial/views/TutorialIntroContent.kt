@@ -23,7 +23,7 @@ import com.quarirel.eventmodule.presentation.theme.EventModuleColors
 import com.quarirel.eventmodule.presentation.theme.openSansFontFamily
 
 @Composable
-internal fun GastroFestTutorialContent1(){
+internal fun GastroFestTutorialIntroContent(){
     // Both strings are read through the Compose runtime's State delegate, so this screen
     // recomposes when the translation returned for either key changes.
     val title by translate(LocalTranslator.current, "gastro_fest.tutorial.title")
