@@ -43,7 +43,7 @@ private val MetroPreferences.usedCardCodeTime get() = getUsedCardCodeTime()
 
 /** Records [trace] with the entries of the map that [data] gives as its custom keys. */
 private fun LoggerWrapper.logError(trace: Throwable, data: () -> Map<String, String>) =
-    logError(trace, CardLoginViewModelV2LogEvent1(data()))
+    logError(trace, CardLoginEventCustomKeys(data()))
 
 class CardLoginViewModelV2(
     private val downloadUserAndReplaceUseCase: DownloadUserAndReplaceUseCase,

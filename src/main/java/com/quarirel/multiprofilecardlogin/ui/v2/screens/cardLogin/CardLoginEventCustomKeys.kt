@@ -2,7 +2,7 @@ package com.quarirel.multiprofilecardlogin.ui.v2.screens.cardLogin
 
 import com.google.firebase.crashlytics.ktx.KeyValueBuilder
 
-internal class CardLoginViewModelV2LogEvent1(private val map: Map<String, String>) :
+internal class CardLoginEventCustomKeys(private val map: Map<String, String>) :
 	(KeyValueBuilder) -> Unit {
 	override fun invoke(builder: KeyValueBuilder) {
 		for ((key, value) in map) {
