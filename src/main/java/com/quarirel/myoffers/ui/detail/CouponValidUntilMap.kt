@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cold flow: each collect re-runs upstream, adding this article's expiry date to every string.
  */
-class CouponValidUntilMap1(
+class CouponValidUntilMap(
     private val upstream: Flow<String>,
     private val article: VirtualArticle
 ) : Flow<String> {
 
     override suspend fun collect(collector: FlowCollector<String>) {
-        upstream.collect(CouponValidUntilMap1Collector(collector, article))
+        upstream.collect(CouponValidUntilMapCollector(collector, article))
     }
 }

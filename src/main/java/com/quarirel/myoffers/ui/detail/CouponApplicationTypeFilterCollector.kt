@@ -3,7 +3,7 @@ package com.quarirel.myoffers.ui.detail
 import com.quarirel.myoffers.domain.model.VirtualArticle
 import kotlinx.coroutines.flow.FlowCollector
 
-class CouponApplicationTypeFilter1Collector<T>(
+class CouponApplicationTypeFilterCollector<T>(
     private val downstream: FlowCollector<T>
 ) : FlowCollector<T> {
 

@@ -4,7 +4,7 @@ import com.quarirel.core.utils.getDateFormatted
 import com.quarirel.myoffers.domain.model.VirtualArticle
 import kotlinx.coroutines.flow.FlowCollector
 
-class CouponValidUntilMap1Collector<T>(
+class CouponValidUntilMapCollector<T>(
     private val downstream: FlowCollector<String>,
     private val article: VirtualArticle
 ) : FlowCollector<T> {

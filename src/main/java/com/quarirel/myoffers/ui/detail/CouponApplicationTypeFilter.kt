@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes on, in order, only articles whose applicationIdentifier is set; all others are dropped.
  */
-class CouponApplicationTypeFilter1(
+class CouponApplicationTypeFilter(
     private val upstream: Flow<VirtualArticle>
 ) : Flow<VirtualArticle> {
 
     override suspend fun collect(collector: FlowCollector<VirtualArticle>) {
-        upstream.collect(CouponApplicationTypeFilter1Collector(collector))
+        upstream.collect(CouponApplicationTypeFilterCollector(collector))
     }
 }
