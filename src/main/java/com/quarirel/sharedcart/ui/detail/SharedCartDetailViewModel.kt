@@ -234,7 +234,7 @@ class SharedCartDetailViewModel(
         val cart = _sharedCart.value ?: return
         viewModelScope.launch {
             userRepository.getUser()?.let {
-                SharedCartDetailViewModelShoppingStateButtonClicked1(cart, this@SharedCartDetailViewModel)()
+                SharedCartDetailViewModelShoppingStateToggle(cart, this@SharedCartDetailViewModel)()
             }
         }
     }

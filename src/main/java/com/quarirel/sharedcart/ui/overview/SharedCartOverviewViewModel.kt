@@ -548,7 +548,7 @@ class SharedCartOverviewViewModel(
             // Favorites change only for a logged-in user. Here favorite means the article is
             // already a favorite, so a click removes it.
             val user = userRepository.getUser() ?: return@launch
-            FavoriteClickLambda(favorite, this@SharedCartOverviewViewModel, articleId)()
+            FavoriteToggle(favorite, this@SharedCartOverviewViewModel, articleId)()
         }
     }
 

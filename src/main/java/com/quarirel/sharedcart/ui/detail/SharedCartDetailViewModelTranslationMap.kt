@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * A flow that emits one translation for each key from source, in source order.
  */
-internal class SharedCartDetailViewModelSpecialMap1(
+internal class SharedCartDetailViewModelTranslationMap(
     private val source: Flow<Any>,
     private val viewModel: SharedCartDetailViewModel
 ): Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) =
         source.collect(
-            SharedCartDetailViewModelSpecialMap1Collector(collector, viewModel)
+            SharedCartDetailViewModelTranslationCollector(collector, viewModel)
         )
 }

@@ -3,7 +3,7 @@ package com.quarirel.sharedcart.ui.detail
 import com.quarirel.sharedcart.domain.model.SharedCart
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SharedCartDetailViewModelSpecialMap2Collector(
+internal class SharedCartDetailViewModelIsUserOwnerCollector(
     private val collector: FlowCollector<Any?>,
     private val viewModel: SharedCartDetailViewModel
 ): FlowCollector<Any?> {

@@ -2,7 +2,7 @@ package com.quarirel.sharedcart.ui.overview
 
 import com.quarirel.core.domain.result.Result
 
-class FavoriteClickLambda(
+class FavoriteToggle(
     val isFavorite: Boolean,
     val viewModel: SharedCartOverviewViewModel,
     val articleId: String,

@@ -3,7 +3,7 @@ package com.quarirel.sharedcart.ui.detail
 import com.quarirel.sharedcart.domain.model.SharedCart
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SharedCartDetailViewModelSpecialMap3Collector<T>(
+internal class SharedCartDetailViewModelOwnerOrShareRightCollector<T>(
     private val downstream: FlowCollector<Boolean>,
     private val viewModel: SharedCartDetailViewModel
 ): FlowCollector<T> {

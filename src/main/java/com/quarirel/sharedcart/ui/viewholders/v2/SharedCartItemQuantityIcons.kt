@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import com.quarirel.core.R
 import com.quarirel.core.ui.compose.theme.extendedColors
 
-object ComposableSingletonsSharedCartItemViewKt {
+object SharedCartItemQuantityIcons {
     /**
      * Minus icon drawn as a 32dp circle on the divider colour. contentDescription is null, so
      * screen readers get no label from the icon itself.

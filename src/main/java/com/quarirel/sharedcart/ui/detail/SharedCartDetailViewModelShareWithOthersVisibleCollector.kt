@@ -3,7 +3,7 @@ package com.quarirel.sharedcart.ui.detail
 import com.quarirel.sharedcart.domain.model.SharedCart
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SharedCartDetailViewModelSpecialMap4Collector<T>(
+internal class SharedCartDetailViewModelShareWithOthersVisibleCollector<T>(
     private val downstream: FlowCollector<Boolean>,
     private val viewModel: SharedCartDetailViewModel
 ): FlowCollector<T> {
@@ -11,7 +11,7 @@ internal class SharedCartDetailViewModelSpecialMap4Collector<T>(
         val sharedCart: SharedCart = value as SharedCart
         val isOwner: Boolean = viewModel.sharedCartService.isUserAccessRight(sharedCart.owner)
 
-        // Same test as SpecialMap3, but forced to false whenever accessRights holds any entry.
+        // Same test as SharedCartDetailViewModelOwnerOrShareRightCollector, but forced to false whenever accessRights holds any entry.
         val isSharedUser: Boolean = (sharedCart.accessRights.isEmpty()) && (isOwner || sharedCart.accessFlags.share)
         downstream.emit(isSharedUser)
     }

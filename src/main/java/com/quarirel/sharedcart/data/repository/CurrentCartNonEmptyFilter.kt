@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes on only non-empty lists from upstream, unchanged.
  */
-class CurrentCartInlinedFilter<T>(
+class CurrentCartNonEmptyFilter<T>(
     private val upstream: Flow<List<T>>
 ) : Flow<List<T>> {
     override suspend fun collect(collector: FlowCollector<List<T>>) {
-        upstream.collect(CurrentCartInlinedFilterCollector(collector))
+        upstream.collect(CurrentCartNonEmptyFilterCollector(collector))
     }
 }

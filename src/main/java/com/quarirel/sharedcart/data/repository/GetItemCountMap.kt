@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps every cart list from upstream to one item count, in the same order.
  */
-class GetItemCountInlinedMap(
+class GetItemCountMap(
     private val upstream: Flow<List<SharedCart>>
 ) : Flow<Int> {
     override suspend fun collect(collector: FlowCollector<Int>) {
-        upstream.collect(GetItemCountInlinedMapCollector(collector))
+        upstream.collect(GetItemCountMapCollector(collector))
     }
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits one access-right result per cart from source. Each collector collects source again.
  */
-internal class SharedCartDetailViewModelSpecialMap2(
+internal class SharedCartDetailViewModelIsUserOwnerMap(
     private val source: Flow<SharedCart>,
     private val viewModel: SharedCartDetailViewModel
 ): Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) =
         source.collect(
-            SharedCartDetailViewModelSpecialMap2Collector(collector, viewModel)
+            SharedCartDetailViewModelIsUserOwnerCollector(collector, viewModel)
         )
 }

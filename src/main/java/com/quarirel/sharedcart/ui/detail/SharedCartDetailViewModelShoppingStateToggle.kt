@@ -11,7 +11,7 @@ import com.quarirel.sharedcart.network.graphql.generated.type.StartShoppingError
  * Toggles shopping for this cart. A null nowShopping means shopping has not started, so the click
  * starts it; any other value ends it.
  */
-internal class SharedCartDetailViewModelShoppingStateButtonClicked1(
+internal class SharedCartDetailViewModelShoppingStateToggle(
     private val sharedCart: SharedCart,
     private val viewModel: SharedCartDetailViewModel
 ) {

@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Same shape as SpecialMap3, but its collector also requires accessRights to be empty.
+ * Same shape as SharedCartDetailViewModelOwnerOrShareRightMap, but its collector also requires accessRights to be empty.
  */
-internal class SharedCartDetailViewModelSpecialMap4(
+internal class SharedCartDetailViewModelShareWithOthersVisibleMap(
     private val upstream: Flow<SharedCart>,
     private val viewModel: SharedCartDetailViewModel
 ): Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        upstream.collect(SharedCartDetailViewModelSpecialMap4Collector(
+        upstream.collect(SharedCartDetailViewModelShareWithOthersVisibleCollector(
             collector,
             viewModel
         ))

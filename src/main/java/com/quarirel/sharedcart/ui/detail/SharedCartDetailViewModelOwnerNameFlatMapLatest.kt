@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.emitAll
 /**
  * Forwards the names the service emits for this cart's owner.
  */
-internal class SharedCartDetailViewModelSpecialFlatMapLatest1(
+internal class SharedCartDetailViewModelOwnerNameFlatMapLatest(
     private val viewModel: SharedCartDetailViewModel
 ) {
     suspend operator fun invoke(

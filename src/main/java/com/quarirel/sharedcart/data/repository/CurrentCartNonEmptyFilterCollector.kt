@@ -2,7 +2,7 @@ package com.quarirel.sharedcart.data.repository
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class CurrentCartInlinedFilterCollector<T>(private val downstream: FlowCollector<List<T>>) :
+class CurrentCartNonEmptyFilterCollector<T>(private val downstream: FlowCollector<List<T>>) :
     FlowCollector<List<T>> {
     override suspend fun emit(value: List<T>) {
         // Empty lists are dropped silently, so downstream may receive nothing.

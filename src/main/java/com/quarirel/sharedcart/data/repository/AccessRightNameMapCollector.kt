@@ -5,7 +5,7 @@ import com.quarirel.sharedcart.domain.model.AccessRightUser
 import com.quarirel.sharedcart.network.graphql.generated.type.RightType
 import kotlinx.coroutines.flow.FlowCollector
 
-class AccessRightNameInlinedMapCollector(
+class AccessRightNameMapCollector(
     private val downstream: FlowCollector<String?>,
     private val accessRight: AccessRight
 ) : FlowCollector<String?> {

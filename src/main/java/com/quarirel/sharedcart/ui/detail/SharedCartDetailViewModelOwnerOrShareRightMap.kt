@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cold flow: each collect subscribes to upstream again and emits one Boolean per SharedCart.
  */
-internal class SharedCartDetailViewModelSpecialMap3(
+internal class SharedCartDetailViewModelOwnerOrShareRightMap(
     private val upstream: Flow<SharedCart>,
     private val viewModel: SharedCartDetailViewModel
 ): Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        upstream.collect(SharedCartDetailViewModelSpecialMap3Collector(
+        upstream.collect(SharedCartDetailViewModelOwnerOrShareRightCollector(
             collector,
             viewModel
         ))

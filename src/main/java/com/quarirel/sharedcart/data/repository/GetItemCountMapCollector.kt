@@ -3,7 +3,7 @@ package com.quarirel.sharedcart.data.repository
 import com.quarirel.sharedcart.domain.model.SharedCart
 import kotlinx.coroutines.flow.FlowCollector
 
-class GetItemCountInlinedMapCollector(private val downstream: FlowCollector<Int>) :
+class GetItemCountMapCollector(private val downstream: FlowCollector<Int>) :
     FlowCollector<List<SharedCart>> {
     override suspend fun emit(value: List<SharedCart>) {
         // Number of items in the first cart, 0 when there is no cart or no items

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Rewrites each upstream name using the one access right fixed at construction.
  */
-class AccessRightNameInlinedMap(
+class AccessRightNameMap(
     private val upstream: Flow<String?>,
     private val accessRight: AccessRight
 ) : Flow<String?> {
     override suspend fun collect(collector: FlowCollector<String?>) {
-        upstream.collect(AccessRightNameInlinedMapCollector(collector, accessRight))
+        upstream.collect(AccessRightNameMapCollector(collector, accessRight))
     }
 }

@@ -2,7 +2,7 @@ package com.quarirel.sharedcart.ui.detail
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SharedCartDetailViewModelSpecialMap1Collector(
+internal class SharedCartDetailViewModelTranslationCollector(
     private val collector: FlowCollector<Any?>,
     private val viewModel: SharedCartDetailViewModel
 ): FlowCollector<Any?> {
