@@ -13,7 +13,7 @@ import com.quarirel.core.R
  * Each icon is kept as a single shared lambda, so callers pass the same instance every time. Both
  * icons are decorative, with a null content description.
  */
-internal object AutosuggestViewLambdas {
+internal object AutosuggestViewIcons {
     internal val arrowBackIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(R.drawable.ic_arrow_back),

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import com.quarirel.core.R
 import com.quarirel.core.ui.compose.theme.extendedColors
 
-object ComposableSingletons {
+object EnterpriseDealDetailIcons {
   /**
    * The icon's own align(Center) overrides the box's TopStart alignment, centring the 16.dp icon
    * within the 28.dp-tall box. A null contentDescription hides it from accessibility services.
