@@ -239,7 +239,7 @@ class ClickAndCollectWidgetViewModel(
     }
 
     private val _showSendAgainEmailDialog = MutableSharedFlow<Unit>()
-    val showSendAgainEmailDialog: Flow<BasicDialogModel> = ClickAndCollectWidgetViewModelSpecialMap(_showSendAgainEmailDialog, this)
+    val showSendAgainEmailDialog: Flow<BasicDialogModel> = ClickAndCollectWidgetViewModelSendAgainEmailDialogMap(_showSendAgainEmailDialog, this)
 
     fun sendEmailDialogConfirmed() {
         // create registration again

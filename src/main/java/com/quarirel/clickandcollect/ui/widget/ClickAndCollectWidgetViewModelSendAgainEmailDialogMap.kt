@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // Maps every upstream signal to the "send e-mail again" dialog, translated at the time of the signal.
-internal class ClickAndCollectWidgetViewModelSpecialMap(private val upstream: Flow<Unit>, private val viewModel: ClickAndCollectWidgetViewModel) : Flow<BasicDialogModel> {
+internal class ClickAndCollectWidgetViewModelSendAgainEmailDialogMap(private val upstream: Flow<Unit>, private val viewModel: ClickAndCollectWidgetViewModel) : Flow<BasicDialogModel> {
     override suspend fun collect(collector: FlowCollector<BasicDialogModel>) {
         upstream.collect(object: FlowCollector<Unit> {
             override suspend fun emit(value: Unit) {
