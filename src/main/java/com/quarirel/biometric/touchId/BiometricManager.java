@@ -53,7 +53,7 @@ public final class BiometricManager {
         if (BiometricUtils.INSTANCE.isBiometricPromptEnabled()) {
             callback.apiHigherP();
             displayBiometricPrompt(callback);
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             callback.apiHigherM();
             BiometricManagerV23 managerV23 = new BiometricManagerV23(context);
             managerV23.touchIdLogIn(callback);

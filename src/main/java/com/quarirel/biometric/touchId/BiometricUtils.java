@@ -20,7 +20,7 @@ public final class BiometricUtils {
      * Level 28 is Android 9, the first release with BiometricPrompt.
      */
     public final boolean isBiometricPromptEnabled() {
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     public final boolean isPermissionGranted(Context context) {

@@ -20,7 +20,7 @@ class MediaPagerActivity : AppCompatActivity(), MediaPagerScale {
     private fun setFullScreen() {
         // API 30 and up hide the status bar through the insets controller; older versions fall
         // back to the fullscreen window flag.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window?.insetsController?.hide(WindowInsets.Type.statusBars())
         } else {
             @Suppress("DEPRECATION")

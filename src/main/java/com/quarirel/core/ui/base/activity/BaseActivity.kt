@@ -175,7 +175,7 @@ abstract class BaseActivity : AppCompatActivity(), Titlable {
         window?.statusBarColor = ResourceUtil.getColorFromThemeAttr(this, R.attr.secondary)
         // Below API 30 this clears every system UI visibility flag, including the light status bar
         // flag, plus translucent navigation.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             window?.decorView?.systemUiVisibility = 0
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
         }
