@@ -2,6 +2,7 @@ package com.quarirel.biometric.touchId;
 
 import android.app.KeyguardManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 
@@ -25,7 +26,7 @@ public final class BiometricUtils {
 
     public final boolean isPermissionGranted(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return ContextCompat.checkSelfPermission(context, "android.permission.USE_FINGERPRINT") == 0;
+        return ContextCompat.checkSelfPermission(context, "android.permission.USE_FINGERPRINT") == PackageManager.PERMISSION_GRANTED;
     }
 
     public final boolean isFingerprintAvailable(Context context) {

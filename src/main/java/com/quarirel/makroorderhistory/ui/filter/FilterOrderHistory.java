@@ -1,5 +1,6 @@
 package com.quarirel.makroorderhistory.ui.filter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -47,8 +48,8 @@ public final class FilterOrderHistory extends ActivityResultContract<OrderHistor
     @Override
     public OrderHistoryFilterParams parseResult(int i, Intent intent) {
         String stringExtra;
-        // -1 is Activity.RESULT_OK. Any other result code, such as a cancel, returns null.
-        if (i == -1) {
+        // Any result code but RESULT_OK, such as a cancel, returns null.
+        if (i == Activity.RESULT_OK) {
             Double maxPrice = null;
             // The hasExtra checks keep absent values null instead of the 0.0 or 0 defaults.
             Double minPrice = (intent != null && intent.hasExtra("PRICE_FROM")) ? Double.valueOf(intent.getDoubleExtra("PRICE_FROM", 0.0d)) : null;
