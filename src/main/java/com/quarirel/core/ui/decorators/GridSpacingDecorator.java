@@ -39,8 +39,8 @@ public final class GridSpacingDecorator extends RecyclerView.ItemDecoration {
         int bottomPx = companion.convertDpToPixels(this.marginBottom);
         int topPx = companion.convertDpToPixels(this.marginTop);
         if (marginLayoutParams != null) {
-            // -1 is MATCH_PARENT, so each item fills its column width.
-            marginLayoutParams.width = -1;
+            // Each item fills its column width.
+            marginLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         // Two columns: even positions sit in the left column
         int column = position % 2;

@@ -39,8 +39,8 @@ public final class VerticalCollectionSpacingDecorator extends RecyclerView.ItemD
         int topPx = companion.convertDpToPixels(this.topMargin);
         int bottomPx = companion.convertDpToPixels(this.bottomMargin);
         if (marginLayoutParams != null) {
-            // -1 is MATCH_PARENT, so items span the list width.
-            marginLayoutParams.width = -1;
+            // Items span the list width.
+            marginLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (marginLayoutParams != null) {
             // Checked first so a lone item, both first and last, gets both topMargin and
