@@ -26,10 +26,10 @@ class NavigationDecorator : RecyclerView.ItemDecoration() {
      * to display a divider on the element above them
      */
     private fun setDividers(recyclerView: RecyclerView?, view: View, state: RecyclerView.State) {
-        val childPosition = recyclerView?.getChildAdapterPosition(view) ?: -1
+        val childPosition = recyclerView?.getChildAdapterPosition(view) ?: RecyclerView.NO_POSITION
 
         // Return early if the view has no adapter position
-        if (childPosition == -1) {
+        if (childPosition == RecyclerView.NO_POSITION) {
             return
         }
 
