@@ -16,10 +16,10 @@ public final class VerticalTextView extends AppCompatTextView {
         int gravity = getGravity();
         boolean isTopDown = true;
         // bottom gravity switches to bottom-up text, drawn with top gravity
-        if (Gravity.isVertical(gravity) && (gravity & 112) == 80) {
+        if (Gravity.isVertical(gravity) && (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM) {
             // This keeps the horizontal bits (mask 7) and swaps vertical BOTTOM (80) for TOP (48),
             // so bottom|right becomes top|right.
-            setGravity((gravity & 7) | 48);
+            setGravity((gravity & Gravity.HORIZONTAL_GRAVITY_MASK) | Gravity.TOP);
             isTopDown = false;
         }
         this.topDown = isTopDown;
