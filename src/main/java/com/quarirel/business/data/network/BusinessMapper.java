@@ -272,17 +272,17 @@ public final class BusinessMapper {
         // instant is midnight plus the current millisecond (0 to 999).
         Calendar instance = Calendar.getInstance();
         instance.setTimeZone(TimeZone.getTimeZone("GMT"));
-        instance.set(13, 0);
-        instance.set(12, 0);
-        instance.set(11, 0);
+        instance.set(Calendar.SECOND, 0);
+        instance.set(Calendar.MINUTE, 0);
+        instance.set(Calendar.HOUR_OF_DAY, 0);
         // Weeks start on Monday, which decides the week whose date a DAY_OF_WEEK value selects.
-        instance.setFirstDayOfWeek(2);
+        instance.setFirstDayOfWeek(Calendar.MONDAY);
         List arrayList2 = new ArrayList();
 
         for (DayOfWeek dayOfWeek : DayOfWeek.values()) {
             // The ordinal (Monday first) is converted to Calendar.DAY_OF_WEEK, where 1 is Sunday and 7 is
             // Saturday. Reordering DayOfWeek changes which date each day is checked against.
-            instance.set(7, (dayOfWeek.ordinal() + 1) % 7 + 1);
+            instance.set(Calendar.DAY_OF_WEEK, (dayOfWeek.ordinal() + 1) % 7 + 1);
             long timeInMillis = instance.getTimeInMillis();
             Iterator it = limitedOpeningHoursGrpc.iterator();
             Object obj;
