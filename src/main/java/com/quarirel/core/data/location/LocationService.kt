@@ -12,6 +12,7 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
@@ -33,7 +34,7 @@ class LocationService(@ApplicationContext val applicationContext: Context)  {
         // s.
         interval = 10000L
         fastestInterval = 5000L
-        priority = 102
+        priority = Priority.PRIORITY_BALANCED_POWER_ACCURACY
     }
 
      private val _permissionGranted = MutableStateFlow(false)
