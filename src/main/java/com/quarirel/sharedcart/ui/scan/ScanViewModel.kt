@@ -142,8 +142,7 @@ internal class ScanViewModel(
 
             _vibrate.emit(Unit)
 
-            // 256 is the QR code format
-            if (barcode.format == 256) {
+            if (barcode.format == Barcode.FORMAT_QR_CODE) {
                 when (scanType) {
                     ScanType.SHARE_CART -> shareCartQrScanned(barcode.rawValue.orEmpty())
 
