@@ -16,6 +16,7 @@ import com.quarirel.core.domain.model.appState.PriceTaxType;
 import com.quarirel.core.domain.model.translation.Language;
 import com.quarirel.core.network.graphql.GraphQlCache;
 import com.quarirel.core.network.graphql.NetworkConfiguration;
+import com.quarirel.makro.BuildConfig;
 import com.quarirel.makro.R;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -84,14 +85,14 @@ public final class AppModule {
     boolean fullVersion = AppModuleKt.isFullVersion();
     NetworkConfiguration networkConfiguration;
     if (!fullVersion) {
-      networkConfiguration = new NetworkConfiguration("ShopApp", 278, "6.7.0-full", application, new GraphQlCache(application.getCacheDir()), false);
+      networkConfiguration = new NetworkConfiguration("ShopApp", BuildConfig.VERSION_CODE, "6.7.0-full", application, new GraphQlCache(application.getCacheDir()), false);
     } else {
       if (!fullVersion) {
         throw new NoWhenBranchMatchedException();
       }
       Timber.Forest.tag("BUILD_VERSION");
       Timber.Forest.v("Build FULL");
-      networkConfiguration = new NetworkConfiguration("ShopApp", 278, "6.7.0-full", application, new GraphQlCache(application.getCacheDir()), true);
+      networkConfiguration = new NetworkConfiguration("ShopApp", BuildConfig.VERSION_CODE, "6.7.0-full", application, new GraphQlCache(application.getCacheDir()), true);
     }
     return networkConfiguration;
   }
