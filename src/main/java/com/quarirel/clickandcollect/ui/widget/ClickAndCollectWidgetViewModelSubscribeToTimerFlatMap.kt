@@ -13,7 +13,7 @@ internal class ClickAndCollectWidgetViewModelSubscribeToTimerFlatMap(private val
             var seconds = 0L
             // The bound is inclusive, giving 61 values. 0 goes out at once and 60 after about 60
             // seconds, then the flow completes.
-            while (seconds <= 60L) {
+            while (seconds <= ClickAndCollectWidgetViewModel.SEND_EMAIL_INTERVAL) {
                 emit(seconds)
                 delay(1000L)
                 seconds++
