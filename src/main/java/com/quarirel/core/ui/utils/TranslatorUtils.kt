@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import java.util.Calendar
+import java.util.concurrent.TimeUnit
 
 fun getPrettifiedTime(date: Long, translator: ITranslationProvider): Flow<String> {
 
@@ -48,7 +49,7 @@ fun getPrettifiedTimeHM(date: Long, translator: ITranslationProvider): Flow<Stri
         isSameDay(date, today.timeInMillis) -> {
             // Whole minutes between now and date, truncated; e.g. 45 minutes ago gives "45m", 119
             // minutes gives "1h" because hours are also truncated.
-            val out = (today.timeInMillis - date) / 60000
+            val out = (today.timeInMillis - date) / TimeUnit.MINUTES.toMillis(1)
             val outHM = out / 60
             // A date later than now gives a negative count and shows as minutes.
             flowOf(if (outHM < 1) "${out}m" else "${outHM}h")
