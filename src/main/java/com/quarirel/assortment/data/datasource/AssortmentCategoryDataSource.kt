@@ -22,7 +22,7 @@ class AssortmentCategoryDataSource(
     override suspend fun queryFactory(
         first: Int,
         after: String?,
-        backward: Boolean
+        withItemCount: Boolean
     ): CursorPagingResult<Category> {
         // A null id or the value "-1" means the category is looked up by categoryKey instead, with
         // queryRetry around the lookup. A missing key, or a null result from either branch,
@@ -36,10 +36,10 @@ class AssortmentCategoryDataSource(
             id
         } ?: throw Exception("No category ID or key given")
 
-        // first and after are passed straight through as page size and cursor. backward is
+        // first and after are passed straight through as page size and cursor. withItemCount is
         // ignored.
         val result = categoryRepository.getChildCategories(
-            safeID = categoryID,
+            parentId = categoryID,
             afterCursor = after,
             pageSize = first
         )

@@ -53,31 +53,31 @@ public final class AssortmentCategoryRepositoryImpl implements ICategoryReposito
    @Override
    public Object getCategoryMetadataByCategoryKey(
          String categoryKey,
-         List<String> fields,
-         boolean categoryAncestorLinks,
-         boolean categoryAttributes,
-         boolean availableFacets,
+         List<String> storeIds,
+         boolean enterpriseDealCount,
+         boolean subCategoriesCount,
+         boolean personsCount,
          Continuation<? super CategoryMetadata> $completion) {
       // Arguments are forwarded by position; the three booleans share a type, so reordering them
       // in either signature compiles but silently mixes up the flags.
-      return this.publicDataClient.getCategoryMetadataByCategoryKeyC(categoryKey, fields, categoryAncestorLinks, categoryAttributes, availableFacets, $completion);
+      return this.publicDataClient.getCategoryMetadataByCategoryKeyC(categoryKey, storeIds, enterpriseDealCount, subCategoriesCount, personsCount, $completion);
    }
 
    @Override
    public Object getCategoryMetadataById(
          String categoryId,
-         List<String> fields,
-         boolean categoryAncestorLinks,
-         boolean categoryAttributes,
-         boolean availableFacets,
+         List<String> storeIds,
+         boolean enterpriseDealCount,
+         boolean subCategoriesCount,
+         boolean personsCount,
          Continuation<? super CategoryMetadata> $completion) {
-      // Same forwarding rule as the key variant: keep fields and the three flags in matching
+      // Same forwarding rule as the key variant: keep storeIds and the three flags in matching
       // order.
-      return this.publicDataClient.getCategoryMetadataByIdC(categoryId, fields, categoryAncestorLinks, categoryAttributes, availableFacets, $completion);
+      return this.publicDataClient.getCategoryMetadataByIdC(categoryId, storeIds, enterpriseDealCount, subCategoriesCount, personsCount, $completion);
    }
 
    @Override
-   public Object getChildCategories(String parentId, String option, int limit, Continuation<? super CursorPagingResult<Category>> $completion) {
+   public Object getChildCategories(String parentId, String cursor, int limit, Continuation<? super CursorPagingResult<Category>> $completion) {
       throw new NotImplementedError("An operation is not implemented: Not yet implemented");
    }
 

@@ -12,12 +12,12 @@ import kotlin.coroutines.Continuation;
  * Kotlin suspend-style calls: each result is delivered through the passed Continuation.
  */
 public interface CategoryDataSource {
-    Object getCategoriesByIds(List<String> list, Continuation<? super Map<String, Category>> continuation);
+    Object getCategoriesByIds(List<String> ids, Continuation<? super Map<String, Category>> continuation);
 
-    Object getCategoryByKey(String str, Continuation<? super Category> continuation);
+    Object getCategoryByKey(String key, Continuation<? super Category> continuation);
 
     /**
      * Returns one page of a cursor-paged result rather than the full child list.
      */
-    Object getChildCategories(String str, String str2, int i, Continuation<? super CursorPagingResult<Category>> continuation);
+    Object getChildCategories(String parentId, String cursor, int limit, Continuation<? super CursorPagingResult<Category>> continuation);
 }

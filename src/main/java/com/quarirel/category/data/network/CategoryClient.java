@@ -18,30 +18,30 @@ public interface CategoryClient {
     /**
      * Fetches a category by its key
      *
-     * @param storeId     The store key
+     * @param sessionToken The session token
      * @param categoryKey The category key
      * @return The category
      */
-    Object getCategoryByKey(String storeId, String categoryKey, Continuation<? super Category> continuation);
+    Object getCategoryByKey(String sessionToken, String categoryKey, Continuation<? super Category> continuation);
 
     /**
      * Fetches categories by their keys
      *
-     * @param storeId      The store key
+     * @param sessionToken The session token
      * @param categoryKeys The category keys
      * @return The categories
      */
-    Object getCategoriesByIds(String storeId, List<String> categoryKeys, Continuation<? super Map<String, Category>> continuation);
+    Object getCategoriesByIds(String sessionToken, List<String> categoryKeys, Continuation<? super Map<String, Category>> continuation);
 
     /**
      * Fetches the child categories under parent category
      *
-     * @param storeId     The store id
+     * @param sessionToken The session token
      * @param parentId    The parent category id
      * @param afterCursor The cursor to continue fetching
      * @param limit       Upper limit of the fetch result
      * @return The child categories
      */
-    Object getChildCategories(String storeId, String parentId, String afterCursor, int limit, Continuation<? super CursorPagingResult<Category>> continuation);
+    Object getChildCategories(String sessionToken, String parentId, String afterCursor, int limit, Continuation<? super CursorPagingResult<Category>> continuation);
 
 }

@@ -23,17 +23,17 @@ class CategoryRepository(
 
     override suspend fun getCategoryMetadataByCategoryKey(
         categoryKey: String,
-        languages: List<String>,
-        includeChildCount: Boolean,
-        includeArticleCount: Boolean,
-        includeShopCount: Boolean
+        storeIds: List<String>,
+        enterpriseDealCount: Boolean,
+        subCategoriesCount: Boolean,
+        personsCount: Boolean
     ): CategoryMetadata =
         publicDataClient.getCategoryMetadataByCategoryKeyC(
             categoryKey,
-            languages,
-            includeChildCount,
-            includeArticleCount,
-            includeShopCount
+            storeIds,
+            enterpriseDealCount,
+            subCategoriesCount,
+            personsCount
         )
 
     /**
@@ -41,18 +41,18 @@ class CategoryRepository(
      * are passed through unchanged.
      */
     override suspend fun getCategoryMetadataById(
-        id: String,
-        languages: List<String>,
-        includeChildCount: Boolean,
-        includeArticleCount: Boolean,
-        includeShopCount: Boolean
+        categoryId: String,
+        storeIds: List<String>,
+        enterpriseDealCount: Boolean,
+        subCategoriesCount: Boolean,
+        personsCount: Boolean
     ): CategoryMetadata =
         publicDataClient.getCategoryMetadataByIdC(
-            id,
-            languages,
-            includeChildCount,
-            includeArticleCount,
-            includeShopCount
+            categoryId,
+            storeIds,
+            enterpriseDealCount,
+            subCategoriesCount,
+            personsCount
         )
 
     override suspend fun getCategoryNameByCatKey(categoryKey: String): String =

@@ -13,9 +13,9 @@ interface ICategoryRepository {
 
     suspend fun getCategoryNameByCatKey(categoryKey: String): String
 
-    suspend fun getCategoryMetadataById(categoryId: String, preferredTranslations: List<String>, isFallbackTranslations: Boolean, isTranslateNoneLanguagedTexts: Boolean, isFilterTranslatedTexts: Boolean): CategoryMetadata
+    suspend fun getCategoryMetadataById(categoryId: String, storeIds: List<String>, enterpriseDealCount: Boolean, subCategoriesCount: Boolean, personsCount: Boolean): CategoryMetadata
 
-    suspend fun getCategoryMetadataByCategoryKey(categoryKey: String, preferredTranslations: List<String>, isFallbackTranslations: Boolean, isTranslateNoneLanguagedTexts: Boolean, isFilterTranslatedTexts: Boolean): CategoryMetadata
+    suspend fun getCategoryMetadataByCategoryKey(categoryKey: String, storeIds: List<String>, enterpriseDealCount: Boolean, subCategoriesCount: Boolean, personsCount: Boolean): CategoryMetadata
 
     suspend fun getCategoryIdByCategoryKey(categoryKey: String): String
 
@@ -25,5 +25,5 @@ interface ICategoryRepository {
      * Paging goes by cursor: pageFlag and limit are passed on each call, and one page comes back
      * as a CursorPagingResult.
      */
-    suspend fun getChildCategories(safeID: String, afterCursor: String?, pageSize: Int): CursorPagingResult<Category>
+    suspend fun getChildCategories(parentId: String, afterCursor: String?, pageSize: Int): CursorPagingResult<Category>
 }
