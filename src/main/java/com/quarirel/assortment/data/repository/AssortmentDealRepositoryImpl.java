@@ -36,40 +36,40 @@ public final class AssortmentDealRepositoryImpl implements IEnterpriseDealReposi
 
    @Override
    public Object getArticlesByCategoryId(
-         int categoryId,
-         String sort,
-         boolean flag,
-         String sortField,
-         String direction,
+         int pageSize,
+         String after,
+         boolean withItemCount,
+         String categoryId,
+         String storeId,
          Double minPrice,
          Double maxPrice,
-         List<Integer> brandIds,
+         List<Integer> attributeIds,
          EDealPriceFilterTax priceFilterTax,
-         String language,
+         String query,
          UnderCategorySorting underCategorySorting,
          StockStatus stockStatus,
          Continuation<? super CursorPagingResult<ElasticArticlePreview>> $completion) {
-      // Filters go to the data source by position. sort, sortField and direction are all Strings,
+      // Filters go to the data source by position. after, categoryId and storeId are all Strings,
       // and minPrice and maxPrice are both Doubles, so swapping any of them still compiles but
-      // changes the query. Null prices, a null brandIds list and a null stockStatus are passed on
+      // changes the query. Null prices, a null attributeIds list and a null stockStatus are passed on
       // as given.
       return this.dataSource.getArticlesByCategoryId(
-            categoryId, sort, sortField, direction, minPrice, maxPrice,
-            brandIds, priceFilterTax, language, underCategorySorting, stockStatus, $completion);
+            pageSize, after, categoryId, storeId, minPrice, maxPrice,
+            attributeIds, priceFilterTax, query, underCategorySorting, stockStatus, $completion);
    }
 
    @Override
    public Object getArticlesByCategoryKey(
-         int categoryId,
-         String sort,
-         boolean dealUp,
-         String sortField,
-         String direction,
+         int pageSize,
+         String after,
+         boolean withItemCount,
+         String categoryKey,
+         String storeId,
          Double minPrice,
          Double maxPrice,
-         List<Integer> brandIds,
+         List<Integer> attributeIds,
          EDealPriceFilterTax priceFilterTax,
-         String language,
+         String query,
          UnderCategorySorting underCategorySorting,
          StockStatus stockStatus,
          Continuation<? super CursorPagingResult<ElasticArticlePreview>> $completion) {

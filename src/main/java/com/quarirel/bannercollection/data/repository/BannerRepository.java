@@ -32,23 +32,23 @@ public final class BannerRepository implements IBannerRepository {
 
   @Override
   public Object getBannerCollectionsByCatKey(String categoryKey,
-      List<String> splitLevel, List<Integer> brandsId,
+      List<String> storeIds, List<Integer> groupIds,
       Continuation<? super List<BannerCollection>> $completion) {
-    return dataClient.getBannerCollectionsByCatKey(categoryKey, splitLevel, brandsId, $completion);
+    return dataClient.getBannerCollectionsByCatKey(categoryKey, storeIds, groupIds, $completion);
   }
 
   @Override
-  public Object getBannerCollectionsById(String slotId,
-      List<String> relevantCatKeys, List<Integer> brandsId,
+  public Object getBannerCollectionsById(String categoryId,
+      List<String> storeIds, List<Integer> groupIds,
       Continuation<? super List<BannerCollection>> $completion) {
-    return dataClient.getBannerCollectionsById(slotId, relevantCatKeys, brandsId, $completion);
+    return dataClient.getBannerCollectionsById(categoryId, storeIds, groupIds, $completion);
   }
 
   @Override
-  public Object getBannersByCollectionId(int collectionId, List<Integer> brandIds,
-      int pageSize, int pageNum, List<String> catKeys,
-      List<Integer> sortedCategoriesByPriority, boolean brandsFilter,
+  public Object getBannersByCollectionId(int collectionId, List<Integer> userIds,
+      int limit, int offset, List<String> storeIds,
+      List<Integer> groupIds, boolean withItemCount,
       Continuation<? super PagingResult<Banner>> $completion) {
-    return dataClient.getBannersByCollectionId(collectionId, brandIds, pageSize, pageNum, catKeys, sortedCategoriesByPriority, brandsFilter, $completion);
+    return dataClient.getBannersByCollectionId(collectionId, userIds, limit, offset, storeIds, groupIds, withItemCount, $completion);
   }
 }

@@ -16,15 +16,15 @@ public interface IBannerRepository {
   Object getBannerById(int bannerId, Continuation<? super Banner> $completion);
 
   Object getBannerCollectionsByCatKey(String categoryKey,
-      List<String> splitLevel, List<Integer> brandsId,
+      List<String> storeIds, List<Integer> groupIds,
       Continuation<? super List<BannerCollection>> $completion);
 
-  Object getBannerCollectionsById(String slotId, List<String> relevantCatKeys,
-      List<Integer> brandsId,
+  Object getBannerCollectionsById(String categoryId, List<String> storeIds,
+      List<Integer> groupIds,
       Continuation<? super List<BannerCollection>> $completion);
 
-  Object getBannersByCollectionId(int collectionId, List<Integer> brandIds, int pageSize,
-      int pageNum, List<String> catKeys,
-      List<Integer> sortedCategoriesByPriority, boolean brandsFilter,
+  Object getBannersByCollectionId(int collectionId, List<Integer> userIds, int limit,
+      int offset, List<String> storeIds,
+      List<Integer> groupIds, boolean withItemCount,
       Continuation<? super PagingResult<Banner>> $completion);
 }

@@ -26,26 +26,26 @@ public final class ContactRepository implements IContactRepository {
      * suspension marker, so callers must not cast it directly.
      */
     @Override // com.quarirel.contacts.domain.repository.IContactRepository
-    public Object getContactByCatIdAndBusinessIds(String catId, List<String> businessIds, String contactName, int offset, int limit, boolean sortByLastName, Continuation<? super PagingResult<Person>> continuation) {
-        return this.dataClient.getContactByCatIdAndBusinessIds(catId, businessIds, contactName, offset, limit, sortByLastName, continuation);
+    public Object getContactByCatIdAndBusinessIds(String catId, List<String> businessIds, String contactName, int offset, int limit, boolean withItemCount, Continuation<? super PagingResult<Person>> continuation) {
+        return this.dataClient.getContactByCatIdAndBusinessIds(catId, businessIds, contactName, offset, limit, withItemCount, continuation);
     }
 
     @Override // com.quarirel.contacts.domain.repository.IContactRepository
-    public Object getContactByCatKeyAndBusinessIds(String catKey, List<String> businessIds, String contactName, int offset, int limit, boolean sortByLastName, Continuation<? super PagingResult<Person>> continuation) {
-        // Here the boolean sort flag goes before limit, matching the order this IDataClient call
+    public Object getContactByCatKeyAndBusinessIds(String catKey, List<String> businessIds, String contactName, int offset, int limit, boolean withItemCount, Continuation<? super PagingResult<Person>> continuation) {
+        // Here the boolean item-count flag goes before limit, matching the order this IDataClient call
         // declares; its type fixes that slot.
-        return this.dataClient.getContactByCatKeyAndBusinessIds(catKey, businessIds, contactName, offset, sortByLastName, limit, continuation);
+        return this.dataClient.getContactByCatKeyAndBusinessIds(catKey, businessIds, contactName, offset, withItemCount, limit, continuation);
     }
 
     @Override // com.quarirel.contacts.domain.repository.IContactRepository
-    public Object getContactCategoryById(String catId, List<String> businessIds, int offset, int limit, boolean sortByLastName, Continuation<? super PagingResult<Category>> continuation) {
-        // sortByLastName comes first among the paging arguments, the position this IDataClient
+    public Object getContactCategoryById(String catId, List<String> businessIds, int offset, int limit, boolean withItemCount, Continuation<? super PagingResult<Category>> continuation) {
+        // withItemCount comes first among the paging arguments, the position this IDataClient
         // method's types require.
-        return this.dataClient.getContactCategoryById(catId, businessIds, sortByLastName, offset, limit, continuation);
+        return this.dataClient.getContactCategoryById(catId, businessIds, withItemCount, offset, limit, continuation);
     }
 
     @Override // com.quarirel.contacts.domain.repository.IContactRepository
-    public Object getContactCategoryByKey(String catKey, List<String> businessIds, int offset, int limit, boolean sortByLastName, Continuation<? super PagingResult<Category>> continuation) {
-        return this.dataClient.getContactCategoryByKey(catKey, businessIds, offset, limit, sortByLastName, continuation);
+    public Object getContactCategoryByKey(String catKey, List<String> businessIds, int offset, int limit, boolean withItemCount, Continuation<? super PagingResult<Category>> continuation) {
+        return this.dataClient.getContactCategoryByKey(catKey, businessIds, offset, limit, withItemCount, continuation);
     }
 }

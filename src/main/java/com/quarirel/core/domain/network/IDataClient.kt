@@ -39,7 +39,7 @@ interface IDataClient {
     suspend fun updateLastActivityState(
         id: Int,
         status: UserActivityStatus?,
-        rating: Long?
+        preferredTime: Long?
     ): Boolean
 
     suspend fun getUserLastActivityById(id: Int): LastActivity
@@ -51,20 +51,20 @@ interface IDataClient {
     suspend fun getCategoryMetadataByCategoryKeyC(
         categoryKey: String,
         storeIds: List<String>,
-        subCategories: Boolean,
-        promotionItems: Boolean,
-        paymentMethods: Boolean
+        enterpriseDealCount: Boolean,
+        subCategoriesCount: Boolean,
+        personsCount: Boolean
     ): CategoryMetadata
 
     suspend fun getCategoryMetadataByIdC(
         categoryId: String,
         storeIds: List<String>,
-        subCategories: Boolean,
-        promotionItems: Boolean,
-        paymentMethods: Boolean
+        enterpriseDealCount: Boolean,
+        subCategoriesCount: Boolean,
+        personsCount: Boolean
     ): CategoryMetadata
 
-    suspend fun addOrUpdateUserAddress(userToken: String, address: AddressInput): Boolean
+    suspend fun addOrUpdateUserAddress(addressId: String, address: AddressInput): Boolean
 
     suspend fun deleteUserAddress(addressId: String): Boolean
 
@@ -72,9 +72,9 @@ interface IDataClient {
 
     suspend fun isArticleStockWatchdog(articles: List<StockWatchdog>): List<String>
 
-    suspend fun removeStockWatchdog(ean: String, articleId: String)
+    suspend fun removeStockWatchdog(articleId: String, businessId: String)
 
-    suspend fun addStockWatchdog(articleId: String, ean: String): String
+    suspend fun addStockWatchdog(articleId: String, businessId: String): String
 
     suspend fun getBonusPercentage(): Int
 
@@ -85,7 +85,7 @@ interface IDataClient {
     suspend fun getUserLastActivity(
         page: Int,
         pageSize: Int,
-        includeInvoice: Boolean
+        withItemCount: Boolean
     ): PagingResult<LastActivity>
 
     suspend fun getCompanyUsers(): List<SharedUser>
@@ -98,9 +98,9 @@ interface IDataClient {
 
     suspend fun removeWatchDog(watchdogId: String)
 
-    suspend fun addWatchDog(query: String): String
+    suspend fun addWatchDog(articleId: String): String
 
-    suspend fun isEnterpriseDealWatchDogQueryC(queries: List<String>): List<String?>
+    suspend fun isEnterpriseDealWatchDogQueryC(ids: List<String>): List<String?>
 
     /**
      * This suspends to produce the flow, which then emits elements typed Any. Collectors must
@@ -114,7 +114,7 @@ interface IDataClient {
      * is null.
      */
     suspend fun getInitialWatchDogsEnterpriseDeal(
-        page: Int,
+        limit: Int,
         cursor: String
     ): CursorPagingResult<Pair<String, Int>>
 
@@ -124,7 +124,7 @@ interface IDataClient {
 
     suspend fun deleteLastActivities(ids: List<Int>)
 
-    suspend fun getRelatedArticles(query: String, ean: String): PagingResult<ElasticArticlePreview>
+    suspend fun getRelatedArticles(articleId: String, businessId: String): PagingResult<ElasticArticlePreview>
 
     suspend fun getElasticArticleById(articleId: String): ElasticArticle
 
@@ -137,35 +137,35 @@ interface IDataClient {
     suspend fun getBannerCollectionsById(
         categoryId: String,
         storeIds: List<String>,
-        bannerTags: List<Int>
+        groupIds: List<Int>
     ): List<BannerCollection>
 
     suspend fun getBannerCollectionsByCatKey(
         categoryKey: String,
         storeIds: List<String>,
-        bannerTags: List<Int>
+        groupIds: List<Int>
     ): List<BannerCollection>
 
     suspend fun getBannersByCollectionId(
         collectionId: Int,
-        categoryIds: List<Int>,
-        page: Int,
-        pageSize: Int,
+        userIds: List<Int>,
+        limit: Int,
+        offset: Int,
         storeIds: List<String>,
-        bannerTags: List<Int>,
-        isActive: Boolean
+        groupIds: List<Int>,
+        withItemCount: Boolean
     ): PagingResult<Banner>
 
     suspend fun getBannersCountById(
-        categoryId: Int,
-        sourceIds: List<String>
+        bannerId: Int,
+        storeIds: List<String>
     ): Banner
 
     suspend fun getCategoryIdByCategoryKey(categoryKey: String): String
 
     suspend fun getCategoryById(
         id: String,
-        active: Boolean,
+        withItemCount: Boolean,
         page: Int,
         pageSize: Int,
         storeIds: List<String>
@@ -176,29 +176,29 @@ interface IDataClient {
     suspend fun getContactCategoryById(
         categoryId: String,
         storeIds: List<String>,
-        active: Boolean,
+        withItemCount: Boolean,
         page: Int,
         pageSize: Int
     ): PagingResult<Category>
 
     suspend fun getCategoryItemCountByCategoryKey(
         categoryKey: String,
-        bundleQuery: String,
+        storeId: String,
         minPrice: Double?,
         maxPrice: Double?,
-        name: String,
-        priceGroupIds: List<Int>,
+        query: String,
+        attributeIds: List<Int>,
         calculateTax: EDealPriceFilterTax,
         status: StockStatus
     ): Int
 
     suspend fun getCategoryItemCountById(
+        storeId: String,
         categoryId: String,
-        origin: String,
         minPrice: Double?,
         maxPrice: Double?,
-        valueOrDefault: String,
-        priceGroupIds: List<Int>,
+        query: String,
+        attributeIds: List<Int>,
         calculateTax: EDealPriceFilterTax,
         status: StockStatus
     ): Int
@@ -211,7 +211,7 @@ interface IDataClient {
         categoryId: Int,
         calculateTax: EDealPriceFilterTax,
         storeIds: List<String>,
-        priceGroupIds: List<Int>,
+        attributeIds: List<Int>,
         query: String,
         status: StockStatus
     ): CategoryFilterPage
@@ -220,7 +220,7 @@ interface IDataClient {
         categoryKey: String,
         calculateTax: EDealPriceFilterTax,
         storeIds: List<String>,
-        priceGroupIds: List<Int>,
+        attributeIds: List<Int>,
         query: String,
         status: StockStatus
     ): CategoryFilterPage
@@ -235,7 +235,7 @@ interface IDataClient {
         minPrice: Double,
         maxPrice: Double,
         storeIds: List<String>,
-        priceGroupIds: List<Int>,
+        attributeIds: List<Int>,
         query: String,
         status: StockStatus
     ): CategoryFilterPage
@@ -246,7 +246,7 @@ interface IDataClient {
         minPrice: Double,
         maxPrice: Double,
         storeIds: List<String>,
-        priceGroupIds: List<Int>,
+        attributeIds: List<Int>,
         query: String,
         status: StockStatus
     ): CategoryFilterPage
@@ -254,9 +254,9 @@ interface IDataClient {
     suspend fun getContactCategoryByKey(
         categoryKey: String,
         storeIds: List<String>,
-        storeId: Int,
-        sourceId: Int,
-        listId: Boolean
+        page: Int,
+        pageSize: Int,
+        withItemCount: Boolean
     ): PagingResult<Category>
 
     suspend fun getPrivacyPolicy(): List<PrivacyPolicy>
@@ -267,9 +267,9 @@ interface IDataClient {
 
     suspend fun updateProfile(profileInput: UpdateProfileInput): Boolean
 
-    suspend fun getArticleCategoryItems(keys: List<String>): List<ElasticCategoryArticlePreview>
+    suspend fun getArticleCategoryItems(ids: List<String>): List<ElasticCategoryArticlePreview>
 
-    suspend fun getArticleItems(keys: List<String>): List<ElasticArticlePreview>
+    suspend fun getArticleItems(ids: List<String>): List<ElasticArticlePreview>
 
     /**
      * The after cursor is non-null while Edge.Cursor.cursor is nullable, so the first page and any
@@ -278,13 +278,13 @@ interface IDataClient {
      */
     suspend fun getArticlesByCategoryId(
         pageSize: Int,
-        priceGroupId: Int,
-        includeSubcategories: Boolean,
+        after: Int,
+        withItemCount: Boolean,
         categoryId: String,
-        after: String,
+        storeId: String,
         minPrice: Double?,
         maxPrice: Double?,
-        filterValueIds: List<Int>?,
+        attributeIds: List<Int>?,
         calculateTax: EDealPriceFilterTax?,
         query: String,
         underCategorySorting: UnderCategorySorting,
@@ -297,13 +297,13 @@ interface IDataClient {
      */
     suspend fun getArticlesByCategoryKey(
         pageSize: Int,
-        priceGroupId: Int,
-        includeSubcategories: Boolean,
+        after: Int,
+        withItemCount: Boolean,
         categoryKey: String,
-        after: String,
+        storeId: String,
         minPrice: Double?,
         maxPrice: Double?,
-        filterValueIds: List<Int>?,
+        attributeIds: List<Int>?,
         calculateTax: EDealPriceFilterTax?,
         query: String,
         underCategorySorting: UnderCategorySorting,
@@ -317,8 +317,8 @@ interface IDataClient {
         businessIds: List<String>,
         query: String,
         page: Int,
-        active: Int,
-        minPrice: Boolean
+        limit: Int,
+        withItemCount: Boolean
     ): PagingResult<Person>
 
     suspend fun getContactByCatKeyAndBusinessIds(
@@ -326,7 +326,7 @@ interface IDataClient {
         businessIds: List<String>,
         query: String,
         page: Int,
-        active: Boolean,
-        minPrice: Int
+        withItemCount: Boolean,
+        limit: Int
     ): PagingResult<Person>
 }

@@ -48,40 +48,40 @@ public final class EnterpriseDealRepository implements IEnterpriseDealRepository
     }
 
     /**
-     * The user node id arrives as text but the data client takes an int. Only that argument is
+     * The after cursor arrives as text but the data client takes an int. Only that argument is
      * converted; the rest pass through in the same order.
      */
     @Override
-    public Object getArticlesByCategoryId(int categoryId, String userNodeId, boolean pricesOnly, String searchWord, String pageSize, Double startPrice, Double stopPrice, List<Integer> brandIds, EDealPriceFilterTax priceShow, String categoryIds, UnderCategorySorting sorting, StockStatus stockStatus, Continuation<? super CursorPagingResult<ElasticArticlePreview>> continuation) {
+    public Object getArticlesByCategoryId(int pageSize, String after, boolean withItemCount, String categoryId, String storeId, Double minPrice, Double maxPrice, List<Integer> attributeIds, EDealPriceFilterTax calculateTax, String query, UnderCategorySorting sorting, StockStatus stockStatus, Continuation<? super CursorPagingResult<ElasticArticlePreview>> continuation) {
         // Missing or non-numeric values fall back to 0
         Integer parsed;
-        int parsedUserNodeId;
+        int parsedAfter;
         // For example, "42" becomes 42, while null, "", "abc" or an out-of-range "3000000000" all
         // become 0. A real id of 0 cannot be told apart from a bad one.
-        if (userNodeId != null && (parsed = StringsKt.toIntOrNull(userNodeId)) != null) {
-            parsedUserNodeId = parsed;
+        if (after != null && (parsed = StringsKt.toIntOrNull(after)) != null) {
+            parsedAfter = parsed;
         } else {
-            parsedUserNodeId = 0;
+            parsedAfter = 0;
         }
-        return dataClient.getArticlesByCategoryId(categoryId, parsedUserNodeId, pricesOnly, searchWord, pageSize, startPrice, stopPrice, brandIds, priceShow, categoryIds, sorting, stockStatus, continuation);
+        return dataClient.getArticlesByCategoryId(pageSize, parsedAfter, withItemCount, categoryId, storeId, minPrice, maxPrice, attributeIds, calculateTax, query, sorting, stockStatus, continuation);
     }
 
     /**
-     * Same conversion as above, applied to the category key instead; userId is already an int and
+     * Same conversion as above, applied to the after cursor again; pageSize is already an int and
      * passes through.
      */
     @Override
-    public Object getArticlesByCategoryKey(int userId, String categoryKey, boolean includeSubcategories, String q, String after, Double minPrice, Double maxPrice, List<Integer> manufacturersId, EDealPriceFilterTax businessType, String first, UnderCategorySorting sort, StockStatus availability, Continuation<? super CursorPagingResult<ElasticArticlePreview>> continuation) {
+    public Object getArticlesByCategoryKey(int pageSize, String after, boolean withItemCount, String categoryKey, String storeId, Double minPrice, Double maxPrice, List<Integer> attributeIds, EDealPriceFilterTax calculateTax, String query, UnderCategorySorting sorting, StockStatus stockStatus, Continuation<? super CursorPagingResult<ElasticArticlePreview>> continuation) {
         // Missing or non-numeric values fall back to 0
         Integer parsed;
-        int parsedCategoryKey;
+        int parsedAfter;
         // For example, "17" becomes 17, while null, "x17" or a value beyond int range become 0.
-        if (categoryKey != null && (parsed = StringsKt.toIntOrNull(categoryKey)) != null) {
-            parsedCategoryKey = parsed;
+        if (after != null && (parsed = StringsKt.toIntOrNull(after)) != null) {
+            parsedAfter = parsed;
         } else {
-            parsedCategoryKey = 0;
+            parsedAfter = 0;
         }
-        return dataClient.getArticlesByCategoryKey(userId, parsedCategoryKey, includeSubcategories, q, after, minPrice, maxPrice, manufacturersId, businessType, first, sort, availability, continuation);
+        return dataClient.getArticlesByCategoryKey(pageSize, parsedAfter, withItemCount, categoryKey, storeId, minPrice, maxPrice, attributeIds, calculateTax, query, sorting, stockStatus, continuation);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class EnterpriseDealRepository implements IEnterpriseDealRepository
     }
 
     @Override
-    public Object getRelatedArticles(String articleId, String categoryId, Continuation<? super PagingResult<ElasticArticlePreview>> continuation) {
-        return dataClient.getRelatedArticles(articleId, categoryId, continuation);
+    public Object getRelatedArticles(String articleId, String businessId, Continuation<? super PagingResult<ElasticArticlePreview>> continuation) {
+        return dataClient.getRelatedArticles(articleId, businessId, continuation);
     }
 }

@@ -7,7 +7,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.type.UserActivityStat
 interface IScheduledMeetingsRepository {
     suspend fun deleteLastActivities(meetingIdList: List<Int>)
 
-    suspend fun getUserLastActivity(pageNumber: Int, pageSize: Int, withHistory: Boolean): PagingResult<LastActivity>
+    suspend fun getUserLastActivity(pageNumber: Int, pageSize: Int, withItemCount: Boolean): PagingResult<LastActivity>
 
     suspend fun getUserLastActivityById(lastActivityId: Int): LastActivity
 

@@ -18,24 +18,24 @@ class WatchDogRepository(
     /**
      * Yields the id of the new watchdog.
      */
-    override suspend fun addWatchDog(cursorId: String): String =
-        dataClient.addWatchDog(cursorId)
+    override suspend fun addWatchDog(articleId: String): String =
+        dataClient.addWatchDog(articleId)
 
     /**
-     * cursorId is the watchdog id that addWatchDog returned.
+     * watchdogId is the watchdog id that addWatchDog returned.
      */
-    override suspend fun removeWatchDog(cursorId: String) {
-        dataClient.removeWatchDog(cursorId)
+    override suspend fun removeWatchDog(watchdogId: String) {
+        dataClient.removeWatchDog(watchdogId)
     }
 
     /**
      * One page of watched articles as (article id, watchdog id), after the given cursor.
      */
     override suspend fun getWatchDogEnterpriseDeals(
-        page: Int,
-        cursorId: String
+        limit: Int,
+        cursor: String
     ): CursorPagingResult<Pair<String, Int>> =
-        dataClient.getInitialWatchDogsEnterpriseDeal(page, cursorId)
+        dataClient.getInitialWatchDogsEnterpriseDeal(limit, cursor)
 
     /**
      * Emits once per change the back end pushes; the payload is not needed by the callers, which

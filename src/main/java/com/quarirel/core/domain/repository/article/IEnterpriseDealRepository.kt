@@ -15,11 +15,11 @@ import com.quarirel.core.utils.UnderCategorySorting
 interface IEnterpriseDealRepository {
 
     suspend fun getArticlesByCategoryId(
-        categoryId: Int,
-        businessId: String?,
-        isLoggedIn: Boolean,
-        cursor: String,
-        pagingId: String,
+        pageSize: Int,
+        after: String?,
+        withItemCount: Boolean,
+        categoryId: String,
+        storeId: String,
         priceFrom: Double? = null,
         priceTo: Double? = null,
         attributes: List<Int>? = null,
@@ -34,11 +34,11 @@ interface IEnterpriseDealRepository {
      * so callers must pass each one, even if it is null.
      */
     suspend fun getArticlesByCategoryKey(
-        categoryId: Int,
-        businessId: String?,
-        isLoggedIn: Boolean,
-        cursor: String,
-        pagingId: String,
+        pageSize: Int,
+        after: String?,
+        withItemCount: Boolean,
+        categoryKey: String,
+        storeId: String,
         priceFrom: Double?,
         priceTo: Double?,
         attributes: List<Int>?,

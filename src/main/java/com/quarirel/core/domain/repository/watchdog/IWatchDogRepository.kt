@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.Flow
  * returned Object is either that result or the coroutine suspension marker.
  */
 interface IWatchDogRepository {
-    suspend fun addWatchDog(cursorId: String): String
+    suspend fun addWatchDog(articleId: String): String
 
-    suspend fun removeWatchDog(cursorId: String)
+    suspend fun removeWatchDog(watchdogId: String)
 
-    suspend fun getWatchDogEnterpriseDeals(page: Int, cursorId: String): CursorPagingResult<Pair<String, Int>>
+    suspend fun getWatchDogEnterpriseDeals(limit: Int, cursor: String): CursorPagingResult<Pair<String, Int>>
 
     /**
      * Completes with a raw Flow, so its element type is unchecked.

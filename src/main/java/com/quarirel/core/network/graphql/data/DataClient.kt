@@ -156,9 +156,9 @@ class DataClient(
      * Success means the response carries an address id; missing data or a null id gives false
      * rather than an exception.
      */
-    override suspend fun addOrUpdateUserAddress(token: String, address: AddressInput) = deviceClient.sendMutation(
+    override suspend fun addOrUpdateUserAddress(addressId: String, address: AddressInput) = deviceClient.sendMutation(
         AddOrUpdateAddressMutation(
-            Input.optional(token),
+            Input.optional(addressId),
             address
         )
     ) { CheckErrorManager.genericJSCheckForErrors(it) }.data?.user?.addOrUpdateAddress?.idAddress != null
@@ -166,18 +166,18 @@ class DataClient(
     /**
      * Yields the echoed article id, or null when the mutation returned no data.
      */
-    override suspend fun addStockWatchdog(idDevice: String, idElasticArticle: String) = deviceClient.sendMutation(
+    override suspend fun addStockWatchdog(articleId: String, businessId: String) = deviceClient.sendMutation(
         AddStockWatchdogMutation(
-            idDevice,
-            idElasticArticle
+            articleId,
+            businessId
         )
     ) { CheckErrorManager.genericJSCheckForErrors(it) }.data?.user?.addElasticStockWatchdog?.idElasticArticle.orEmpty()
 
     /**
      * The watchdog id is turned into a string for callers; null when absent.
      */
-    override suspend fun addWatchDog(idElasticArticle: String) = deviceClient.sendMutation(
-        AddWatchDogMutation(idElasticArticle)
+    override suspend fun addWatchDog(articleId: String) = deviceClient.sendMutation(
+        AddWatchDogMutation(articleId)
     ) { CheckErrorManager.genericJSCheckForErrors(it) }.data?.user?.addElasticWatchdog?.id_elastic_watchdog?.toString().orEmpty()
 
     /**
@@ -199,8 +199,8 @@ class DataClient(
     /**
      * Compared with true, so a null or absent result counts as a failed delete.
      */
-    override suspend fun deleteUserAddress(token: String) = deviceClient.sendMutation(
-        DeleteAddressMutation(token)
+    override suspend fun deleteUserAddress(addressId: String) = deviceClient.sendMutation(
+        DeleteAddressMutation(addressId)
     ) { CheckErrorManager.genericJSCheckForErrors(it) }.data?.user?.deleteAddress == true
 
     override suspend fun getAppMenuWithSections() = deviceClient.sendQuery(
@@ -238,8 +238,8 @@ class DataClient(
     override suspend fun getArticlesByCategoryId(
         pageSize: Int,
         after: Int,
-        enabled: Boolean,
-        category: String,
+        withItemCount: Boolean,
+        categoryId: String,
         storeId: String,
         minPrice: Double?,
         maxPrice: Double?,
@@ -249,14 +249,14 @@ class DataClient(
         sorting: UnderCategorySorting,
         stockStatus: StockStatus?
     ): CursorPagingResult<ElasticArticlePreview> {
-        // Both category and storeId must be decimal integer strings. toInt() throws
+        // Both categoryId and storeId must be decimal integer strings. toInt() throws
         // NumberFormatException on anything else, before any request is sent. Only ACTIVE deals
         // are requested. A blank or whitespace-only keyword is sent as null rather than as that
         // string. A null attributeIds stays null, while an empty list maps to an empty list.
         val query = GetArticlesByCategoryIdQuery(
             params = EDealCategoryStoreParams(
                 sorting = ElasticArticleTransformations.mapUnderCategorySortingToDealSorting(sorting),
-                id_category = category.toInt(),
+                id_category = categoryId.toInt(),
                 id_business = storeId.toInt(),
                 filtering = EDealFilter(
                     availability = Input.optional(stockStatus),
@@ -272,7 +272,7 @@ class DataClient(
             ),
             after = after,
             first = CustomTypeValue.GraphQLNumber(pageSize),
-            itemCount = enabled
+            itemCount = withItemCount
         )
 
         val response = deviceClient.sendQuery(query) { CheckErrorManager.genericJSCheckForErrors(it) }
@@ -286,8 +286,8 @@ class DataClient(
     override suspend fun getArticlesByCategoryKey(
         pageSize: Int,
         after: Int,
-        enabled: Boolean,
-        category: String,
+        withItemCount: Boolean,
+        categoryKey: String,
         storeId: String,
         minPrice: Double?,
         maxPrice: Double?,
@@ -302,7 +302,7 @@ class DataClient(
         val query = GetArticlesByCategoryKeyQuery(
             params = EDealCategoryKeyStoreParams(
                 sorting = ElasticArticleTransformations.mapUnderCategorySortingToDealSorting(sorting),
-                category_key = category,
+                category_key = categoryKey,
                 id_business = storeId.toInt(),
                 filtering = EDealFilter(
                     availability = Input.optional(stockStatus),
@@ -318,7 +318,7 @@ class DataClient(
             ),
             after = after,
             first = CustomTypeValue.GraphQLNumber(pageSize),
-            itemCount = enabled
+            itemCount = withItemCount
         )
 
         val response = deviceClient.sendQuery(query) { CheckErrorManager.genericJSCheckForErrors(it) }
@@ -352,15 +352,15 @@ class DataClient(
 
     override suspend fun getBannerCollectionsByCatKey(
         categoryKey: String,
-        ids: List<String>,
-        storeIds: List<Int>
+        storeIds: List<String>,
+        groupIds: List<Int>
     ): List<BannerCollection> {
-        // Every entry of ids must parse as an Int. A single non-numeric entry throws
-        // NumberFormatException and no query is sent. An empty ids list is sent as an empty list.
+        // Every entry of storeIds must parse as an Int. A single non-numeric entry throws
+        // NumberFormatException and no query is sent. An empty storeIds list is sent as an empty list.
         val query = GetBannerCollectionsByCatKeyQuery(
             category_key = categoryKey,
-            businesses = ids.map { it.toInt() },
-            groups = Input.optional(storeIds)
+            businesses = storeIds.map { it.toInt() },
+            groups = Input.optional(groupIds)
         )
 
         val response = deviceClient.sendQuery(query) { CheckErrorManager.genericJSCheckForErrors(it) }
@@ -369,17 +369,17 @@ class DataClient(
     }
 
     override suspend fun getBannerCollectionsById(
-        id: String,
-        ids: List<String>,
-        storeIds: List<Int>
+        categoryId: String,
+        storeIds: List<String>,
+        groupIds: List<Int>
     ): List<BannerCollection> {
 
-        // Both id and every entry of ids must be integer strings, or toInt() throws before the
-        // request is made.
+        // Both categoryId and every entry of storeIds must be integer strings, or toInt() throws
+        // before the request is made.
         val query = GetBannerCollectionsByIdQuery(
-            id = id.toInt(),
-            businesses = ids.map { it.toInt() },
-            groups = Input.optional(storeIds)
+            id = categoryId.toInt(),
+            businesses = storeIds.map { it.toInt() },
+            groups = Input.optional(groupIds)
         )
         val response = deviceClient.sendQuery(query) { CheckErrorManager.genericJSCheckForErrors(it) }
 
@@ -388,44 +388,44 @@ class DataClient(
 
     override suspend fun getBannersByCollectionId(
         collectionId: Int,
-        bannerIds: List<Int>,
+        userIds: List<Int>,
         limit: Int,
         offset: Int,
         storeIds: List<String>,
-        tags: List<Int>,
-        enabled: Boolean
+        groupIds: List<Int>,
+        withItemCount: Boolean
     ): PagingResult<Banner> {
-        // bannerIds is not part of the query. Every categoryIds entry must parse as an Int, for
-        // example "12" becomes 12, while "12a" throws NumberFormatException. The enabled flag is
+        // userIds is not part of the query. Every storeIds entry must parse as an Int, for
+        // example "12" becomes 12, while "12a" throws NumberFormatException. The withItemCount flag is
         // forwarded as parseUserDefinedTemplate.
         val query = GetBannersByCollectionIdQuery(
             collectionId = collectionId,
             first = Input.optional(CustomTypeValue.GraphQLNumber(limit)),
             after = Input.optional(offset),
             businesses = storeIds.map { it.toInt() },
-            groups = Input.optional(tags),
-            itemCount = enabled
+            groups = Input.optional(groupIds),
+            itemCount = withItemCount
         )
         val response = deviceClient.sendQuery(query) { CheckErrorManager.genericJSCheckForErrors(it) }
 
-        // bannerIds reaches only this mapping step, after the response has arrived. It is never
+        // userIds reaches only this mapping step, after the response has arrived. It is never
         // sent with the request.
-        return bannersByCollectionToBanner(bannerIds, response)
+        return bannersByCollectionToBanner(userIds, response)
     }
 
     // Runs GraphQL queries for banners, bonuses, business delivery hours, categories
     // and article counts, and maps the responses to domain models.
 
     override suspend fun getBannersCountById(
-        storeId: Int,
-        ids: List<String>
+        bannerId: Int,
+        storeIds: List<String>
     ): Banner {
         // Every id must parse as an Int. One non-numeric id throws NumberFormatException, and no
         // query is sent.
         return deviceClient.sendQuery(
             GetBannerCountByIdQuery(
-                storeId,
-                ids.map { it.toInt() }
+                bannerId,
+                storeIds.map { it.toInt() }
             ),
             checkForErrors = { CheckErrorManager.genericJSCheckForErrors(it) }
         ).let { bannerCountByIdQueryToBanner(it)!! }
@@ -463,22 +463,22 @@ class DataClient(
 
     override suspend fun getCategoryById(
         categoryId: String,
-        hasItemHandles: Boolean,
+        withItemCount: Boolean,
         currentPage: Int,
         itemsPerPage: Int,
-        filterItems: List<String>
+        storeIds: List<String>
     ): PagingResult<Category> {
         // Stock filtering is always AVAILABLE here, whatever the caller wants. categoryId and
-        // every filterItems entry must be numeric strings, or toInt() throws NumberFormatException
-        // before any request is sent. hasItemHandles is sent as onlyPreview.
+        // every storeIds entry must be numeric strings, or toInt() throws NumberFormatException
+        // before any request is sent. withItemCount is sent as onlyPreview.
         return CategoryTransformations.getCategoryByIdResponseToPagingResult(
             deviceClient.sendQuery(
                 GetCategoryByIdQuery(
                     id = categoryId.toInt(),
                     after = Input.optional(currentPage),
                     first = CustomTypeValue.GraphQLNumber(itemsPerPage),
-                    ids = filterItems.map { it.toInt() },
-                    itemCount = hasItemHandles,
+                    ids = storeIds.map { it.toInt() },
+                    itemCount = withItemCount,
                     availability = Input.optional(StockStatus.AVAILABLE)
                 ),
                 checkForErrors = { CheckErrorManager.genericJSCheckForErrors(it) }
@@ -490,20 +490,20 @@ class DataClient(
      * The argument is sent as the category key, not as a numeric id. The numeric id_category comes
      * back as a string, or null if the key matches nothing.
      */
-    override suspend fun getCategoryIdByCategoryKey(categoryId: String): String {
+    override suspend fun getCategoryIdByCategoryKey(categoryKey: String): String {
         return deviceClient.sendQuery(
-            GetCategoryIdByCategoryKeyQuery(categoryId),
+            GetCategoryIdByCategoryKeyQuery(categoryKey),
             checkForErrors = { CheckErrorManager.genericJSCheckForErrors(it) }
         ).data?.getCategoryByKey?.id_category?.toString().orEmpty()
     }
 
     override suspend fun getCategoryItemCountByCategoryKey(
-        categoryId: String,
+        categoryKey: String,
         storeId: String,
         priceMin: Double?,
         priceMax: Double?,
         query: String,
-        attributes: List<Int>,
+        attributeIds: List<Int>,
         priceFilterTax: EDealPriceFilterTax,
         stockStatus: StockStatus
     ): Int {
@@ -514,7 +514,7 @@ class DataClient(
             GetArticleCountInCategoryByCategoryKeyQuery(
                 params = EDealCategoryKeyStoreParams(
                     sorting = EDealSorting(EDealFields.PRICE, Arrangement.ASC),
-                    category_key = categoryId,
+                    category_key = categoryKey,
                     id_business = storeId.toInt(),
                     filtering = EDealFilter(availability = Input.optional(stockStatus),
                         state = DealState.ACTIVE,
@@ -522,9 +522,9 @@ class DataClient(
                         price = Input.optional(priceFilterTax),
                         price_from = Input.optional(priceMin),
                         price_to = Input.optional(priceMax),
-                        attributes = Input.optional(attributes?.map {
+                        attributes = Input.optional(attributeIds?.map {
                             // Each attribute value id becomes its own AttributeValueInput. A null
-                            // attributes list stays null rather than becoming an empty list.
+                            // attributeIds list stays null rather than becoming an empty list.
                             AttributeValueInput(
                                 id_attribute_value = it
                             )
@@ -543,35 +543,35 @@ class DataClient(
 
     override suspend fun getCategoryItemCountById(
         storeId: String,
-        tenantId: String,
+        categoryId: String,
         minPrice: Double?,
         maxPrice: Double?,
-        searchText: String,
-        shops: List<Int>,
+        query: String,
+        attributeIds: List<Int>,
         priceFilterTax: EDealPriceFilterTax,
         stockStatus: StockStatus
     ): Int {
-        val attributeValues = shops?.map { AttributeValueInput(it) }
+        val attributeValues = attributeIds?.map { AttributeValueInput(it) }
         // A null argument becomes Optional.Absent, so that criterion is left out of the filter.
         // Blank search text is turned into null for the same reason, so "" or "  " means no name
-        // filter at all. A null shops list drops the attribute filter, but an empty list is still
+        // filter at all. A null attributeIds list drops the attribute filter, but an empty list is still
         // sent as present. Only ACTIVE deals are counted.
         val filter = EDealFilter(
             availability = Input.optional(stockStatus),
             state = DealState.ACTIVE,
-            keyword = Input.optional(if (searchText.isBlank()) null else searchText),
+            keyword = Input.optional(if (query.isBlank()) null else query),
             price = Input.optional(priceFilterTax),
             price_from = Input.optional(minPrice),
             price_to = Input.optional(maxPrice),
             attributes = Input.optional(attributeValues)
         )
-        // tenantId is sent as the category id. It and storeId both go through toInt(), so a
+        // categoryId is sent as the category id. It and storeId both go through toInt(), so a
         // non-numeric value throws NumberFormatException before any request is made.
         return deviceClient.sendQuery(
             query = GetArticleCountInCategoryByCategoryIdQuery(
                 params = EDealCategoryStoreParams(
                     sorting = EDealSorting(EDealFields.PRICE, Arrangement.ASC),
-                    id_category = tenantId.toInt(),
+                    id_category = categoryId.toInt(),
                     id_business = storeId.toInt(),
                     filtering = filter
                 )
@@ -600,9 +600,9 @@ class DataClient(
     override suspend fun getCategoryMetadataByCategoryKeyC(
         categoryKey: String,
         storeIds: List<String>,
-        includeMetadata: Boolean,
-        includeArticles: Boolean,
-        includeDetailImages: Boolean
+        enterpriseDealCount: Boolean,
+        subCategoriesCount: Boolean,
+        personsCount: Boolean
     ): CategoryMetadata {
         // Only AVAILABLE stock is requested. The three include flags are passed straight through
         // to shape the response.
@@ -610,9 +610,9 @@ class DataClient(
             query = GetCategoryMetadataByCategoryKeyQuery(
                 catKey = categoryKey,
                 ids = storeIds.map { it.toInt() },
-                subCategoriesCount = includeArticles,
-                personsCount = includeDetailImages,
-                enterpriseDealCount = includeMetadata,
+                subCategoriesCount = subCategoriesCount,
+                personsCount = personsCount,
+                enterpriseDealCount = enterpriseDealCount,
                 availability = Input.optional(StockStatus.AVAILABLE)
             ),
             checkForErrors = { CheckErrorManager.genericJSCheckForErrors(it) }
@@ -624,18 +624,18 @@ class DataClient(
     override suspend fun getCategoryMetadataByIdC(
         categoryId: String,
         storeIds: List<String>,
-        includeMetadata: Boolean,
-        includeArticles: Boolean,
-        includeDetailImages: Boolean
+        enterpriseDealCount: Boolean,
+        subCategoriesCount: Boolean,
+        personsCount: Boolean
     ): CategoryMetadata {
         // Same request as the key-based lookup, except categoryId must also parse as Int.
         return deviceClient.sendQuery(
             query = GetCategoryMetadataByIdQuery(
                 id = categoryId.toInt(),
                 ids = storeIds.map { it.toInt() },
-                subCategoriesCount = includeArticles,
-                personsCount = includeDetailImages,
-                enterpriseDealCount = includeMetadata,
+                subCategoriesCount = subCategoriesCount,
+                personsCount = personsCount,
+                enterpriseDealCount = enterpriseDealCount,
                 availability = Input.optional(StockStatus.AVAILABLE)
             ),
             checkForErrors = { CheckErrorManager.genericJSCheckForErrors(it) }
@@ -655,7 +655,7 @@ class DataClient(
         filterString: String,
         offset: Int,
         limit: Int,
-        includeDetails: Boolean
+        withItemCount: Boolean
     ): PagingResult<Person> {
         // Both paging values are always sent, because offset and limit are non-null: offset is
         // passed as pageNum and limit as pageSize. Blank filter text is replaced by null so no
@@ -671,14 +671,14 @@ class DataClient(
                         if (filterString.isBlank()) null else filterString
                     )
                 ),
-                itemCount = includeDetails
+                itemCount = withItemCount
             ),
             checkForErrors = { CheckErrorManager.genericJSCheckForErrors(it) }
         ).run { PersonTransformations.personByIdAndBusinessesResponseToResponseWrapper(this) }
     }
 
     /**
-     * Unlike getContactByCatIdAndBusinessIds, this takes limit after includeDetails, so positional
+     * Unlike getContactByCatIdAndBusinessIds, this takes limit after withItemCount, so positional
      * callers must not assume the same parameter order.
      */
     override suspend fun getContactByCatKeyAndBusinessIds(
@@ -686,7 +686,7 @@ class DataClient(
         businessIds: List<String>,
         filterString: String,
         offset: Int,
-        includeDetails: Boolean,
+        withItemCount: Boolean,
         limit: Int
     ): PagingResult<Person> {
         return deviceClient.sendQuery(
@@ -700,7 +700,7 @@ class DataClient(
                         if (filterString.isBlank()) null else filterString
                     )
                 ),
-                itemCount = includeDetails
+                itemCount = withItemCount
             ),
             checkForErrors = { CheckErrorManager.genericJSCheckForErrors(it) }
         ).run { PersonTransformations.personByKeyAndBusinessesResponseToResponseWrapper(this) }
@@ -714,8 +714,8 @@ class DataClient(
 
     override suspend fun getContactCategoryById(
         id: String,
-        roles: List<String>,
-        withReservedAccess: Boolean,
+        storeIds: List<String>,
+        withItemCount: Boolean,
         page: Int,
         pageSize: Int
     ): PagingResult<Category> {
@@ -725,7 +725,7 @@ class DataClient(
 
         // Each role must be a decimal integer string. Any other value makes toInt throw
         // NumberFormatException before a query is sent. An empty list sends an empty role list.
-        roles.forEach { role ->
+        storeIds.forEach { role ->
             convertedRoles.add(role.toInt())
         }
 
@@ -737,7 +737,7 @@ class DataClient(
                 convertedPage,
                 convertedPageSize,
                 convertedRoles,
-                withReservedAccess
+                withItemCount
             )
         ) { CheckErrorManager.genericJSCheckForErrors(it) }
 
@@ -750,31 +750,31 @@ class DataClient(
     }
 
     /**
-     * Unlike getContactCategoryById, withReservedAccess comes after page and pageSize here, so
+     * Unlike getContactCategoryById, withItemCount comes after page and pageSize here, so
      * callers using positional arguments must follow this order.
      */
     override suspend fun getContactCategoryByKey(
-        key: String,
-        roles: List<String>,
+        categoryKey: String,
+        storeIds: List<String>,
         page: Int,
         pageSize: Int,
-        withReservedAccess: Boolean
+        withItemCount: Boolean
     ): PagingResult<Category> {
         val convertedPage = Input.fromNullable(page)
         val convertedPageSize = CustomTypeValue.GraphQLNumber(pageSize)
         val convertedRoles = mutableListOf<Int>()
 
-        roles.forEach { role ->
+        storeIds.forEach { role ->
             convertedRoles.add(role.toInt())
         }
 
         val response = deviceClient.sendQuery(
             GetContactCategoryByKeyQuery(
-                key,
+                categoryKey,
                 convertedPage,
                 convertedPageSize,
                 convertedRoles,
-                withReservedAccess
+                withItemCount
             )
         ) { CheckErrorManager.genericJSCheckForErrors(it) }
 
@@ -813,9 +813,9 @@ class DataClient(
 
     override suspend fun getFilterByIdSingle(
         categoryId: Int,
-        evolId: EDealPriceFilterTax,
-        categoryRoles: List<String>,
-        productRoles: List<Int>,
+        calculateTax: EDealPriceFilterTax,
+        storeIds: List<String>,
+        attributeIds: List<Int>,
         searchTerm: String,
         stockStatus: StockStatus
     ): CategoryFilterPage {
@@ -823,7 +823,7 @@ class DataClient(
         // contact category methods.
         val convertedCategoryRoles = mutableListOf<Int>()
 
-        categoryRoles.forEach { role ->
+        storeIds.forEach { role ->
             convertedCategoryRoles.add(role.toInt())
         }
 
@@ -832,9 +832,9 @@ class DataClient(
         val response = deviceClient.sendQuery(
             GetFilterByCategoryIdQuery(
                 categoryId,
-                evolId,
+                calculateTax,
                 convertedCategoryRoles,
-                Input.fromNullable(productRoles),
+                Input.fromNullable(attributeIds),
                 Input.fromNullable(if (searchTerm.isNullOrBlank()) null else searchTerm),
                 Input.fromNullable(stockStatus)
             )
@@ -848,24 +848,24 @@ class DataClient(
 
     override suspend fun getFilterByKeySingle(
         categoryKey: String,
-        evolId: EDealPriceFilterTax,
-        categoryRoles: List<String>,
-        productRoles: List<Int>,
+        calculateTax: EDealPriceFilterTax,
+        storeIds: List<String>,
+        attributeIds: List<Int>,
         searchTerm: String,
         stockStatus: StockStatus
     ): CategoryFilterPage {
         val convertedCategoryRoles = mutableListOf<Int>()
 
-        categoryRoles.forEach { role ->
+        storeIds.forEach { role ->
             convertedCategoryRoles.add(role.toInt())
         }
 
         val response = deviceClient.sendQuery(
             GetFilterByCategoryKeyQuery(
                 categoryKey,
-                evolId,
+                calculateTax,
                 convertedCategoryRoles,
-                Input.fromNullable(productRoles),
+                Input.fromNullable(attributeIds),
                 Input.fromNullable(if (searchTerm.isNullOrBlank()) null else searchTerm),
                 Input.fromNullable(stockStatus)
             )
@@ -879,17 +879,17 @@ class DataClient(
 
     override suspend fun getFilterSectionById(
         categoryId: Int,
-        evolId: EDealPriceFilterTax,
+        calculateTax: EDealPriceFilterTax,
         minPrice: Double,
         maxPrice: Double,
-        categoryRoles: List<String>,
-        productRoles: List<Int>,
+        storeIds: List<String>,
+        attributeIds: List<Int>,
         searchTerm: String,
         stockStatus: StockStatus
     ): CategoryFilterPage {
         val convertedCategoryRoles = mutableListOf<Int>()
 
-        categoryRoles.forEach { role ->
+        storeIds.forEach { role ->
             convertedCategoryRoles.add(role.toInt())
         }
 
@@ -898,9 +898,9 @@ class DataClient(
         val response = deviceClient.sendQuery(
             GetFilterSectionByCategoryIdQuery(
                 categoryId,
-                evolId,
+                calculateTax,
                 convertedCategoryRoles,
-                Input.fromNullable(productRoles),
+                Input.fromNullable(attributeIds),
                 Input.fromNullable(if (searchTerm.isNullOrBlank()) null else searchTerm),
                 Input.fromNullable(stockStatus),
                 Input.fromNullable(minPrice),
@@ -916,26 +916,26 @@ class DataClient(
 
     override suspend fun getFilterSectionByKey(
         categoryKey: String,
-        evolId: EDealPriceFilterTax,
+        calculateTax: EDealPriceFilterTax,
         minPrice: Double,
         maxPrice: Double,
-        categoryRoles: List<String>,
-        productRoles: List<Int>,
+        storeIds: List<String>,
+        attributeIds: List<Int>,
         searchTerm: String,
         stockStatus: StockStatus
     ): CategoryFilterPage {
         val convertedCategoryRoles = mutableListOf<Int>()
 
-        categoryRoles.forEach { role ->
+        storeIds.forEach { role ->
             convertedCategoryRoles.add(role.toInt())
         }
 
         val response = deviceClient.sendQuery(
             GetFilterSectionByCategoryKeyQuery(
                 categoryKey,
-                evolId,
+                calculateTax,
                 convertedCategoryRoles,
-                Input.fromNullable(productRoles),
+                Input.fromNullable(attributeIds),
                 Input.fromNullable(if (searchTerm.isNullOrBlank()) null else searchTerm),
                 Input.fromNullable(stockStatus),
                 Input.fromNullable(minPrice),
@@ -957,18 +957,18 @@ class DataClient(
     /**
      * Fetches the initial watch dogs page.
      *
-     * @param offset an integer value for the offset for the item to start querying from.
+     * @param limit the number of items to query.
      * @param cursor optional numeric cursor to continue after.
      */
     override suspend fun getInitialWatchDogsEnterpriseDeal(
-        offset: Int,
+        limit: Int,
         cursor: String
     ): CursorPagingResult<Pair<String, Int>> {
         // The cursor must be a numeric string. A non-numeric or empty cursor throws
         // NumberFormatException before any query is sent, while a null cursor is sent as null.
         return deviceClient.sendQuery(
             GetWatchDogsQuery(
-                first = Input.optional(CustomTypeValue.GraphQLNumber(offset)),
+                first = Input.optional(CustomTypeValue.GraphQLNumber(limit)),
                 after = Input.optional(cursor?.toInt())
             ),
             ApolloResponseFetchers.NETWORK_ONLY
@@ -1020,12 +1020,12 @@ class DataClient(
 
     override suspend fun getRelatedArticles(
         articleId: String,
-        count: String
+        businessId: String
     ): PagingResult<ElasticArticlePreview> {
-        // count is parsed with toInt, so a non-numeric or empty count throws NumberFormatException
-        // before the query is sent.
+        // businessId is parsed with toInt, so a non-numeric or empty businessId throws
+        // NumberFormatException before the query is sent.
         return deviceClient
-            .sendQuery(GetRelatedArticlesQuery(articleId, Input.optional(count.toInt()))) { CheckErrorManager.genericJSCheckForErrors(it) }
+            .sendQuery(GetRelatedArticlesQuery(articleId, Input.optional(businessId.toInt()))) { CheckErrorManager.genericJSCheckForErrors(it) }
             .let {
                 ElasticArticleTransformations.relativeArticlesResponseToResult(
                     it
@@ -1043,12 +1043,12 @@ class DataClient(
     }
 
     override suspend fun getUserLastActivity(
-        offset: Int, limit: Int, isDescending: Boolean
+        offset: Int, limit: Int, withItemCount: Boolean
     ): PagingResult<LastActivity> {
-        // The arguments are positional, in the order offset, limit, isDescending. Offset and limit
+        // The arguments are positional, in the order offset, limit, withItemCount. Offset and limit
         // are wrapped differently, so each wrapper must stay with its own argument.
         return deviceClient.sendQuery(GetUserLastActivityQuery(
-            Input.optional(offset), CustomTypeValue.GraphQLNumber(limit), isDescending
+            Input.optional(offset), CustomTypeValue.GraphQLNumber(limit), withItemCount
         )) { CheckErrorManager.genericJSCheckForErrors(it) }
             .let { com.quarirel.core.domain.model.user.userLastActivityResponseToResponseWrapper(it) }
     }
@@ -1112,19 +1112,19 @@ class DataClient(
     override suspend fun makeContactToBusiness(
         businessId: String,
         reason: ContactReason,
-        lastActivityId: Long
+        preferredTime: Long
     ) {
         // toInt throws NumberFormatException on a non-numeric businessId, so nothing is sent in
         // that case.
         val makeContactMutation =
-            ContactBusinessMutation(businessId.toInt(), reason, lastActivityId)
+            ContactBusinessMutation(businessId.toInt(), reason, preferredTime)
         deviceClient.sendMutation(makeContactMutation) { CheckErrorManager.genericJSCheckForErrors(it) }
     }
 
-    override suspend fun removeStockWatchdog(idBusiness: String, id: String) {
+    override suspend fun removeStockWatchdog(articleId: String, businessId: String) {
         val removeStockWatchdogMutation = RemoveStockWatchdogMutation(
-            idBusiness,
-            id
+            articleId,
+            businessId
         )
         deviceClient.sendMutation(removeStockWatchdogMutation) { CheckErrorManager.genericJSCheckForErrors(it) }
     }
@@ -1139,12 +1139,12 @@ class DataClient(
     override suspend fun updateLastActivityState(
         idLastActivity: Int,
         status: UserActivityStatus?,
-        delay: Long?
+        preferredTime: Long?
     ): Boolean {
         val updateLastActivityStateMutation = UpdateLastActivityStateMutation(
             idLastActivity,
             Input.optional(status),
-            Input.optional(delay)
+            Input.optional(preferredTime)
         )
         val response = deviceClient.sendMutation(
             updateLastActivityStateMutation

@@ -36,8 +36,8 @@ public final class ScheduledMeetingsRepository implements IScheduledMeetingsRepo
     }
 
     @Override
-    public Object getUserLastActivity(int pageNumber, int pageSize, boolean withHistory, Continuation<? super PagingResult<LastActivity>> $completion) {
-        return this.dataClient.getUserLastActivity(pageNumber, pageSize, withHistory, $completion);
+    public Object getUserLastActivity(int pageNumber, int pageSize, boolean withItemCount, Continuation<? super PagingResult<LastActivity>> $completion) {
+        return this.dataClient.getUserLastActivity(pageNumber, pageSize, withItemCount, $completion);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ScheduledMeetingsRepository implements IScheduledMeetingsRepo
     }
 
     @Override
-    public Object updateLastActivityState(int lastActivityId, UserActivityStatus newStatus, Long rescheduledReasonId, Continuation<? super Boolean> $completion) {
-        return this.dataClient.updateLastActivityState(lastActivityId, newStatus, rescheduledReasonId, $completion);
+    public Object updateLastActivityState(int lastActivityId, UserActivityStatus newStatus, Long preferredTime, Continuation<? super Boolean> $completion) {
+        return this.dataClient.updateLastActivityState(lastActivityId, newStatus, preferredTime, $completion);
     }
 }
