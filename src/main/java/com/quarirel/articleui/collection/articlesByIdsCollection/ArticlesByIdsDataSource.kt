@@ -27,9 +27,9 @@ class ArticlesByIdsDataSource(
     override suspend fun queryFactory(
         size: Int,
         cursor: String?,
-        next: Boolean
+        withItemCount: Boolean
     ): CursorPagingResult<ElasticArticlePreview> {
-        // size, cursor and next are ignored, so every call loads all requested ids as one page.
+        // size, cursor and withItemCount are ignored, so every call loads all requested ids as one page.
         var result = queryRetry {articleRepository.getItemsByIds(articleIds)}
         if(isUserLogged){
             // This shadows the constructor's articleIds with the ids actually returned, so the

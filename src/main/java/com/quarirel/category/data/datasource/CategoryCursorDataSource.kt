@@ -29,7 +29,7 @@ class CategoryCursorDataSource(
     override suspend fun queryFactory(
         limit: Int,
         cursor: String?,
-        forward: Boolean
+        withItemCount: Boolean
     ): CursorPagingResult<Category> {
         // An id of "-1" counts as no id, so the key is resolved instead; with neither, the page
         // load throws.

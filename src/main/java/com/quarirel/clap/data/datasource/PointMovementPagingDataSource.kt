@@ -17,7 +17,7 @@ class PointMovementPagingDataSource(
      * The flag argument is ignored; size and cursor pass straight to the repository, and the call
      * is wrapped in queryRetry.
      */
-    override suspend fun queryFactory(size: Int, cursor: String?, flag: Boolean): CursorPagingResult<PointMovement> = queryRetry {
+    override suspend fun queryFactory(size: Int, cursor: String?, withItemCount: Boolean): CursorPagingResult<PointMovement> = queryRetry {
         clapRepository.getPointMovements(size, cursor)
     }
 

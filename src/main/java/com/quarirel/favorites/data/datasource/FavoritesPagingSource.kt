@@ -32,7 +32,7 @@ class FavoritesPagingSource(
 ) {
 
     override suspend fun queryFactory(
-        size: Int, cursor: String?, isRefreshing: Boolean
+        size: Int, cursor: String?, withItemCount: Boolean
     ): CursorPagingResult<MetroArticlePreview> = if (isUserLogged) {
         val favoritesIds = queryRetry {
             favoritesRepository.getPagedFavorites(size, cursor)

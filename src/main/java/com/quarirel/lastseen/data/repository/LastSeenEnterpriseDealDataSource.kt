@@ -25,7 +25,7 @@ class LastSeenEnterpriseDealDataSource constructor(
     override suspend fun queryFactory(
         limit: Int,
         cursor: String?,
-        isForward: Boolean
+        withItemCount: Boolean
     ): CursorPagingResult<ElasticArticlePreview> {
         // The login state is fixed at construction, so the branch chosen here never changes for
         // this source.

@@ -21,7 +21,7 @@ internal class TransactionHistoryPagingDataSource(
     override suspend fun queryFactory(
         size: Int,
         cursor: String?,
-        silentRefresh: Boolean,
+        withItemCount: Boolean,
     ): CursorPagingResult<FundActivity> = queryRetry { walletRepository.getFundHistory(fundId, size, cursor) }
 
     /**

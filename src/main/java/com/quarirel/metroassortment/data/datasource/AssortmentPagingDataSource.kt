@@ -29,7 +29,7 @@ class AssortmentPagingDataSource(
     override suspend fun queryFactory(
         size: Int,
         cursor: String?,
-        refresh: Boolean
+        withItemCount: Boolean
     ): CursorPagingResult<MetroArticlePreview> {
         val articleResponse = queryRetry {
             metroAssortmentRepository.getAssortment(

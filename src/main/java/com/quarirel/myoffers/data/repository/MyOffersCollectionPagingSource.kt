@@ -19,7 +19,7 @@ internal class MyOffersCollectionPagingSource(
     override suspend fun queryFactory(
         size: Int,
         after: Int,
-        isRefresh: Boolean,
+        totalCount: Boolean,
     ): PagingResult<VirtualArticlePreview>? {
         // Without a selected business no page is queried and null is returned.
         val businessId = appStateRepository.getSelectedBusinessId() ?: return null

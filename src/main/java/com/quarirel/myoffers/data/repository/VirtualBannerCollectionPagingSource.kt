@@ -19,7 +19,7 @@ internal class VirtualBannerCollectionPagingSource(
     override suspend fun queryFactory(
         size: Int,
         after: Int,
-        isRefresh: Boolean,
+        totalCount: Boolean,
     ): PagingResult<VirtualBanner>? {
         val businessId = appStateRepository.getSelectedBusinessId() ?: return null
         // Only the banner request is retried; the business lookup above runs once.

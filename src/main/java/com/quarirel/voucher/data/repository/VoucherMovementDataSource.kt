@@ -18,7 +18,7 @@ class VoucherMovementDataSource(
     override suspend fun queryFactory(
         limit: Int,
         offset: Int,
-        isRefresh: Boolean,
+        totalCount: Boolean,
     ): PagingResult<VoucherMovement>? {
         // With no user or no company id, no page is produced.
         val user = userRepository.getUser() ?: return null

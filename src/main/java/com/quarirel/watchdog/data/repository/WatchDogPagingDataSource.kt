@@ -31,7 +31,7 @@ class WatchDogPagingDataSource(
     override suspend fun queryFactory(
         limit: Int,
         after: String?,
-        loadNext: Boolean
+        withItemCount: Boolean
     ): CursorPagingResult<MetroArticlePreview> {
         // Logged out, an empty last page and no subscription are produced.
         if(!isUserLogged)

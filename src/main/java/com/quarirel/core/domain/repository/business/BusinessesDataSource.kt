@@ -20,7 +20,7 @@ class BusinessesDataSource(
     override suspend fun queryFactory(
         size: Int,
         cursor: String?,
-        forward: Boolean
+        withItemCount: Boolean
     ): CursorPagingResult<BusinessPreview> {
         // A latitude or longitude of exactly 0.0 counts as no location. So a point on the equator
         // or prime meridian also gets the keyword-only query.

@@ -16,10 +16,10 @@ internal class ScheduledMeetingsPagingSource(
     override suspend fun queryFactory(
         limit: Int,
         offset: Int,
-        forceRefresh: Boolean
+        totalCount: Boolean
     ): PagingResult<LastActivity> {
         val activities =
-            scheduledMeetingsRepository.getUserLastActivity(offset, limit, forceRefresh).let {
+            scheduledMeetingsRepository.getUserLastActivity(offset, limit, totalCount).let {
                 val activities = it.edges
                 // Fetches every meeting on the page in one batch call, rather than one call per
                 // activity.
