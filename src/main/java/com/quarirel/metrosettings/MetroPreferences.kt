@@ -14,15 +14,15 @@ interface MetroPreferences : BasicPreferences, TutorialStateProvider {
     suspend fun updatePrivacyPolicyAccepted(value: Boolean)
 
     /**
-     * Click-and-collect values are kept per store, so reads and writes must pass the same storeId.
+     * Click-and-collect values are kept per user, so reads and writes must pass the same userId.
      */
-    fun getClickAndCollectPrivacyPolicyAccepted(storeId: String): Flow<Boolean>
+    fun getClickAndCollectPrivacyPolicyAccepted(userId: String): Flow<Boolean>
 
-    suspend fun updateClickAndCollectPrivacyPolicyAccepted(value: Boolean, storeId: String)
+    suspend fun updateClickAndCollectPrivacyPolicyAccepted(value: Boolean, userId: String)
 
-    fun getClickAndCollectCancelState(storeId: String): Flow<Long>
+    fun getClickAndCollectCancelState(userId: String): Flow<Long>
 
-    suspend fun updateClickAndCollectCancelState(storeId: String, timestamp: Long)
+    suspend fun updateClickAndCollectCancelState(userId: String, timestamp: Long)
 
     fun getUsedCardCode(): Flow<String>
 
@@ -49,7 +49,7 @@ interface MetroPreferences : BasicPreferences, TutorialStateProvider {
 
     fun getCIPActive(): Flow<Boolean>
 
-    fun getBlockedStarClubViewVisible(storeId: String): Flow<Boolean>
+    fun getBlockedStarClubViewVisible(userId: String): Flow<Boolean>
 
-    suspend fun setBlockedStarClubViewVisible(value: Boolean, storeId: String)
+    suspend fun setBlockedStarClubViewVisible(value: Boolean, userId: String)
 }

@@ -18,14 +18,14 @@ internal class DirectLogInNetworkDataSourceImpl(
 		userId: Long,
 		verificationCode: String
 	): ResultSpecific<Boolean, SignIn.LoginResponse.Error> {
-		// The verification code goes out as dryRunCode. This request still carries the pre-login
+		// The verification code goes out as verificationCode. This request still carries the pre-login
 		// token, because the refresh below runs only after fetch returns.
 		val response = fetch {
 			metroSignInGrpcClient.login(
 				accessToken = deviceTokenProvider.getAccessToken(),
 				cardEAN = cardEan,
 				userId = userId,
-				dryRunCode = verificationCode
+				verificationCode = verificationCode
 			)
 		}
 		// A successful login refreshes the stored device token

@@ -10,7 +10,7 @@ interface IMetroSignInGrpcClient {
 
     suspend fun getCardUsers(accessToken: String, cardEan: String): ResultSpecific<List<CardUser>, CardParserOuterClass.CardParsingError>
 
-    suspend fun login(accessToken: String, cardEAN: String, userId: Long, dryRunCode: String): ResultSpecific<Boolean, SignIn.LoginResponse.Error>
+    suspend fun login(accessToken: String, cardEAN: String, userId: Long, verificationCode: String): ResultSpecific<Boolean, SignIn.LoginResponse.Error>
 
     suspend fun multiProfileLogin(accessToken: String, cardEan: String, userProfileId: Long, verificationCode: String): ResultSpecific<Boolean, SignIn.LoginResponse.Error>
 

@@ -4,12 +4,12 @@ import android.widget.ImageView
 import com.quarirel.core.domain.model.media.Media
 
 /**
- * Implementers bind media into view; setImageBounds defaults to null.
+ * Implementers bind media into view; placeholderDrawable defaults to null.
  */
 interface Scalable {
     /**
      * View holder view binding
      * @param media Media to work with
      */
-    fun viewHolderLoaded(view: ImageView, media: Media?, setImageBounds: Int? = null)
+    fun viewHolderLoaded(view: ImageView, media: Media?, placeholderDrawable: Int? = null)
 }

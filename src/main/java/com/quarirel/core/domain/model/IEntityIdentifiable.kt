@@ -5,13 +5,13 @@ package com.quarirel.core.domain.model
  */
 interface IEntityIdentifiable<T> {
     //Checks whether item content is the same
-    fun isContentSame(o: T): Boolean
+    fun isContentSame(other: T): Boolean
 
     //Defines unique item per model
     val itemIdentifier: String
 
     //Get changed properties of the object, none by default
-    fun hasPayloadChanged(o: T): Any? {
+    fun hasPayloadChanged(other: T): Any? {
         return null
     }
 }

@@ -11,12 +11,12 @@ import com.quarirel.core.network.graphql.generated.auth.type.LinkAuthError
  */
 interface IAuthClient {
     // region public member functions
-    suspend fun requestEmailSignIn(email: String, redirectUrl: String): ResultSpecific<Boolean, EmailSignInErrors>
+    suspend fun requestEmailSignIn(deviceToken: String, email: String): ResultSpecific<Boolean, EmailSignInErrors>
 
     /**
-     * The login is sent together with idBusiness.
+     * The login is sent together with firebaseIdToken.
      */
-    suspend fun sendFirebaseAuthLogin(idToken: String, idBusiness: String): ResultSpecific<Boolean, FirebaseAuthLoginError>
+    suspend fun sendFirebaseAuthLogin(deviceToken: String, firebaseIdToken: String): ResultSpecific<Boolean, FirebaseAuthLoginError>
 
-    suspend fun linkAuthLogin(email: String, password: String): ResultSpecific<Boolean, LinkAuthError>
+    suspend fun linkAuthLogin(deviceToken: String, linkToken: String): ResultSpecific<Boolean, LinkAuthError>
 }

@@ -6,5 +6,5 @@ interface DeviceEventDataSource {
     /**
      * Suspend call. The event list is delivered through the continuation.
      */
-    suspend fun getDeviceEvents(i: Int): List<DeviceEvent>
+    suspend fun getDeviceEvents(size: Int): List<DeviceEvent>
 }

@@ -86,7 +86,7 @@ internal class MakroInvoiceClientImpl(
         maxTotal: Double?,
         fromDate: Long?,
         toDate: Long?,
-        isPaid: Boolean?
+        inclVat: Boolean?
     ): CursorPagingResult<InvoicePreview> = InvoiceMapper.getUserInvoicesResponseToPagingResult(
         queryC(
             query = GetUserInvoicesQuery(
@@ -95,7 +95,7 @@ internal class MakroInvoiceClientImpl(
                     UsersInvoicesFilter(
                         from = Input.optional(fromDate),
                         to = Input.optional(toDate),
-                        withVat = Input.optional(isPaid),
+                        withVat = Input.optional(inclVat),
                         priceFrom = Input.optional(minTotal),
                         priceTo = Input.optional(maxTotal)
                     )
@@ -111,9 +111,9 @@ internal class MakroInvoiceClientImpl(
      * Only the max field is returned. The result is null when any link in the chain is null, so a
      * missing value and an absent response both give null.
      */
-    override suspend fun getUserFilter(token: String, isPaid: Boolean?): Double? {
+    override suspend fun getUserFilter(token: String, inclVat: Boolean?): Double? {
         return queryC(
-            query = GetUserFilterQuery(token = token, withVat = Input.optional(isPaid)),
+            query = GetUserFilterQuery(token = token, withVat = Input.optional(inclVat)),
             checkForErrors = { MakroInvoiceClientError.INSTANCE.checkForErrorsForGetUserFilter(it) }
         ).data?.userQueryList?.queryList?.getUserFilter?.max
     }

@@ -12,12 +12,12 @@ import com.quarirel.makroorderhistory.network.graphql.generated.type.InvoiceServ
  * delivered through the continuation.
  */
 public interface MakroInvoiceClient {
-    suspend fun getInvoiceById(userId: String, invoiceId: String): ResultSpecific<Invoice, InvoiceServiceError>
-    suspend fun getInvoiceItemsById(userId: String, pageSize: Int, cursor: String?, invoiceId: String): CursorPagingResult<InvoiceItem>
+    suspend fun getInvoiceById(token: String, invoiceId: String): ResultSpecific<Invoice, InvoiceServiceError>
+    suspend fun getInvoiceItemsById(token: String, pageSize: Int, cursor: String?, invoiceId: String): CursorPagingResult<InvoiceItem>
     /**
      * The amount bounds, time bounds and inclVat are boxed types, so callers may pass null for any
      * of them.
      */
-    suspend fun getInvoices(userId: String, pageSize: Int, cursor: String?, minAmount: Double?, maxAmount: Double?, fromTime: Long?, toTime: Long?, inclVat: Boolean?): CursorPagingResult<InvoicePreview>
-    suspend fun getUserFilter(userId: String, inclVat: Boolean?): Double?
+    suspend fun getInvoices(token: String, pageSize: Int, cursor: String?, minAmount: Double?, maxAmount: Double?, fromTime: Long?, toTime: Long?, inclVat: Boolean?): CursorPagingResult<InvoicePreview>
+    suspend fun getUserFilter(token: String, inclVat: Boolean?): Double?
 }

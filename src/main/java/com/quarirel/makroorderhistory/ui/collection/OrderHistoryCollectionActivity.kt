@@ -80,9 +80,9 @@ class OrderHistoryCollectionActivity : BaseDaggerBindingActivity<OrderHistoryCol
         return binding.toolbar.id
     }
 
-    override fun onCreate(intent: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         isBackButtonOn = true
-        super.onCreate(intent)
+        super.onCreate(savedInstanceState)
 
         launchWithLifecycle {
             observeData()

@@ -97,8 +97,8 @@ class SharedUserSelectableViewHolder(
             parent: ViewGroup,
             coroutineScope: CoroutineScope,
             arguments: Bundle?,
-            filterId: Flow<*>?,
-            owner: ((String) -> Flow<Boolean>)?,
+            flow: Flow<*>?,
+            onClick: ((String) -> Flow<Boolean>)?,
             buttonClicked: (String) -> Unit
         ): StaticViewHolder<SharedUser> {
             val itemBinding = SharedUserSelectableViewHolderBinding.inflate(
@@ -111,7 +111,7 @@ class SharedUserSelectableViewHolder(
                 coroutineScope = coroutineScope,
                 translator = translator,
                 buttonClicked = buttonClicked,
-                flow = filterId as Flow<List<String>>?
+                flow = flow as Flow<List<String>>?
             )
         }
     }

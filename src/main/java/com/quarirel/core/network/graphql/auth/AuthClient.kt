@@ -36,13 +36,13 @@ class AuthClient(
      * Link Auth Login
      */
     override suspend fun linkAuthLogin(
-        stelaUid: String,
-        deviceToken: String
+        deviceToken: String,
+        linkToken: String
     ): ResultSpecific<Boolean, LinkAuthError> {
         // If the lambda sees an invalid device token, it throws NetworkException with AUTH_ERROR
         // instead of returning the response.
         val response = mutationC(
-            LinkAuthLoginMutation(stelaUid, deviceToken)
+            LinkAuthLoginMutation(deviceToken, linkToken)
         ) { AuthError.checkForErrorsForLinkAuthLogin(it) }
 
         // A non-null error field becomes a specific error. A null field or a null b both give
@@ -56,11 +56,11 @@ class AuthClient(
      * Request Email SignIn
      */
     override suspend fun requestEmailSignIn(
-        stelaUid: String,
-        deviceToken: String
+        deviceToken: String,
+        email: String
     ): ResultSpecific<Boolean, EmailSignInErrors> {
         val response = mutationC(
-            RequestEmailSignInMutation(stelaUid, deviceToken)
+            RequestEmailSignInMutation(deviceToken, email)
         ) { AuthError.checkForErrorsForRequestEmailSignIn(it) }
 
         return response.data?.requestEmailSignIn?.let {
@@ -73,12 +73,12 @@ class AuthClient(
      * Firebase Auth Login
      */
     override suspend fun sendFirebaseAuthLogin(
-        stelaUid: String,
-        deviceToken: String
+        deviceToken: String,
+        firebaseIdToken: String
     ): ResultSpecific<Boolean, FirebaseAuthLoginError> {
         // For this mutation the value that throws is BAD_DEVICE_TOKEN, not INVALIDDEVICETOKEN.
         val response = mutationC(
-            FirebaseAuthLoginMutation(stelaUid, deviceToken)
+            FirebaseAuthLoginMutation(deviceToken, firebaseIdToken)
         ) { AuthError.checkForErrorsForFirebaseAuthLogin(it) }
 
         return response.data?.firebaseAuthLogin?.let {
