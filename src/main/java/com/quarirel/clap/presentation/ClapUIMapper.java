@@ -15,10 +15,10 @@ public final class ClapUIMapper {
 
 
     /**
-     * reward must be non-null; the check below throws before any field is read. z is forwarded
+     * reward must be non-null; the check below throws before any field is read. terminated is forwarded
      * unchanged as the twelfth field.
      */
-    public final ClapCouponData mapRewardPreviewToClapCouponData(RewardPreview reward, boolean z) {
+    public final ClapCouponData mapRewardPreviewToClapCouponData(RewardPreview reward, boolean terminated) {
         Intrinsics.checkNotNullParameter(reward, "reward");
 
         // The sixth field is true while validFrom is later than the current time. The remaining
@@ -37,7 +37,7 @@ public final class ClapUIMapper {
                 reward.getLimitedCount().getTotal() == 0 ? null : String.valueOf(reward.getLimitedCount().getTotal() - reward.getLimitedCount().getAlreadyUsed()),
                 reward.getUsageType(),
                 Integer.valueOf(reward.getLimitedCount().getTotal() - reward.getLimitedCount().getAlreadyUsed()),
-                z,
+                terminated,
                 reward.getAcademyCodeRedeemed()
         );
     }

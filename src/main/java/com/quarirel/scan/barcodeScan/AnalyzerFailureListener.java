@@ -23,14 +23,14 @@ public final class AnalyzerFailureListener implements OnFailureListener {
     }
 
     @Override
-    public void onFailure(final Exception p0) {
+    public void onFailure(final Exception e) {
         switch (kind) {
             case 0 -> BarCodeAnalyzer.handleAnalysisFailure(
-                    (BarCodeAnalyzer) analyzer, imageProxy, p0);
+                    (BarCodeAnalyzer) analyzer, imageProxy, e);
             case 1 -> CombinedCodeAnalyzer.handleAnalysisFailure(
-                    (CombinedCodeAnalyzer) analyzer, imageProxy, p0);
+                    (CombinedCodeAnalyzer) analyzer, imageProxy, e);
             default -> QRCodeAnalyzer.handleAnalysisFailure(
-                    (QRCodeAnalyzer) analyzer, imageProxy, p0);
+                    (QRCodeAnalyzer) analyzer, imageProxy, e);
         }
     }
 

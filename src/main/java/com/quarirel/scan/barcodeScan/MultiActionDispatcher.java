@@ -31,13 +31,13 @@ public final class MultiActionDispatcher<T> implements OnCompleteListener<T> {
     }
 
     @Override
-    public void onComplete(final Task<T> p0) {
+    public void onComplete(final Task<T> task) {
         switch (kind) {
             // The branch runs whether the task succeeded or failed, so the image is handled on
             // both paths.
-            case 0 -> BarCodeAnalyzer.closeImageOnComplete((Image) target, (ImageProxy) argument, p0);
-            case 1 -> CombinedCodeAnalyzer.closeImageOnComplete((Image) target, (ImageProxy) argument, p0);
-            case 2 -> QRCodeAnalyzer.closeImageOnComplete((Image) target, (ImageProxy) argument, p0);
+            case 0 -> BarCodeAnalyzer.closeImageOnComplete((Image) target, (ImageProxy) argument, task);
+            case 1 -> CombinedCodeAnalyzer.closeImageOnComplete((Image) target, (ImageProxy) argument, task);
+            case 2 -> QRCodeAnalyzer.closeImageOnComplete((Image) target, (ImageProxy) argument, task);
             default -> throw new IllegalArgumentException("Unknown kind " + kind);
         }
     }

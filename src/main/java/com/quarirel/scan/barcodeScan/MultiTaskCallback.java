@@ -19,13 +19,13 @@ public final class MultiTaskCallback implements OnSuccessListener {
     }
 
     @Override
-    public void onSuccess(final Object p0) {
+    public void onSuccess(final Object result) {
         // Kinds 0 to 2 go to the barcode, combined and QR analyzers. The FirebaseMessaging
         // callback that R8 merged in here is in MultiTaskCallbackLibrary.
         switch (kind) {
-            case 0 -> BarCodeAnalyzer.dispatchSuccess((kotlin.jvm.functions.Function1) target, p0);
-            case 1 -> CombinedCodeAnalyzer.dispatchSuccess((kotlin.jvm.functions.Function1) target, p0);
-            case 2 -> QRCodeAnalyzer.dispatchSuccess((kotlin.jvm.functions.Function1) target, p0);
+            case 0 -> BarCodeAnalyzer.dispatchSuccess((kotlin.jvm.functions.Function1) target, result);
+            case 1 -> CombinedCodeAnalyzer.dispatchSuccess((kotlin.jvm.functions.Function1) target, result);
+            case 2 -> QRCodeAnalyzer.dispatchSuccess((kotlin.jvm.functions.Function1) target, result);
             default -> throw new IllegalArgumentException("Unknown kind " + kind);
         }
     }

@@ -20,12 +20,12 @@ public final class MultiTaskCallback implements ActivityResultCallback {
     }
 
     @Override
-    public void onActivityResult(final Object p0) {
+    public void onActivityResult(final Object result) {
         switch (kind) {
-            case 0 -> UserProfileActivity.onPickImageResult((UserProfileActivity) target, (Uri) p0);
-            case 1 -> UserProfileActivity.onTakePictureResult((UserProfileActivity) target, (Boolean) p0);
+            case 0 -> UserProfileActivity.onPickImageResult((UserProfileActivity) target, (Uri) result);
+            case 1 -> UserProfileActivity.onTakePictureResult((UserProfileActivity) target, (Boolean) result);
             default -> MultiProfileCardCollectionWidget.onLocationPermissionResult(
-                    (MultiProfileCardCollectionWidget) target, (Boolean) p0);
+                    (MultiProfileCardCollectionWidget) target, (Boolean) result);
         }
     }
 }

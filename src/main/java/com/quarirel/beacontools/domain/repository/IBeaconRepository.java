@@ -18,7 +18,7 @@ public interface IBeaconRepository {
     /**
      * The int argument goes through unchanged; the Beacon arrives via the continuation.
      */
-    Object getBeacon(int i, Continuation<? super Beacon> continuation);
+    Object getBeacon(int id, Continuation<? super Beacon> continuation);
 
     Object getAllBeacons(Continuation<? super List<Beacon>> continuation);
 

@@ -42,33 +42,33 @@ public final class BusinessRepository implements IBusinessRepository {
 
 
     @Override
-    public Object getBusinessById(String str, Continuation<? super Business> continuation) {
-        return this.businessDataSource.getBusinessById(str, continuation);
+    public Object getBusinessById(String businessId, Continuation<? super Business> continuation) {
+        return this.businessDataSource.getBusinessById(businessId, continuation);
     }
 
     @Override
-    public Object getBusinessContacts(String str, Continuation<? super List<Contact>> continuation) {
-        return this.businessDataSource.getBusinessContacts(str, continuation);
+    public Object getBusinessContacts(String businessId, Continuation<? super List<Contact>> continuation) {
+        return this.businessDataSource.getBusinessContacts(businessId, continuation);
     }
 
     @Override
-    public Object getBusinessMainInfo(String str, Continuation<? super Business> continuation) {
-        return this.businessDataSource.getBusinessMainInfo(str, continuation);
+    public Object getBusinessMainInfo(String businessId, Continuation<? super Business> continuation) {
+        return this.businessDataSource.getBusinessMainInfo(businessId, continuation);
     }
 
     @Override
-    public Object getBusinessOpeningHours(String str, Continuation<? super List<OpeningHour>> continuation) {
-        return this.businessDataSource.getBusinessOpeningHours(str, continuation);
+    public Object getBusinessOpeningHours(String businessId, Continuation<? super List<OpeningHour>> continuation) {
+        return this.businessDataSource.getBusinessOpeningHours(businessId, continuation);
     }
 
     @Override
-    public Object getBusinesses(String str, String str2, int i, Continuation<? super CursorPagingResult<BusinessPreview>> continuation) {
-        return this.businessDataSource.getBusinesses(str, str2, i, continuation);
+    public Object getBusinesses(String keyword, String cursor, int size, Continuation<? super CursorPagingResult<BusinessPreview>> continuation) {
+        return this.businessDataSource.getBusinesses(keyword, cursor, size, continuation);
     }
 
     @Override
-    public Object getBusinessesByDistance(double d, double d2, String str, String str2, int i, Continuation<? super CursorPagingResult<BusinessPreview>> continuation) {
-        return this.businessDataSource.getBusinessesByDistance(d, d2, str, str2, i, continuation);
+    public Object getBusinessesByDistance(double latitude, double longitude, String keyword, String cursor, int size, Continuation<? super CursorPagingResult<BusinessPreview>> continuation) {
+        return this.businessDataSource.getBusinessesByDistance(latitude, longitude, keyword, cursor, size, continuation);
     }
 
     /**
@@ -76,21 +76,21 @@ public final class BusinessRepository implements IBusinessRepository {
      * client.
      */
     @Override
-    public Object getDeliveryHours(String str, Continuation<? super DeliveryHours> continuation) {
-        return this.dataClient.getBusinessDeliveryHours(str, continuation);
+    public Object getDeliveryHours(String businessId, Continuation<? super DeliveryHours> continuation) {
+        return this.dataClient.getBusinessDeliveryHours(businessId, continuation);
     }
 
     @Override
-    public Object getNearestBusiness(double d, double d2, Continuation<? super BusinessPreview> continuation) {
-        return this.businessDataSource.getNearestBusiness(d, d2, continuation);
+    public Object getNearestBusiness(double latitude, double longitude, Continuation<? super BusinessPreview> continuation) {
+        return this.businessDataSource.getNearestBusiness(latitude, longitude, continuation);
     }
 
     @Override
-    public Object makeContactToBusiness(String str, ContactReason contactReason, long j, Continuation<? super Unit> continuation) {
+    public Object makeContactToBusiness(String businessId, ContactReason reason, long preferredTime, Continuation<? super Unit> continuation) {
         // If the call suspended, the marker must be passed up unchanged so the coroutine can
         // resume later. Otherwise the client's own result is discarded and callers always get
         // Completion.INSTANCE.
-        Object objMakeContactToBusiness = this.dataClient.makeContactToBusiness(str, contactReason, j, continuation);
+        Object objMakeContactToBusiness = this.dataClient.makeContactToBusiness(businessId, reason, preferredTime, continuation);
         return objMakeContactToBusiness == CoroutineSingletons.COROUTINE_SUSPENDED ? objMakeContactToBusiness : Unit.INSTANCE;
     }
 }

@@ -106,16 +106,16 @@ class ContactActivity : BaseDaggerBindingActivity<ContactActivityBinding>() {
 
     private fun setupSearch() {
         val textWatcher = object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Sends the whole current text after every edit, including when the field is
                 // cleared.
-                viewModel.newKeyword(p0.toString())
+                viewModel.newKeyword(s.toString())
             }
         }
         binding.contactSearch.addTextChangedListener(textWatcher)

@@ -99,9 +99,9 @@ public final class AppStateRepository implements IAppStateRepository {
     }
 
     @Override
-    public Object updateCurrency(String str, Continuation<? super Unit> continuation) {
+    public Object updateCurrency(String currency, Continuation<? super Unit> continuation) {
         Object coroutine_suspended;
-        Object updateCurrency = this.appStateDao.updateCurrency(str, continuation);
+        Object updateCurrency = this.appStateDao.updateCurrency(currency, continuation);
         coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return updateCurrency == coroutine_suspended ? updateCurrency : Unit.INSTANCE;
     }

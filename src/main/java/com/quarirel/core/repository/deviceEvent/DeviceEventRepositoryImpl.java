@@ -22,9 +22,9 @@ public final class DeviceEventRepositoryImpl implements DeviceEventRepository {
     }
 
     @Override
-    public Object getDeviceEvents(int i, Continuation<? super List<DeviceEvent>> continuation) {
+    public Object getDeviceEvents(int count, Continuation<? super List<DeviceEvent>> continuation) {
         // The int and the continuation are forwarded unchanged, so the caller sees the data
         // source's own result or suspension.
-        return this.deviceEventDataSource.getDeviceEvents(i, continuation);
+        return this.deviceEventDataSource.getDeviceEvents(count, continuation);
     }
 }

@@ -91,25 +91,25 @@ public final class DeviceSettingsRepository implements IDeviceSettingsRepository
     }
 
     @Override
-    public Object updateMobileDeviceId(String str, Continuation<? super Unit> continuation) {
+    public Object updateMobileDeviceId(String mobileDeviceId, Continuation<? super Unit> continuation) {
         Object coroutine_suspended;
-        Object updateMobileDeviceId = this.deviceSettingsDao.updateMobileDeviceId(str, continuation);
+        Object updateMobileDeviceId = this.deviceSettingsDao.updateMobileDeviceId(mobileDeviceId, continuation);
         coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return updateMobileDeviceId == coroutine_suspended ? updateMobileDeviceId : Unit.INSTANCE;
     }
 
     @Override
-    public Object updatePublicToken(String str, Continuation<? super Unit> continuation) {
+    public Object updatePublicToken(String publicToken, Continuation<? super Unit> continuation) {
         Object coroutine_suspended;
-        Object updatePublicToken = this.deviceSettingsDao.updatePublicToken(str, continuation);
+        Object updatePublicToken = this.deviceSettingsDao.updatePublicToken(publicToken, continuation);
         coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return updatePublicToken == coroutine_suspended ? updatePublicToken : Unit.INSTANCE;
     }
 
     @Override
-    public Object updateRefreshToken(String str, Continuation<? super Unit> continuation) {
+    public Object updateRefreshToken(String refreshToken, Continuation<? super Unit> continuation) {
         Object coroutine_suspended;
-        Object updateRefreshToken = this.deviceSettingsDao.updateRefreshToken(str, continuation);
+        Object updateRefreshToken = this.deviceSettingsDao.updateRefreshToken(refreshToken, continuation);
         coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return updateRefreshToken == coroutine_suspended ? updateRefreshToken : Unit.INSTANCE;
     }

@@ -16,10 +16,10 @@ class GetMeetingDetailDataUseCase(
     private val businessRepository: IBusinessRepository,
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher
 ) : CoroutineResultUseCase<Int, MeetingDetailData>(coroutineDispatcher) {
-    override suspend fun execute(patamas: Int): Result<MeetingDetailData> {
+    override suspend fun execute(lastActivityId: Int): Result<MeetingDetailData> {
         // A missing activity and a missing meeting both map to UNKNOWN, so callers cannot tell the
         // two cases apart.
-        val lastActivity = scheduledMeetingsRepository.getUserLastActivityById(patamas)
+        val lastActivity = scheduledMeetingsRepository.getUserLastActivityById(lastActivityId)
             ?: return Result.error(ErrorHandlingManager.ErrorCodes.UNKNOWN)
         val meeting = meetingRepository.getMeeting(lastActivity.idMeeting)
             ?: return Result.error(ErrorHandlingManager.ErrorCodes.UNKNOWN)

@@ -26,8 +26,8 @@ public final class UnverifiedCardRepositoryImpl implements UnverifiedCardReposit
     }
 
     @Override
-    public Object addCard(String str, Continuation<? super AddCardError> continuation) {
-        return this.unverifiedCardDataSource.addCard(str, continuation);
+    public Object addCard(String cardCode, Continuation<? super AddCardError> continuation) {
+        return this.unverifiedCardDataSource.addCard(cardCode, continuation);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.quarirel.unverifiedcard.domain.model.Card
  * marker.
  */
 interface UnverifiedCardRepository {
-    suspend fun addCard(str: String): AddCardError?
+    suspend fun addCard(cardCode: String): AddCardError?
 
     suspend fun getCard(): Card
 

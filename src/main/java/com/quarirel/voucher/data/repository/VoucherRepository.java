@@ -20,12 +20,12 @@ public final class VoucherRepository implements IVoucherRepository {
     }
 
     @Override
-    public Object getVoucher(int idCustomer, Continuation<? super VoucherModule> continuation) {
-        return this.voucherClient.getVoucher(idCustomer, continuation);
+    public Object getVoucher(int voucherId, Continuation<? super VoucherModule> continuation) {
+        return this.voucherClient.getVoucher(voucherId, continuation);
     }
 
     @Override
-    public Object getVoucherMovements(int i, int i2, int i3, Continuation<? super PagingResult<VoucherMovement>> continuation) {
-        return this.voucherClient.getVoucherMovements(i, i2, i3, continuation);
+    public Object getVoucherMovements(int companyId, int offset, int limit, Continuation<? super PagingResult<VoucherMovement>> continuation) {
+        return this.voucherClient.getVoucherMovements(companyId, offset, limit, continuation);
     }
 }

@@ -25,7 +25,7 @@ interface IBusinessRepository {
 
     suspend fun getDeliveryHours(businessId: String): DeliveryHours
 
-    suspend fun makeContactToBusiness(businessId: String, contactId1: ContactReason, contactId2: Long)
+    suspend fun makeContactToBusiness(businessId: String, reason: ContactReason, preferredTime: Long)
 
     /**
      * Coordinates are passed as two separate doubles, lat first. Swapping them still compiles, so
