@@ -108,7 +108,7 @@ public final class MenuAdapter extends StaticDiffAdapter<AppMenu> {
     public int getItemViewType(int position) {
         // valueOf throws IllegalArgumentException if the menu type string does not exactly match a
         // MenuType name. Reordering MenuType changes every view type.
-        return MenuType.valueOf(((AppMenu) getItem(position)).getMenuType()).ordinal();
+        return MenuType.valueOf(getItem(position).getMenuType()).ordinal();
     }
 
     // Throws a checked exception without declaring it

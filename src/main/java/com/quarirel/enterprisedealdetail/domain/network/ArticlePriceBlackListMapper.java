@@ -30,7 +30,7 @@ public final class ArticlePriceBlackListMapper {
                List<AreBlackListedQuery.AreBlackListed> areBlackListed = payload.getAreBlackListed();
                if (areBlackListed != null) {
                   // Only this one element decides the result; any further entries are never read.
-                  AreBlackListedQuery.AreBlackListed first = (AreBlackListedQuery.AreBlackListed) CollectionsKt.firstOrNull(areBlackListed);
+                  AreBlackListedQuery.AreBlackListed first = CollectionsKt.firstOrNull(areBlackListed);
                   if (first != null) {
                      return first.getBlackListed();
                   }

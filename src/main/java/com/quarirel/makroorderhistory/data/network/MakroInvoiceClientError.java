@@ -48,7 +48,7 @@ public final class MakroInvoiceClientError {
             // Only a ResponseError whose message matches "ServiceDependencyUnavailable" maps to
             // COMMAND_TIME_OUT. A null list, a null message or any other text becomes SERVER_DOWN.
             if (errors != null && (CollectionsKt.firstOrNull(errors) instanceof Error)) {
-                Error error = (Error) CollectionsKt.firstOrNull(errors);
+                Error error = CollectionsKt.firstOrNull(errors);
                 String message = error != null ? error.getMessage() : null;
                 if (message != null && StringsKt.contains(message, "ServiceDependencyUnavailable", false)) {
                     grpcError = new NetworkException(ErrorHandlingManager.ErrorCodes.COMMAND_TIME_OUT);

@@ -665,7 +665,7 @@ public final class MetroAssortmentMapper {
         Intrinsics.checkNotNullExpressionValue(picturesList, "article.data.picturesList");
         // A preview keeps only the first picture URL, and null when the article has none. The full
         // Article keeps every picture URL.
-        PictureOuterClass.Picture picture = (PictureOuterClass.Picture) CollectionsKt.firstOrNull(picturesList);
+        PictureOuterClass.Picture picture = CollectionsKt.firstOrNull(picturesList);
         String imageUrl = picture != null ? picture.getUrl() : null;
         boolean weightIndicator = article.getData().getWeightIndicator();
         Intrinsics.checkNotNullExpressionValue(id, "id");

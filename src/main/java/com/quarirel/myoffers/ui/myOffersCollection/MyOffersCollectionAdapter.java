@@ -70,7 +70,7 @@ public final class MyOffersCollectionAdapter extends PagingAdapter<VirtualArticl
 
             if(vhFactory != null)
             {
-                PagingViewHolder holder = (PagingViewHolder) vhFactory.create(parent, coroutineScope, onClicked);
+                PagingViewHolder holder = vhFactory.create(parent, coroutineScope, onClicked);
 
                 if(holder != null)
                 {

@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 
-@Suppress("USELESS_CAST")
 class SharedCartItemViewHolder(
     private val binding: SharedCartItemViewHolderBinding,
     private val coroutineScope: CoroutineScope,
@@ -42,7 +41,7 @@ class SharedCartItemViewHolder(
      * StateFlow skips a value equal to its current one, so rebinding an equal item does not
      * recompute either.
      */
-    private val processor: MutableStateFlow<CartItem?> = MutableStateFlow(null as CartItem?)
+    private val processor: MutableStateFlow<CartItem?> = MutableStateFlow(null)
     private val isFavorite = MutableStateFlow(false)
     private val priceEnd = MutableStateFlow("")
 

@@ -215,7 +215,7 @@ public final class Person implements IEntityIdentifiable<Person>, IEmployeeProfi
       // width, type, url and video id. When data is null, the compared value becomes null instead
       // of being read.
       MediaItem mediaListItem = (MediaItem) obj3;
-      MediaItem mediaListItemFromParametersObject = (MediaItem) CollectionsKt.getOrNull(other.mediaList, index5);
+      MediaItem mediaListItemFromParametersObject = CollectionsKt.getOrNull(other.mediaList, index5);
       // A null entry from other at this index returns false before any of its fields are read.
       if (mediaListItemFromParametersObject == null || mediaListItem.getDisplayTop() != mediaListItemFromParametersObject.getDisplayTop() || mediaListItem.getIdMediaItem() != mediaListItemFromParametersObject.getIdMediaItem() || !Intrinsics.areEqual(mediaListItem.getMediaItemType(), mediaListItemFromParametersObject.getMediaItemType()) || mediaListItem.getOrderIndex() != mediaListItemFromParametersObject.getOrderIndex() || !Intrinsics.areEqual(mediaListItem.getData() != null ? Long.valueOf(mediaListItem.getData().getHeight()) : null, mediaListItemFromParametersObject != null ? mediaListItemFromParametersObject.getData() != null ? Long.valueOf(mediaListItemFromParametersObject.getData().getHeight()) : null : null)) {
         return false;
@@ -241,8 +241,8 @@ public final class Person implements IEntityIdentifiable<Person>, IEmployeeProfi
     for (String it : set) {
       List<MediaItem> list4 = other.mediaList;
       Intrinsics.checkNotNullExpressionValue(it, "it");
-      MediaItem itemFromParameter = (MediaItem) CollectionsKt.getOrNull(list4, Integer.parseInt(it));
-      MediaItem itemFromParametersObject = (MediaItem) CollectionsKt.getOrNull(other.mediaList, Integer.parseInt(it));
+      MediaItem itemFromParameter = CollectionsKt.getOrNull(list4, Integer.parseInt(it));
+      MediaItem itemFromParametersObject = CollectionsKt.getOrNull(other.mediaList, Integer.parseInt(it));
       if (!Intrinsics.areEqual(itemFromParametersObject != null ? Boolean.valueOf(itemFromParametersObject.getDisplayTop()) : null, itemFromParameter != null ? Boolean.valueOf(itemFromParameter.getDisplayTop()) : null) || !Intrinsics.areEqual(itemFromParametersObject != null ? Integer.valueOf(itemFromParametersObject.getIdMediaItem()) : null, itemFromParameter != null ? Integer.valueOf(itemFromParameter.getIdMediaItem()) : null) || !Intrinsics.areEqual(itemFromParametersObject != null ? itemFromParametersObject.getMediaItemType() : null, itemFromParameter != null ? itemFromParameter.getMediaItemType() : null) || !Intrinsics.areEqual(itemFromParametersObject != null ? Long.valueOf(itemFromParametersObject.getOrderIndex()) : null, itemFromParameter != null ? Long.valueOf(itemFromParameter.getOrderIndex()) : null)) {
         return false;
       } else if (!Intrinsics.areEqual(itemFromParametersObject != null ? (itemFromParametersObject.getData() == null) ? null : Long.valueOf(itemFromParametersObject.getData().getHeight()) : null, itemFromParameter != null ? (itemFromParameter.getData() == null) ? null : Long.valueOf(itemFromParameter.getData().getHeight()) : null)) {
