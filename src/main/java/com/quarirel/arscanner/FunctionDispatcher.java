@@ -18,8 +18,7 @@ public final class FunctionDispatcher implements Function {
     public final Object apply(Object value) {
         switch(this.kind) {
             case 0: {
-                Throwable t = (Throwable)value;
-                return AugmentedImageNode.handleLoadError(t);
+                return AugmentedImageNode.handleLoadError((Throwable)value);
             }
             default:
                 // The other kinds (light probe, camera stream and texture load errors, material

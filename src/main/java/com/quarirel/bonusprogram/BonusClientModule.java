@@ -42,7 +42,6 @@ public final class BonusClientModule {
     }
 
     static {
-        BonusClientModule module = new BonusClientModule();
-        INSTANCE = module;
+        INSTANCE = new BonusClientModule();
     }
 }

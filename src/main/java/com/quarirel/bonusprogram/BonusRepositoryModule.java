@@ -29,7 +29,6 @@ public final class BonusRepositoryModule {
     }
 
     static {
-        BonusRepositoryModule module = new BonusRepositoryModule();
-        INSTANCE = module;
+        INSTANCE = new BonusRepositoryModule();
     }
 }

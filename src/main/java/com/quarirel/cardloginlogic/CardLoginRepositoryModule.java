@@ -27,8 +27,7 @@ public final class CardLoginRepositoryModule {
      * CardLoginRepositoryModule_ProvideMetroSignInClientFactory calls it under this method name.
      */
     public final CardLoginRepository provideMetroSignInClient(VerificationNetworkDataSource verificationNetworkDataSource, DirectLogInNetworkDataSource directLogInNetworkDataSource, CardUsersDataSource cardUsersDataSource) {
-        CardLoginRepositoryImpl cardLoginRepositoryImpl = new CardLoginRepositoryImpl(verificationNetworkDataSource, directLogInNetworkDataSource, cardUsersDataSource);
-        return cardLoginRepositoryImpl;
+        return new CardLoginRepositoryImpl(verificationNetworkDataSource, directLogInNetworkDataSource, cardUsersDataSource);
     }
 
     /**
@@ -36,17 +35,14 @@ public final class CardLoginRepositoryModule {
      * each call creates a separate instance.
      */
     public final VerificationNetworkDataSource provideVerificationNetworkDataSource(IDeviceTokenProvider deviceTokenProvider, IMetroSignInGrpcClient metroSignInGrpcClient) {
-        VerificationNetworkDataSourceImpl verificationNetworkDataSourceImpl = new VerificationNetworkDataSourceImpl(deviceTokenProvider, metroSignInGrpcClient);
-        return verificationNetworkDataSourceImpl;
+        return new VerificationNetworkDataSourceImpl(deviceTokenProvider, metroSignInGrpcClient);
     }
 
     public final DirectLogInNetworkDataSource provideDirectLogInNetworkDataSource(IDeviceTokenProvider deviceTokenProvider, IMetroSignInGrpcClient metroSignInGrpcClient) {
-        DirectLogInNetworkDataSourceImpl directLogInNetworkDataSourceImpl = new DirectLogInNetworkDataSourceImpl(deviceTokenProvider, metroSignInGrpcClient);
-        return directLogInNetworkDataSourceImpl;
+        return new DirectLogInNetworkDataSourceImpl(deviceTokenProvider, metroSignInGrpcClient);
     }
 
     public final CardUsersDataSource provideCardUsersDataSource(IDeviceTokenProvider deviceTokenProvider, IMetroSignInGrpcClient metroSignInGrpcClient) {
-        CardUsersDataSourceImpl cardUsersDataSourceImpl = new CardUsersDataSourceImpl(deviceTokenProvider, metroSignInGrpcClient);
-        return cardUsersDataSourceImpl;
+        return new CardUsersDataSourceImpl(deviceTokenProvider, metroSignInGrpcClient);
     }
 }

@@ -34,7 +34,6 @@ public final class MetroSignInClientModule {
      * each call.
      */
     public final IMetroSignInGrpcClient provideMetroSignInClient(@MetroSignInServiceUrl String url, NetworkConfiguration networkConfiguration) {
-        MetroSignInGrpcClient metroSignInGrpcClient = new MetroSignInGrpcClient(url, networkConfiguration);
-        return metroSignInGrpcClient;
+        return new MetroSignInGrpcClient(url, networkConfiguration);
     }
 }

@@ -34,7 +34,6 @@ public final class MultiSignInClientModule {
     }
 
     public final MultiSignInClient provideMultiSignInClient(@MultiSignInServiceUrl String url, NetworkConfiguration networkConfiguration) {
-        MultiSignInGrpcClient multiSignInGrpcClient = new MultiSignInGrpcClient(url, networkConfiguration);
-        return multiSignInGrpcClient;
+        return new MultiSignInGrpcClient(url, networkConfiguration);
     }
 }

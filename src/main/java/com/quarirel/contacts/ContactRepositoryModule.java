@@ -22,7 +22,6 @@ public final class ContactRepositoryModule {
     }
 
     static {
-        ContactRepositoryModule instance = new ContactRepositoryModule();
-        INSTANCE = instance;
+        INSTANCE = new ContactRepositoryModule();
     }
 }

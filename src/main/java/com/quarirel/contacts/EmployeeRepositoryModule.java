@@ -21,7 +21,6 @@ public final class EmployeeRepositoryModule {
     }
 
     static {
-        EmployeeRepositoryModule instance = new EmployeeRepositoryModule();
-        INSTANCE = instance;
+        INSTANCE = new EmployeeRepositoryModule();
     }
 }

@@ -39,8 +39,7 @@ public final class LoggingInterceptor implements Interceptor {
         Response proceed = chain.proceed(request);
         double nanoTime2 = ((double) (System.nanoTime() - nanoTime)) / 1000000.0d;
         Timber.Tree logger = Timber.asTree();
-        String format = String.format("Received response for %s\n in %.1fms%n , longer than 500ms := %b", str, Double.valueOf(nanoTime2), Boolean.valueOf(nanoTime2 >= ((double) 500)));
-        logger.v(format);
+        logger.v(String.format("Received response for %s\n in %.1fms%n , longer than 500ms := %b", str, Double.valueOf(nanoTime2), Boolean.valueOf(nanoTime2 >= ((double) 500))));
         return proceed;
     }
 }

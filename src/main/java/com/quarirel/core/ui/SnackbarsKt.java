@@ -35,9 +35,8 @@ public final class SnackbarsKt {
         // theme.
         int colorFromThemeAttr = ResourceUtil.Companion.getColorFromThemeAttr(activity, R.attr.error);
         snackBar.getClass();
-        ColorStateList valueOf = ColorStateList.valueOf(colorFromThemeAttr);
         // Only the background tint changes; the text keeps its default colour.
-        snackBar.getView().setBackgroundTintList(valueOf);
+        snackBar.getView().setBackgroundTintList(ColorStateList.valueOf(colorFromThemeAttr));
         snackBar.show();
     }
 
@@ -94,8 +93,7 @@ public final class SnackbarsKt {
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         int colorFromThemeAttr = companion.getColorFromThemeAttr(requireContext, R.attr.error);
         snackBar.getClass();
-        ColorStateList valueOf = ColorStateList.valueOf(colorFromThemeAttr);
-        snackBar.getView().setBackgroundTintList(valueOf);
+        snackBar.getView().setBackgroundTintList(ColorStateList.valueOf(colorFromThemeAttr));
         snackBar.show();
     }
 

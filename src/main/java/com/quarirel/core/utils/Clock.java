@@ -13,7 +13,6 @@ public final class Clock {
      * Returns a new Calendar on each call, in the default time zone and locale.
      */
     public final Calendar getCalendar() {
-        Calendar calendar = Calendar.getInstance();
-        return calendar;
+        return Calendar.getInstance();
     }
 }

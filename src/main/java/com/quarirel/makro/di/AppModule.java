@@ -56,8 +56,7 @@ public final class AppModule {
    */
   @KontaktKey
   public final String provideKontaktKey(Application application) {
-    String kontaktKey = application.getResources().getString(R.string.kontaktKey);
-    return kontaktKey;
+    return application.getResources().getString(R.string.kontaktKey);
   }
 
   @DefaultLanguage

@@ -33,46 +33,30 @@ public final class ConfigLoadRunnable implements Runnable {
         // ClassCastException here, while null is passed on.
         switch (this.kind) {
             case 4:
-                NavigationManager navigationManager = this.navigationManager;
-                Context context = this.context;
-                MakroConfigs$provideLoadingConfig$2.openMainScreenWithNotification((Bundle) this.payload, navigationManager, context);
+                MakroConfigs$provideLoadingConfig$2.openMainScreenWithNotification((Bundle) this.payload, this.navigationManager, this.context);
                 return;
             case 5:
-                NavigationManager navigationManager2 = this.navigationManager;
-                Context context2 = this.context;
-                MakroConfigs$provideLoadingConfig$2.openBanner((Bundle) this.payload, navigationManager2, context2);
+                MakroConfigs$provideLoadingConfig$2.openBanner((Bundle) this.payload, this.navigationManager, this.context);
                 return;
             case 6:
-                NavigationManager navigationManager3 = this.navigationManager;
-                Context context3 = this.context;
-                MakroConfigs$provideLoadingConfig$2.openMyOffer((Bundle) this.payload, navigationManager3, context3);
+                MakroConfigs$provideLoadingConfig$2.openMyOffer((Bundle) this.payload, this.navigationManager, this.context);
                 return;
             case 3:
-                NavigationManager navigationManager4 = this.navigationManager;
-                Context context4 = this.context;
-                MakroConfigs$provideLoadingConfig$2.openWatchdog((Bundle) this.payload, navigationManager4, context4);
+                MakroConfigs$provideLoadingConfig$2.openWatchdog((Bundle) this.payload, this.navigationManager, this.context);
                 return;
             case 0:
-                NavigationManager navigationManager5 = this.navigationManager;
-                Context context5 = this.context;
-                MakroConfigs$provideLoadingConfig$2.openCategory((Bundle) this.payload, navigationManager5, context5);
+                MakroConfigs$provideLoadingConfig$2.openCategory((Bundle) this.payload, this.navigationManager, this.context);
                 return;
             case 1:
-                NavigationManager navigationManager6 = this.navigationManager;
-                Context context6 = this.context;
-                MakroConfigs$provideLoadingConfig$2.openArticle((Bundle) this.payload, navigationManager6, context6);
+                MakroConfigs$provideLoadingConfig$2.openArticle((Bundle) this.payload, this.navigationManager, this.context);
                 return;
             case 2:
-                NavigationManager navigationManager7 = this.navigationManager;
-                Context context7 = this.context;
-                MakroConfigs$provideLoadingConfig$2.openLastActivity((Bundle) this.payload, navigationManager7, context7);
+                MakroConfigs$provideLoadingConfig$2.openLastActivity((Bundle) this.payload, this.navigationManager, this.context);
                 return;
             // Every kind outside 0 to 6, negatives included, lands here. This branch alone expects
             // a String payload.
             default:
-                NavigationManager navigationManager8 = this.navigationManager;
-                Context context8 = this.context;
-                MakroConfigs$provideLoadingConfig$3.openInvoices((String) this.payload, navigationManager8, context8);
+                MakroConfigs$provideLoadingConfig$3.openInvoices((String) this.payload, this.navigationManager, this.context);
                 return;
         }
     }

@@ -13,13 +13,11 @@ public final class FundActivityArgType extends JsonNavType<FundActivity> {
 
     @Override // com.quarirel.core.ui.compose.navigation.JsonNavType
     public FundActivity fromJsonParse(String value) {
-        Object fromJson = new Gson().fromJson(value, FundActivity.class);
-        return (FundActivity) fromJson;
+        return new Gson().fromJson(value, FundActivity.class);
     }
 
     @Override // com.quarirel.core.ui.compose.navigation.JsonNavType
     public String getJsonParse(FundActivity fundActivity) {
-        String json = new Gson().toJson(fundActivity);
-        return json;
+        return new Gson().toJson(fundActivity);
     }
 }

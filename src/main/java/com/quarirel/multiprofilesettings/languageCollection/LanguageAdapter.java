@@ -32,11 +32,6 @@ public final class LanguageAdapter extends StaticDiffAdapter<LanguageItem> {
 
    @Override
    public StaticViewHolder<LanguageItem> createViewHolder(ViewGroup parent) {
-      LanguageViewHolder.Companion companion = LanguageViewHolder.Companion;
-      CoroutineScope scope = this.coroutineScope;
-      ITranslationProvider translationProvider = this.translator;
-      Flow selected = this.selectedLanguage;
-      Function1 clickListener = this.onClicked;
-      return companion.create(parent, scope, translationProvider, selected, clickListener);
+      return LanguageViewHolder.Companion.create(parent, this.coroutineScope, this.translator, this.selectedLanguage, this.onClicked);
    }
 }

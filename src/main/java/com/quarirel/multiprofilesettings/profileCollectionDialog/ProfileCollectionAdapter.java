@@ -34,11 +34,6 @@ public final class ProfileCollectionAdapter extends StaticAdapter<ProfileCollect
       // A new ProfileViewHolder.Factory is created for every view holder. Unlike LanguageAdapter,
       // the selection state is passed before the translator, so keep this argument order when
       // editing.
-      ProfileViewHolder.Factory factory = new ProfileViewHolder.Factory();
-      CoroutineScope scope = this.coroutineScope;
-      Flow selectedProfile = this.selected;
-      ITranslationProvider translationProvider = this.translator;
-      Function1 clickListener = this.onClicked;
-      return factory.create(parent, scope, selectedProfile, translationProvider, clickListener);
+      return new ProfileViewHolder.Factory().create(parent, this.coroutineScope, this.selected, this.translator, this.onClicked);
    }
 }

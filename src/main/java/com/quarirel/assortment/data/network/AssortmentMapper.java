@@ -178,7 +178,6 @@ public final class AssortmentMapper {
         List<String> distinct = CollectionsKt.distinct(businessIds);
         ArrayList<ElasticPrice> prices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinct, 10));
         for (String businessId : distinct) {
-            AssortmentMapper assortmentMapper = INSTANCE;
             // The full list is scanned again for every business, so the cost is prices ×
             // businesses.
             List<AssortmentDataV1.Price> allPrices = articleData.getPricesList();
@@ -188,7 +187,7 @@ public final class AssortmentMapper {
                     businessPrices.add(price);
                 }
             }
-            prices.add(assortmentMapper.mapGrpcPriceToElasticPrice(businessPrices, businessId));
+            prices.add(INSTANCE.mapGrpcPriceToElasticPrice(businessPrices, businessId));
         }
         String id = data.getId();
         String name = data.getName();
@@ -196,20 +195,17 @@ public final class AssortmentMapper {
         List<AttributesDataV1.AttributeValue> attributesList = articleData.getAttributesList();
         ArrayList<AttributeValue> attributes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributesList, 10));
         for (AttributesDataV1.AttributeValue attributeValue : attributesList) {
-            AssortmentMapper assortmentMapper = INSTANCE;
-            attributes.add(assortmentMapper.mapGrpcAttributeValueToAttributeValue(attributeValue));
+            attributes.add(INSTANCE.mapGrpcAttributeValueToAttributeValue(attributeValue));
         }
         List<PictureOuterClass.Picture> picturesList = data.getPicturesList();
         ArrayList<ElasticMedia> pictures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(picturesList, 10));
         for (PictureOuterClass.Picture picture : picturesList) {
-            AssortmentMapper assortmentMapper = INSTANCE;
-            pictures.add(assortmentMapper.mapGrpcPictureToElasticMedia(picture));
+            pictures.add(INSTANCE.mapGrpcPictureToElasticMedia(picture));
         }
         List<AssortmentDataV1.Availability> availabilitiesList = data.getAvailabilitiesList();
         ArrayList<EnterpriseAvailability> availabilities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availabilitiesList, 10));
         for (AssortmentDataV1.Availability availability : availabilitiesList) {
-            AssortmentMapper assortmentMapper = INSTANCE;
-            availabilities.add(assortmentMapper.mapGrpcAvailabilityToAvailability(availability));
+            availabilities.add(INSTANCE.mapGrpcAvailabilityToAvailability(availability));
         }
         EmptyList emptyList = EmptyList.INSTANCE;
         boolean weightIndicator = data.getWeightIndicator();
@@ -232,7 +228,6 @@ public final class AssortmentMapper {
         List<String> distinct = CollectionsKt.distinct(businessIds);
         ArrayList<ElasticPrice> prices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinct, 10));
         for (String businessId : distinct) {
-            AssortmentMapper assortmentMapper = INSTANCE;
             List<AssortmentDataV1.Price> allPrices = articleData.getPricesList();
             ArrayList<AssortmentDataV1.Price> businessPrices = new ArrayList<>();
             for (AssortmentDataV1.Price price : allPrices) {
@@ -240,7 +235,7 @@ public final class AssortmentMapper {
                     businessPrices.add(price);
                 }
             }
-            prices.add(assortmentMapper.mapGrpcPriceToElasticPrice(businessPrices, businessId));
+            prices.add(INSTANCE.mapGrpcPriceToElasticPrice(businessPrices, businessId));
         }
         String id = data.getId();
         String name = data.getName();
@@ -248,8 +243,7 @@ public final class AssortmentMapper {
         List<AttributesDataV1.AttributeValue> attributesList = articleData.getAttributesList();
         ArrayList<AttributeValue> attributes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributesList, 10));
         for (AttributesDataV1.AttributeValue attributeValue : attributesList) {
-            AssortmentMapper assortmentMapper = INSTANCE;
-            attributes.add(assortmentMapper.mapGrpcAttributeValueToAttributeValue(attributeValue));
+            attributes.add(INSTANCE.mapGrpcAttributeValueToAttributeValue(attributeValue));
         }
         // An unset topPicture gives the protobuf default message, so a media object is always
         // built, never null.
@@ -257,8 +251,7 @@ public final class AssortmentMapper {
         List<AssortmentDataV1.Availability> availabilitiesList = data.getAvailabilitiesList();
         ArrayList<EnterpriseAvailability> availabilities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availabilitiesList, 10));
         for (AssortmentDataV1.Availability availability : availabilitiesList) {
-            AssortmentMapper assortmentMapper = INSTANCE;
-            availabilities.add(assortmentMapper.mapGrpcAvailabilityToAvailability(availability));
+            availabilities.add(INSTANCE.mapGrpcAvailabilityToAvailability(availability));
         }
         EmptyList emptyList = EmptyList.INSTANCE;
         boolean weightIndicator = data.getWeightIndicator();
@@ -321,14 +314,11 @@ public final class AssortmentMapper {
     public final AssortmentV1.SortingFlags mapUnderCategorySortingToGrpcAssortmentSorting(UnderCategorySorting underCategorySorting) {
         switch (underCategorySorting) {
             case RELEVANCE:
-                AssortmentV1.SortingFlags relevanceFlags = AssortmentV1.SortingFlags.newBuilder().setField(AssortmentV1.SortField.RELEVANCE).setType(Sort.SortOrder.ASC).build();
-                return relevanceFlags;
+                return AssortmentV1.SortingFlags.newBuilder().setField(AssortmentV1.SortField.RELEVANCE).setType(Sort.SortOrder.ASC).build();
             case PRICE_ASC:
-                AssortmentV1.SortingFlags priceAscFlags = AssortmentV1.SortingFlags.newBuilder().setField(AssortmentV1.SortField.PRICE).setType(Sort.SortOrder.ASC).build();
-                return priceAscFlags;
+                return AssortmentV1.SortingFlags.newBuilder().setField(AssortmentV1.SortField.PRICE).setType(Sort.SortOrder.ASC).build();
             case PRICE_DESC:
-                AssortmentV1.SortingFlags priceDescFlags = AssortmentV1.SortingFlags.newBuilder().setField(AssortmentV1.SortField.PRICE).setType(Sort.SortOrder.DESC).build();
-                return priceDescFlags;
+                return AssortmentV1.SortingFlags.newBuilder().setField(AssortmentV1.SortField.PRICE).setType(Sort.SortOrder.DESC).build();
             default:
                 throw new NoWhenBranchMatchedException();
         }

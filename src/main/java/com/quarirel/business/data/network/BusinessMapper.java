@@ -171,9 +171,8 @@ public final class BusinessMapper {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         for (BusinessDataV2.HoursRange hoursRange : iterable) {
-            BusinessMapper businessMapper = INSTANCE;
             Intrinsics.checkNotNullExpressionValue(hoursRange, "it");
-            arrayList.add(businessMapper.mapGrpcOpeningHourToOpeningHour(hoursRange));
+            arrayList.add(INSTANCE.mapGrpcOpeningHourToOpeningHour(hoursRange));
         }
 
         PictureOuterClass.Picture topPicture = business.getTopPicture();

@@ -133,9 +133,8 @@ public final class ClickAndCollectMappers {
         List<PrivacyPolicy> privacyPolicies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(policies, 10));
         for (PolicyV1.Policy policy : policies) {
             String policyText = policy.getData().toStringUtf8();
-            ClickAndCollectMappers clickAndCollectMappers = INSTANCE;
             LanguageOuterClass.Language language = policy.getLanguage();
-            privacyPolicies.add(new PrivacyPolicy(policyText, clickAndCollectMappers.mapGrpcLanguageToLanguage(language)));
+            privacyPolicies.add(new PrivacyPolicy(policyText, INSTANCE.mapGrpcLanguageToLanguage(language)));
         }
         return privacyPolicies;
     }

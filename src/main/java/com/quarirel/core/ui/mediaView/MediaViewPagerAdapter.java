@@ -45,8 +45,7 @@ public final class MediaViewPagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup collection, int position) {
         // Position must be below getCount(), or get() throws IndexOutOfBoundsException.
         collection.addView(this.objects.get(position));
-        Object item = this.objects.get(position);
-        return item;
+        return this.objects.get(position);
     }
 
     @Override // androidx.viewpager.widget.PagerAdapter

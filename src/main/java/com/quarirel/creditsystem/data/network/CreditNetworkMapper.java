@@ -95,8 +95,7 @@ public final class CreditNetworkMapper {
             CreditModulePublicV1.CreditClaim claim = it.next();
             Intrinsics.checkNotNullExpressionValue(claim, "it");
             // Claims are mapped one by one. If any claim fails to convert, no module is returned.
-            CreditClaim mappedClaim = INSTANCE.mapGrpcCreditClaimToCreditClaim(claim);
-            arrayList.add(mappedClaim);
+            arrayList.add(INSTANCE.mapGrpcCreditClaimToCreditClaim(claim));
         }
     }
 

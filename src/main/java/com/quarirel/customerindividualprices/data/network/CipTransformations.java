@@ -48,9 +48,8 @@ public final class CipTransformations {
         Timestamp validityTo = catalogCipPrice.getPrice().getData().getValidityTo();
         long validityToMillis = grpcMappers.fromGrpcTimeStampToMilliseconds(validityTo);
         String idArticle = catalogCipPrice.getPrice().getData().getIdArticle();
-        CipTransformations cipTransformations = INSTANCE;
         AssortmentPrivateV1.Article article = catalogCipPrice.getArticle();
-        CipArticlePreview articlePreview = cipTransformations.mapGrpcCatalogArticleToArticlePreview(article);
+        CipArticlePreview articlePreview = INSTANCE.mapGrpcCatalogArticleToArticlePreview(article);
         return new CipPrice(unitTax, unit, munitTax, munit, packTax, pack, Long.valueOf(validityFromMillis), Long.valueOf(validityToMillis), idArticle, articlePreview, null);
     }
 

@@ -178,9 +178,8 @@ public final class EventModuleGrpcMapper {
         // affects capacity only, not content.
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (EventsDataV1.HallItem hallItem : iterable) {
-            EventModuleGrpcMapper eventModuleGrpcMapper = INSTANCE;
             Intrinsics.checkNotNullExpressionValue(hallItem, "it");
-            arrayList.add(eventModuleGrpcMapper.mapGrpcHallItemToHallItem(hallItem, list, list2));
+            arrayList.add(INSTANCE.mapGrpcHallItemToHallItem(hallItem, list, list2));
         }
         List list3 = (List) arrayList;
         String value = hall.getBackgroundColor().getValue();
@@ -216,9 +215,8 @@ public final class EventModuleGrpcMapper {
         Iterable<EventsDataV1.Hall> iterable = hallsList;
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (EventsDataV1.Hall hall : iterable) {
-            EventModuleGrpcMapper eventModuleGrpcMapper = INSTANCE;
             Intrinsics.checkNotNullExpressionValue(hall, "it");
-            arrayList.add(eventModuleGrpcMapper.mapGrpcHallToHall(hall, list, list2));
+            arrayList.add(INSTANCE.mapGrpcHallToHall(hall, list, list2));
         }
         return new Program(id, name, l2, l, (List) arrayList);
     }
@@ -268,9 +266,8 @@ public final class EventModuleGrpcMapper {
         Iterable<EventsRewardsDataV1.ActivationPoint> iterable = activationPointsList;
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (EventsRewardsDataV1.ActivationPoint activationPoint : iterable) {
-            EventModuleGrpcMapper eventModuleGrpcMapper = INSTANCE;
             Intrinsics.checkNotNullExpressionValue(activationPoint, "it");
-            arrayList.add(eventModuleGrpcMapper.mapGrpcActivationPointToActivationPoint(activationPoint));
+            arrayList.add(INSTANCE.mapGrpcActivationPointToActivationPoint(activationPoint));
         }
         List list = (List) arrayList;
         String icon = reward.getRedeemPlace().getIcon();
@@ -405,9 +402,8 @@ public final class EventModuleGrpcMapper {
         Iterable<EventsDataV1.Speaker> iterable = speakersList;
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (EventsDataV1.Speaker speaker : iterable) {
-            EventModuleGrpcMapper eventModuleGrpcMapper = INSTANCE;
             Intrinsics.checkNotNullExpressionValue(speaker, "it");
-            arrayList.add(eventModuleGrpcMapper.mapGrpcSpeakerToSpeaker(speaker));
+            arrayList.add(INSTANCE.mapGrpcSpeakerToSpeaker(speaker));
         }
         List list = (List) arrayList;
         List<EventsDataV1.Tag> tagsList = event.getTagsList();
@@ -415,9 +411,8 @@ public final class EventModuleGrpcMapper {
         Iterable<EventsDataV1.Tag> iterable2 = tagsList;
         Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (EventsDataV1.Tag tag : iterable2) {
-            EventModuleGrpcMapper eventModuleGrpcMapper2 = INSTANCE;
             Intrinsics.checkNotNullExpressionValue(tag, "it");
-            arrayList2.add(eventModuleGrpcMapper2.mapGrpcTagToTag(tag));
+            arrayList2.add(INSTANCE.mapGrpcTagToTag(tag));
         }
         List list2 = (List) arrayList2;
         String id = event.getId();
@@ -434,9 +429,8 @@ public final class EventModuleGrpcMapper {
         Iterable<EventsDataV1.Program> iterable3 = programList;
         Collection arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
         for (EventsDataV1.Program program : iterable3) {
-            EventModuleGrpcMapper eventModuleGrpcMapper3 = INSTANCE;
             Intrinsics.checkNotNullExpressionValue(program, "it");
-            arrayList3.add(eventModuleGrpcMapper3.mapGrpcProgramToProgram(program, list, list2));
+            arrayList3.add(INSTANCE.mapGrpcProgramToProgram(program, list, list2));
         }
         List list3 = (List) arrayList3;
         List<EventsDataV1.Ticket> ticketsList = event.getTicketsList();
@@ -444,9 +438,8 @@ public final class EventModuleGrpcMapper {
         Iterable<EventsDataV1.Ticket> iterable4 = ticketsList;
         Collection arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
         for (EventsDataV1.Ticket ticket : iterable4) {
-            EventModuleGrpcMapper eventModuleGrpcMapper4 = INSTANCE;
             Intrinsics.checkNotNullExpressionValue(ticket, "it");
-            arrayList4.add(eventModuleGrpcMapper4.mapGrpcTicketToTicket(ticket));
+            arrayList4.add(INSTANCE.mapGrpcTicketToTicket(ticket));
         }
         // Partners are reduced to their image urls only; every other partner field is dropped.
         List<EventsDataV1.Partner> partnersList = event.getPartnersList();
@@ -461,18 +454,16 @@ public final class EventModuleGrpcMapper {
         Iterable<EventsDataV1.EventBanner> iterable6 = bannersList;
         Collection arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable6, 10));
         for (EventsDataV1.EventBanner eventBanner : iterable6) {
-            EventModuleGrpcMapper eventModuleGrpcMapper5 = INSTANCE;
             Intrinsics.checkNotNullExpressionValue(eventBanner, "it");
-            arrayList6.add(eventModuleGrpcMapper5.mapGrpcBannerToBanner(eventBanner));
+            arrayList6.add(INSTANCE.mapGrpcBannerToBanner(eventBanner));
         }
         List<EventsDataV1.EventPlan> plansList = event.getPlansList();
         Intrinsics.checkNotNullExpressionValue(plansList, "event.plansList");
         Iterable<EventsDataV1.EventPlan> iterable7 = plansList;
         Collection arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable7, 10));
         for (EventsDataV1.EventPlan eventPlan : iterable7) {
-            EventModuleGrpcMapper eventModuleGrpcMapper6 = INSTANCE;
             Intrinsics.checkNotNullExpressionValue(eventPlan, "it");
-            arrayList7.add(eventModuleGrpcMapper6.mapGrpcEventPlanToEventPlan(eventPlan));
+            arrayList7.add(INSTANCE.mapGrpcEventPlanToEventPlan(eventPlan));
         }
         List<EventsDataV1.Transportation> transportationsList = event.getTransportationsList();
         Intrinsics.checkNotNullExpressionValue(transportationsList, "event.transportationsList");

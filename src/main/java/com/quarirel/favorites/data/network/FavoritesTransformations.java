@@ -37,8 +37,7 @@ public final class FavoritesTransformations {
             String cursor = node.getCursor();
             String itemId = node.getData().getItemId();
             Intrinsics.checkNotNullExpressionValue(itemId, "node.data.itemId");
-            Edge.Cursor edge = new Edge.Cursor<>(cursor, itemId);
-            items.add(edge);
+            items.add(new Edge.Cursor<>(cursor, itemId));
         }
 
         return new CursorPagingResult(pageInfo, items);

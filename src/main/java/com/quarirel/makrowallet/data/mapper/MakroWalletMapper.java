@@ -144,8 +144,7 @@ public final class MakroWalletMapper {
                     expirationDate
             );
 
-            FundExpiration mappedFundExpiration = new FundExpiration(value, date);
-            mappedExpirationList.add(mappedFundExpiration);
+            mappedExpirationList.add(new FundExpiration(value, date));
         }
 
         Intrinsics.checkNotNullExpressionValue(id, "id");

@@ -41,8 +41,7 @@ public final class Polynomial {
         for (double d : initCoeffs) {
             arrayList.add(Double.valueOf(d));
         }
-        Double[] dArr = (Double[]) arrayList.toArray(new Double[0]);
-        return dArr;
+        return (Double[]) arrayList.toArray(new Double[0]);
     }
 
     // Drops trailing zero coefficients.

@@ -18,9 +18,7 @@ public final class PolynomialKt {
     }
 
     static {
-        double d = 1.0d;
-        double d2 = 0.0d;
-        X = new Polynomial(d2, d);
+        X = new Polynomial(0.0d, 1.0d);
     }
 
     public static final Polynomial getX() {

@@ -39,9 +39,7 @@ public final class TranslationMapper {
         final Collection<Translation> list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         for (Object item : iterable) {
-            TranslationServicePublicV1.GetAppTranslationsResponse.Translation it = (TranslationServicePublicV1.GetAppTranslationsResponse.Translation) item;
-            final Translation mapped = fromGrpcTranslationToTranslation(it);
-            list.add(mapped);
+            list.add(fromGrpcTranslationToTranslation((TranslationServicePublicV1.GetAppTranslationsResponse.Translation) item));
         }
 
         return (List) list;

@@ -55,10 +55,9 @@ public final class VoucherTransformations {
         List itemLis = EmptyList.INSTANCE;
         int count = 0;
 
-        Object bodyA = response.getData();
         // A null body passes the cast. A body of any other query's data type throws
         // ClassCastException.
-        GetVoucherMovementQuery.Data data = (GetVoucherMovementQuery.Data) bodyA;
+        GetVoucherMovementQuery.Data data = (GetVoucherMovementQuery.Data) response.getData();
         GetVoucherMovementQuery.GetVoucherModuleForCompany getVoucherModuleForCompany;
         GetVoucherMovementQuery.VoucherMovementsConnection voucherMovementsConnection;
         GetVoucherMovementQuery.PageInfo pageInfo;
@@ -72,8 +71,7 @@ public final class VoucherTransformations {
 
         PageInfo.Offset offset = new PageInfo.Offset(count);
 
-        Object bodyB = response.getData();
-        GetVoucherMovementQuery.Data data1 = (GetVoucherMovementQuery.Data) bodyB;
+        GetVoucherMovementQuery.Data data1 = (GetVoucherMovementQuery.Data) response.getData();
         GetVoucherMovementQuery.GetVoucherModuleForCompany getVoucherModuleForCompany1;
         GetVoucherMovementQuery.VoucherMovementsConnection voucherMovementsConnection1;
         List items;
@@ -86,25 +84,21 @@ public final class VoucherTransformations {
 
             // Presizes the list to the edge count when the edges are a Collection, otherwise to
             // 10.
-            int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(voucherMovementsEdges, 10);
-            items = new ArrayList<>(collectionSizeOrDefault);
+            items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(voucherMovementsEdges, 10));
             Iterator iterator = voucherMovementsEdges.iterator();
             while (iterator.hasNext()) {
-                Object itemMovement = iterator.next();
-                GetVoucherMovementQuery.Edge edge = (GetVoucherMovementQuery.Edge) itemMovement;
+                GetVoucherMovementQuery.Edge edge = (GetVoucherMovementQuery.Edge) iterator.next();
                 GetVoucherMovementQuery.Node node = edge.getNode();
                 GetVoucherMovementQuery.Node.Fragments fragments = node.getFragments();
                 VoucherMovementFragment voucherMovementFragment = fragments.getVoucherMovementFragment();
-                VoucherTransformations voucherTransformations = INSTANCE;
                 // Items keep the order of the server's edges.
-                items.add(voucherTransformations.voucherMovementFragmentToVoucherMovement(voucherMovementFragment));
+                items.add(INSTANCE.voucherMovementFragmentToVoucherMovement(voucherMovementFragment));
             }
         } else {
             items = itemLis;
         }
 
-        PagingResult<VoucherMovement> pagingResult = new PagingResult<>(offset, items);
-        return pagingResult;
+        return new PagingResult<>(offset, items);
     }
 
     /**

@@ -28,8 +28,7 @@ public final class ActiveProgramViewHolder extends StaticViewHolder<ActiveProgra
         public static final int $stable = 0;
 
         public final StaticViewHolder<ActiveProgramData> create(ViewGroup parent, Function1<? super ActiveProgramData, Unit> onClicked) {
-            ActiveProgramViewHolderBinding inflate = ActiveProgramViewHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            return new ActiveProgramViewHolder(inflate, onClicked);
+            return new ActiveProgramViewHolder(ActiveProgramViewHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), onClicked);
         }
     }
 
