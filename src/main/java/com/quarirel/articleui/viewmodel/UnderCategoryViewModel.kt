@@ -202,8 +202,7 @@ abstract class UnderCategoryViewModel<T : Any, P>(internal val translator: ITran
 
     private fun transformHeader(result: SearchResult):String{
         // Strips the HTML markup from the result so the title is plain text.
-        val spanned = HtmlCompat.fromHtml(result.htmlString, HtmlCompat.FROM_HTML_MODE_COMPACT)
-        return spanned.toString()
+        return HtmlCompat.fromHtml(result.htmlString, HtmlCompat.FROM_HTML_MODE_COMPACT).toString()
     }
 
 

@@ -30,8 +30,7 @@ fun getDateWithTime(unix: Long): String {
     // Times are always shown in Europe/Prague, whatever the device zone is, with daylight saving
     // applied.
     val today = ZonedDateTime.ofInstant(Instant.ofEpochMilli(unix), ZoneId.of(TIME_ZONE_LOCATION))
-    val formatted = today.format(DateTimeFormatter.ofPattern("d.M.yyyy H:mm").withLocale(Locale.getDefault()))
-    return formatted
+    return today.format(DateTimeFormatter.ofPattern("d.M.yyyy H:mm").withLocale(Locale.getDefault()))
 }
 
 fun getMonthAndYear(unix: Long?): String? {

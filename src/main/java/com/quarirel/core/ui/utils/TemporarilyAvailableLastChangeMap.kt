@@ -26,8 +26,7 @@ class TemporarilyAvailableLastChangeMap(
         private val unit: String
     ) : FlowCollector<String> {
         override suspend fun emit(value: String) {
-            val string = tempAvailable + ": " + availability.qty + " " + unit
-            downstream.emit(Triple(string, value + " " + com.quarirel.core.utils.getDateWithTime(availability.lastChange), ""))
+            downstream.emit(Triple(tempAvailable + ": " + availability.qty + " " + unit, value + " " + com.quarirel.core.utils.getDateWithTime(availability.lastChange), ""))
         }
     }
 }

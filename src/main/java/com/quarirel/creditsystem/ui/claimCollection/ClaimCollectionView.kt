@@ -69,8 +69,7 @@ fun ClaimView(claim: CreditClaim) {
     val title by LocalTranslator.current.translate("credit_system.invoice.title")
     val dueDate by LocalTranslator.current.translate("credit_system.invoice.due_date")
 
-    val c = LocalAppState.current
-    val currency = c.currency
+    val currency = LocalAppState.current.currency
     val priceTypeText by LocalTranslator.current.translate("credit_system.invoice.vat")
 
     // The taxed price is converted to Double before formatting, using the currency from the

@@ -20,8 +20,7 @@ class FavoritesDataSourceImpl(
     override suspend fun addFavorite(itemId: String) {
         fetch {
             val token = deviceTokenProvider.getAccessToken()
-            val response = favoritesClient.addFavorite(token, itemId)
-            response
+            favoritesClient.addFavorite(token, itemId)
         }
     }
 
@@ -40,8 +39,7 @@ class FavoritesDataSourceImpl(
     override suspend fun getPagedFavorites(first: Int, after: String): CursorPagingResult<String> {
         return fetch {
             val token = deviceTokenProvider.getAccessToken()
-            val response = favoritesClient.getPagedFavorites(token, first, after)
-            response
+            favoritesClient.getPagedFavorites(token, first, after)
         }
     }
 

@@ -78,8 +78,7 @@ class NameServiceClient(
                             val stringPathList = (pathList as? List<*>)?.map {
                                 it.toString()
                             } ?: emptyList()
-                            val path = stringPathList
-                            GraphQlError("-1", errorMessage, path)
+                            GraphQlError("-1", errorMessage, stringPathList)
                         },
                         queryName = name
                     )

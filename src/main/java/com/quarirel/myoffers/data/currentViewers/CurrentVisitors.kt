@@ -35,8 +35,7 @@ object CurrentVisitors {
     }
 
     private fun getMaxViewsById(itemId: Int): Int {
-        val r = Random(itemId)
-        return r.nextInt(10, 90)
+        return Random(itemId).nextInt(10, 90)
     }
 
     internal fun getMaxViewsByIdV2(itemId: Int): Int {

@@ -19,8 +19,7 @@ class TranslationClient(
 
     override suspend fun getAllTranslations(token: String): List<Translation> {
         val response = send {
-            val channel = managedChannel
-            val grpcClient = PublicCoroutineStub(channel, CallOptions.DEFAULT)
+            val grpcClient = PublicCoroutineStub(managedChannel, CallOptions.DEFAULT)
             val req = GetAppTranslationsRequest
                 .newBuilder()
                 .setToken(createToken(token))

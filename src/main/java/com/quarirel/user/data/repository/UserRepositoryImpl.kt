@@ -32,8 +32,7 @@ class UserRepositoryImpl(
         // Returns null when there is no remote user. Otherwise its groups are replaced by a
         // separate fetch.
         return userDataSource.getUser()?.run {
-            val map = getUserGroupsMap()
-            copy(groups = map)
+            copy(groups = getUserGroupsMap())
         }
     }
 

@@ -44,8 +44,7 @@ class NumKeyboard
 
         // Increments the value, for example "9" becomes "10".
         private fun actionAdd(): String {
-            val l = stringBuilder.toString().toLong() + 1L
-            stringBuilder = StringBuilder(l.toString())
+            stringBuilder = StringBuilder((stringBuilder.toString().toLong() + 1L).toString())
             return numberFormat(stringBuilder.toString().toLong())
         }
 

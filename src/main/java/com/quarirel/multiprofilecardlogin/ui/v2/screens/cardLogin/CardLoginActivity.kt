@@ -36,8 +36,7 @@ class CardLoginActivity : BaseDaggerBindingActivity<ComposeActivityBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val value = intent.getStringExtra("SHARE_DATA")
-        val loginType = CardLoginType.valueOf(value ?: "")
+        val loginType = CardLoginType.valueOf(intent.getStringExtra("SHARE_DATA") ?: "")
         viewModel.setCardLoginType(loginType)
         if(intent.getStringExtra("SHARE_DATA2") != null){
             parseIntentData()
@@ -59,8 +58,7 @@ class CardLoginActivity : BaseDaggerBindingActivity<ComposeActivityBinding>() {
     }
 
     private fun parseIntentData(): String {
-        val value = intent.getStringExtra("SHARE_DATA2") ?: ""
-        val obj = JSONObject(value)
+        val obj = JSONObject(intent.getStringExtra("SHARE_DATA2") ?: "")
         val cardCode = obj.getString("cardCode")
         val userId = obj.getInt("userId")
         val businessId = obj.getString("businessId")
