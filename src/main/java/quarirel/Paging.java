@@ -1,6 +1,6 @@
 package quarirel;
 
-import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.ProtobufOutlines;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -262,10 +262,10 @@ public final class Paging {
             }
             int hash = 779 + getDescriptor().hashCode();
             if (hasBefore()) {
-                hash = k_2.C(hash, 37, 1, 53) + getBefore().hashCode();
+                hash = ProtobufOutlines.hashStep(hash, 37, 1, 53) + getBefore().hashCode();
             }
             // first is always folded in, even at 0. before contributes only when present.
-            int withFirst = k_2.C(hash, 37, 2, 53) + getFirst();
+            int withFirst = ProtobufOutlines.hashStep(hash, 37, 2, 53) + getFirst();
             int scaled = withFirst * 29;
             int total = scaled + this.unknownFields.hashCode();
             this.memoizedHashCode = total;
@@ -455,7 +455,7 @@ public final class Paging {
                     // An existing value is merged with the incoming one. With no existing value, the
                     // incoming reference is stored directly.
                     if (stringValue != null) {
-                        this.before_ = k_2.m(stringValue, value);
+                        this.before_ = ProtobufOutlines.mergeStringValue(stringValue, value);
                     } else {
                         this.before_ = value;
                     }

@@ -5211,8 +5211,8 @@ public final class BonusModuleDataV1 {
         }
 
         /**
-         * Same store-or-replace pattern as the timestamp merges, but combined through k_2.m instead
-         * of k_2.n.
+         * Same store-or-replace pattern as the timestamp merges, but combined through ProtobufOutlines.mergeStringValue instead
+         * of ProtobufOutlines.mergeTimestamp.
          */
         public Builder mergeActualBonusUrl(StringValue value) {
           if (actualBonusUrlBuilder_ == null) {

@@ -1,6 +1,6 @@
 package quarirel.articles.v1;
 
-import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.ProtobufOutlines;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -471,11 +471,11 @@ public final class ArticleV1 {
             // color contributes only when set, matching equals, where an unset color differs from an
             // empty one.
             if (hasColor()) {
-                hash = k_2.C(hash, 37, COLOR_FIELD_NUMBER, 53);
+                hash = ProtobufOutlines.hashStep(hash, 37, COLOR_FIELD_NUMBER, 53);
                 hash = hash + getColor().hashCode();
             }
             if (hasIcon()) {
-                hash = k_2.C(hash, 37, ICON_FIELD_NUMBER, 53);
+                hash = ProtobufOutlines.hashStep(hash, 37, ICON_FIELD_NUMBER, 53);
                 hash = hash + getIcon().hashCode();
             }
             // Unknown fields are hashed because equals compares them too.
@@ -1052,7 +1052,7 @@ public final class ArticleV1 {
                 if (colorBuilder_ == null) {
                     if (color_ != null) {
                         color_ =
-                                k_2.m(color_, value);
+                                ProtobufOutlines.mergeStringValue(color_, value);
                     } else {
                         color_ = value;
                     }
@@ -1187,7 +1187,7 @@ public final class ArticleV1 {
                 if (iconBuilder_ == null) {
                     if (icon_ != null) {
                         icon_ =
-                                k_2.m(icon_, value);
+                                ProtobufOutlines.mergeStringValue(icon_, value);
                     } else {
                         icon_ = value;
                     }
@@ -2217,11 +2217,11 @@ public final class ArticleV1 {
             hash = ((779 + getDescriptor().hashCode()) * 37 + 1) * 53;
             hash = getUrl().hashCode() + ((((((getOrderIndex() + hash) * 37 + 2) * 53) + this.type_) * 37 + 3) * 53);
             if (hasHeight()) {
-                hash = k_2.C(hash, 37, 4, 53);
+                hash = ProtobufOutlines.hashStep(hash, 37, 4, 53);
                 hash = getHeight().hashCode() + hash;
             }
             if (hasWidth()) {
-                hash = k_2.C(hash, 37, 5, 53);
+                hash = ProtobufOutlines.hashStep(hash, 37, 5, 53);
                 hash = getWidth().hashCode() + hash;
             }
             hash = (hash * 29) + this.unknownFields.hashCode();

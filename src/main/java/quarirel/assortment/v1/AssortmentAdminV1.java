@@ -35,7 +35,7 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MapField;
-import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.ProtobufOutlines;
 import com.google.protobuf.FieldMask;
 import com.google.protobuf.FieldMaskOrBuilder;
 import quarirel.assortment.data.v1.AssortmentDataV1.AdminArticleArrayOrBuilder;
@@ -288,7 +288,7 @@ public final class AssortmentAdminV1 {
           output.writeUInt32NoTag(categoryIdsMemoizedSerializedSize);
         }
         // The helper writes the packed elements and yields the next index.
-        for (int i = 0; i < categoryIds_.size(); i = androidx.compose.runtime.k_2.d(categoryIds_, i, output, i, 1)) {
+        for (int i = 0; i < categoryIds_.size(); i = androidx.compose.runtime.ProtobufOutlines.writePackedInt64(categoryIds_, i, output, i, 1)) {
         }
         unknownFields.writeTo(output);
       }
@@ -307,7 +307,7 @@ public final class AssortmentAdminV1 {
         {
           int dataSize = 0;
           for (int i = 0; i < categoryIds_.size(); i++) {
-            dataSize = androidx.compose.runtime.k_2.c(categoryIds_, i, dataSize);
+            dataSize = androidx.compose.runtime.ProtobufOutlines.addInt64Size(categoryIds_, i, dataSize);
           }
           size += dataSize;
           if (!getCategoryIdsList().isEmpty()) {
@@ -360,12 +360,12 @@ public final class AssortmentAdminV1 {
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         if (hasKeyword()) {
-          hash = androidx.compose.runtime.k_2.C(hash, 37, KEYWORD_FIELD_NUMBER, 53) + getKeyword().hashCode();
+          hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, KEYWORD_FIELD_NUMBER, 53) + getKeyword().hashCode();
         }
         // An empty list adds nothing to the hash, and two empty lists are equal, so both methods
         // agree.
         if (getCategoryIdsCount() > 0) {
-          hash = androidx.compose.runtime.k_2.C(hash, 37, CATEGORYIDS_FIELD_NUMBER, 53) + getCategoryIdsList().hashCode();
+          hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, CATEGORYIDS_FIELD_NUMBER, 53) + getCategoryIdsList().hashCode();
         }
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
@@ -711,7 +711,7 @@ public final class AssortmentAdminV1 {
           if (keywordBuilder_ == null) {
             if (keyword_ != null) {
               keyword_ =
-                androidx.compose.runtime.k_2.m(keyword_, value);
+                androidx.compose.runtime.ProtobufOutlines.mergeStringValue(keyword_, value);
             } else {
               keyword_ = value;
             }
@@ -4598,7 +4598,7 @@ public final class AssortmentAdminV1 {
             // each article id is written as field 2; the helper returns the next index
             int i = 0;
             while(i < articleIds_.size()) {
-                i = k_2.f(articleIds_, i, output, 2, i, 1);
+                i = ProtobufOutlines.writeStringElement(articleIds_, i, output, 2, i, 1);
             }
 
             if (fieldMask_ != null) {
@@ -4623,7 +4623,7 @@ public final class AssortmentAdminV1 {
             int i = 0;
 
             while (i < articleIds_.size()) {
-                dataSize = k_2.e(articleIds_, i, dataSize);
+                dataSize = ProtobufOutlines.addStringSize(articleIds_, i, dataSize);
                 i++;
             }
             size += dataSize;
@@ -4670,15 +4670,15 @@ public final class AssortmentAdminV1 {
             }
             int hash = getDescriptor().hashCode() + 779;
             if (hasToken()) {
-                hash = k_2.C(hash, 37, 1, 53) + getToken().hashCode();
+                hash = ProtobufOutlines.hashStep(hash, 37, 1, 53) + getToken().hashCode();
             }
             if (hasFieldMask()) {
-                hash = k_2.C(hash, 37, 3, 53) + getFieldMask().hashCode();
+                hash = ProtobufOutlines.hashStep(hash, 37, 3, 53) + getFieldMask().hashCode();
             }
             // An empty id list adds nothing to the hash. Two messages with no ids hash the same, which
             // matches equals.
             if (getArticleIdsCount() > 0) {
-                hash = k_2.C(hash, 37, 2, 53) + getArticleIdsList().hashCode();
+                hash = ProtobufOutlines.hashStep(hash, 37, 2, 53) + getArticleIdsList().hashCode();
             }
             hash = (29 * hash) + this.unknownFields.hashCode();
             this.memoizedHashCode = hash;
@@ -5037,7 +5037,7 @@ public final class AssortmentAdminV1 {
             public Builder mergeToken(Common.Token value) {
                 if (this.tokenBuilder_ == null) {
                     if (this.token_ != null) {
-                        this.token_ = k_2.k(this.token_, value);
+                        this.token_ = ProtobufOutlines.mergeToken(this.token_, value);
                     } else {
 
                         // With no token yet, the given instance is stored as it is.
@@ -5231,7 +5231,7 @@ public final class AssortmentAdminV1 {
             public Builder mergeFieldMask(FieldMask value) {
                 if (this.fieldMaskBuilder_ == null) {
                     if (this.fieldMask_ != null) {
-                        this.fieldMask_ = k_2.l(this.fieldMask_, value);
+                        this.fieldMask_ = ProtobufOutlines.mergeFieldMask(this.fieldMask_, value);
                     } else {
 
                         this.fieldMask_ = value;

@@ -30,7 +30,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import java.util.List;
-import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.ProtobufOutlines;
 import com.quarirel.identity.Common;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapField;
@@ -3704,11 +3704,11 @@ public final class AssortmentV1 {
                 int hash = 779 + getDescriptor().hashCode();
                 switch (this.payloadCase_) {
                     case 1:
-                        hash = k_2.C(hash, 37, 1, 53);
+                        hash = ProtobufOutlines.hashStep(hash, 37, 1, 53);
                         hash += this.getTokenErrValue();
                         break;
                     case 2:
-                        hash = k_2.C(hash, 37, 2, 53);
+                        hash = ProtobufOutlines.hashStep(hash, 37, 2, 53);
                         hash += this.getData().hashCode();
                 }
 
@@ -4073,7 +4073,7 @@ public final class AssortmentV1 {
 
                     Map.Entry entry;
                     for(Iterator iterator =
-                        k_2.u(this.internalGetArticleCounts());
+                        ProtobufOutlines.mapEntries(this.internalGetArticleCounts());
                             iterator.hasNext();
                             size += CodedOutputStream
                                     .computeMessageSize(
@@ -4124,7 +4124,7 @@ public final class AssortmentV1 {
                 } else {
                     hash = 779 + getDescriptor().hashCode();
                     if (!this.internalGetArticleCounts().getMap().isEmpty()) {
-                        hash = k_2.C(hash, 37, 1, 53);
+                        hash = ProtobufOutlines.hashStep(hash, 37, 1, 53);
                         hash += this.internalGetArticleCounts().hashCode();
                     }
 
@@ -5321,10 +5321,10 @@ public final class AssortmentV1 {
              int hash = getDescriptor().hashCode() + 779;
              // The token is mixed in only when present, matching equals, so equal messages hash alike.
              if (this.hasToken()) {
-                hash = k_2.C(hash, 37, 1, 53) + this.getToken().hashCode();
+                hash = ProtobufOutlines.hashStep(hash, 37, 1, 53) + this.getToken().hashCode();
              }
 
-             hash = k_2.C(hash, 37, 2, 53) + this.getArticleId().hashCode();
+             hash = ProtobufOutlines.hashStep(hash, 37, 2, 53) + this.getArticleId().hashCode();
              hash = 29 * hash + this.unknownFields.hashCode();
              this.memoizedHashCode = hash;
              return hash;
@@ -5641,7 +5641,7 @@ public final class AssortmentV1 {
           public AssortmentV1.GetArticleDescriptionRequest.Builder mergeToken(Common.Token value) {
              if (this.tokenBuilder_ == null) {
                 if (this.token_ != null) {
-                   this.token_ = k_2.k(this.token_, value);
+                   this.token_ = ProtobufOutlines.mergeToken(this.token_, value);
                 } else {
                    this.token_ = value;
                 }
@@ -6084,7 +6084,7 @@ public final class AssortmentV1 {
                 if (tokenFieldBuilder == null) {
                     Common.Token token2 = this.token_;
                     if (token2 != null) {
-                        this.token_ = k_2.k(token2, token);
+                        this.token_ = ProtobufOutlines.mergeToken(token2, token);
                     } else {
                         this.token_ = token;
                     }
@@ -6286,9 +6286,9 @@ public final class AssortmentV1 {
             // contributes, even when empty.
             int hashCode = AssortmentV1.GetArticleExtrasRequest.getDescriptor().hashCode() + 779;
             if (hasToken()) {
-                hashCode = k_2.C(hashCode, 37, 1, 53) + getToken().hashCode();
+                hashCode = ProtobufOutlines.hashStep(hashCode, 37, 1, 53) + getToken().hashCode();
             }
-            int hashCombineHash = (k_2.C(hashCode, 37, 2, 53) + getArticleId().hashCode()) * 29 + this.unknownFields.hashCode();
+            int hashCombineHash = (ProtobufOutlines.hashStep(hashCode, 37, 2, 53) + getArticleId().hashCode()) * 29 + this.unknownFields.hashCode();
             this.memoizedHashCode = hashCombineHash;
             return hashCombineHash;
         }
@@ -6690,11 +6690,11 @@ public final class AssortmentV1 {
             final int payloadCase_ = this.payloadCase_;
             if (payloadCase_ != 1) {
                 if (payloadCase_ == 2) {
-                    hashCode = k_2.C(hashCode, 37, 2, 53) + this.getIds().hashCode();
+                    hashCode = ProtobufOutlines.hashStep(hashCode, 37, 2, 53) + this.getIds().hashCode();
                 }
             }
             else {
-                hashCode = k_2.C(hashCode, 37, 1, 53) + this.getTokenErrValue();
+                hashCode = ProtobufOutlines.hashStep(hashCode, 37, 1, 53) + this.getTokenErrValue();
             }
             return this.memoizedHashCode = 29 * hashCode + this.unknownFields.hashCode();
         }
@@ -7687,16 +7687,16 @@ public final class AssortmentV1 {
             }
             int hash = getDescriptor().hashCode() + 779;
             if (hasToken()) {
-                hash = androidx.compose.runtime.k_2.C(hash, 37, 1, 53) + getToken().hashCode();
+                hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, 1, 53) + getToken().hashCode();
             }
             if (hasFieldMask()) {
-                hash = androidx.compose.runtime.k_2.C(hash, 37, 3, 53) + getFieldMask().hashCode();
+                hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, 3, 53) + getFieldMask().hashCode();
             }
             // Fields are folded in as token, field mask, then ids, and the result depends on that
             // order. An empty id list adds nothing, so it hashes the same as no ids, just as equals
             // treats them.
             if (getArticleIdsCount() > 0) {
-                hash = androidx.compose.runtime.k_2.C(hash, 37, 2, 53) + getArticleIdsList().hashCode();
+                hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, 2, 53) + getArticleIdsList().hashCode();
             }
             int result = this.unknownFields.hashCode() + hash * 29;
             this.memoizedHashCode = result;
@@ -10096,12 +10096,12 @@ public final class AssortmentV1 {
             // field differently from a default one.
             int hashCode = getDescriptor().hashCode() + 779;
             if (hasPriceFrom()) {
-                hashCode = androidx.compose.runtime.k_2.C(hashCode, 37, 1, 53) + getPriceFrom().hashCode();
+                hashCode = androidx.compose.runtime.ProtobufOutlines.hashStep(hashCode, 37, 1, 53) + getPriceFrom().hashCode();
             }
             if (hasPriceTo()) {
-                hashCode = androidx.compose.runtime.k_2.C(hashCode, 37, 2, 53) + getPriceTo().hashCode();
+                hashCode = androidx.compose.runtime.ProtobufOutlines.hashStep(hashCode, 37, 2, 53) + getPriceTo().hashCode();
             }
-            int b = ((((((androidx.compose.runtime.k_2.C(hashCode, 37, 3, 53)) + this.type_) * 37 + 4) * 53) + Internal.hashBoolean(getTaxValue())) * 29) + this.unknownFields.hashCode();
+            int b = ((((((androidx.compose.runtime.ProtobufOutlines.hashStep(hashCode, 37, 3, 53)) + this.type_) * 37 + 4) * 53) + Internal.hashBoolean(getTaxValue())) * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = b;
             return b;
         }

@@ -206,7 +206,7 @@ public final class AttributesAdminV1 {
                     // the incoming one is stored as is.
                     Common.Token currentToken = this.token_;
                     if (currentToken != null) {
-                        this.token_ = androidx.compose.runtime.k_2.k(currentToken, token);
+                        this.token_ = androidx.compose.runtime.ProtobufOutlines.mergeToken(currentToken, token);
                     } else {
                         this.token_ = token;
                     }
@@ -561,7 +561,7 @@ public final class AttributesAdminV1 {
             int tokenSize = this.token_ != null ? CodedOutputStream.computeMessageSize(1, getToken()) : 0;
             int idsSize = 0;
             for (int index = 0; index < this.ids_.size(); index++) {
-                idsSize = androidx.compose.runtime.k_2.e(this.ids_, index, idsSize);
+                idsSize = androidx.compose.runtime.ProtobufOutlines.addStringSize(this.ids_, index, idsSize);
             }
             // Adds one tag byte per id. Tag 18 is below 128, so it fits in a single varint byte. For
             // example, three ids add 3 bytes on top of their encoded lengths and contents.
@@ -604,10 +604,10 @@ public final class AttributesAdminV1 {
             // Only fields that are present, or non-empty ids, affect the hash. This matches equals,
             // where an unset token and an empty id list compare equal to the default.
             if (hasToken()) {
-                hashCode = androidx.compose.runtime.k_2.C(hashCode, 37, 1, 53) + getToken().hashCode();
+                hashCode = androidx.compose.runtime.ProtobufOutlines.hashStep(hashCode, 37, 1, 53) + getToken().hashCode();
             }
             if (getIdsCount() > 0) {
-                hashCode = androidx.compose.runtime.k_2.C(hashCode, 37, 2, 53) + getIdsList().hashCode();
+                hashCode = androidx.compose.runtime.ProtobufOutlines.hashStep(hashCode, 37, 2, 53) + getIdsList().hashCode();
             }
             int result = this.unknownFields.hashCode() + (hashCode * 29);
             this.memoizedHashCode = result;
@@ -646,7 +646,7 @@ public final class AttributesAdminV1 {
             if (this.token_ != null) {
                 codedOutputStream.writeMessage(1, getToken());
             }
-            for (int i = 0; i < this.ids_.size(); i = androidx.compose.runtime.k_2.f(this.ids_, i, codedOutputStream, 2, i, 1)) {
+            for (int i = 0; i < this.ids_.size(); i = androidx.compose.runtime.ProtobufOutlines.writeStringElement(this.ids_, i, codedOutputStream, 2, i, 1)) {
             }
             this.unknownFields.writeTo(codedOutputStream);
         }
@@ -3700,7 +3700,7 @@ public final class AttributesAdminV1 {
                 }
 
                 if (this.payloadCase_ == 2) {
-                    size = androidx.compose.runtime.k_2.g((Integer)this.payload_, 2, size);
+                    size = androidx.compose.runtime.ProtobufOutlines.addEnumSize((Integer)this.payload_, 2, size);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -3753,10 +3753,10 @@ public final class AttributesAdminV1 {
                 int hash = 779 + getDescriptor().hashCode();
                 switch(this.payloadCase_) {
                     case 1:
-                        hash = androidx.compose.runtime.k_2.C(hash, 37, 1, 53) + this.getTokenErrValue();
+                        hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, 1, 53) + this.getTokenErrValue();
                         break;
                     case 2:
-                        hash = androidx.compose.runtime.k_2.C(hash, 37, 2, 53) + this.getPermErrValue();
+                        hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, 2, 53) + this.getPermErrValue();
                 }
 
                 hash = 29 * hash + this.unknownFields.hashCode();
@@ -4652,10 +4652,10 @@ public final class AttributesAdminV1 {
                 if (tokenBuilder == null) {
                     Common.Token current = this.token_;
                     if (current != null) {
-                        // When a token is already present, the stored value comes from k_2.k with the
+                        // When a token is already present, the stored value comes from ProtobufOutlines.mergeToken with the
                         // current and the incoming token. Otherwise the incoming token is stored as
                         // is.
-                        this.token_ = androidx.compose.runtime.k_2.k(current, token);
+                        this.token_ = androidx.compose.runtime.ProtobufOutlines.mergeToken(current, token);
                     } else {
                         this.token_ = token;
                     }
@@ -5011,10 +5011,10 @@ public final class AttributesAdminV1 {
             // A field adds to the hash only when present, so an absent token and an empty list hash
             // the same as the default message. This matches equals.
             if (hasToken()) {
-                hashCode = androidx.compose.runtime.k_2.C(hashCode, 37, 1, 53) + getToken().hashCode();
+                hashCode = androidx.compose.runtime.ProtobufOutlines.hashStep(hashCode, 37, 1, 53) + getToken().hashCode();
             }
             if (getDataCount() > 0) {
-                hashCode = androidx.compose.runtime.k_2.C(hashCode, 37, 2, 53) + getDataList().hashCode();
+                hashCode = androidx.compose.runtime.ProtobufOutlines.hashStep(hashCode, 37, 2, 53) + getDataList().hashCode();
             }
             int result = (hashCode * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = result;
@@ -5668,10 +5668,10 @@ public final class AttributesAdminV1 {
             // unrecognized values hash apart.
             if (payloadCase != 1) {
                 if (payloadCase == 2) {
-                    hash = androidx.compose.runtime.k_2.C(hash, 37, 2, 53) + getPermErrValue();
+                    hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, 2, 53) + getPermErrValue();
                 }
             } else {
-                hash = androidx.compose.runtime.k_2.C(hash, 37, 1, 53) + getTokenErrValue();
+                hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, 1, 53) + getTokenErrValue();
             }
             int hashCode = (hash * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = hashCode;
@@ -5878,7 +5878,7 @@ public final class AttributesAdminV1 {
                 i2 = 0 + CodedOutputStream.computeEnumSize(1, ((Integer) this.payload_).intValue());
             }
             if (this.payloadCase_ == 2) {
-                i2 = androidx.compose.runtime.k_2.g(((Integer) this.payload_).intValue(), 2, i2);
+                i2 = androidx.compose.runtime.ProtobufOutlines.addEnumSize(((Integer) this.payload_).intValue(), 2, i2);
             }
             int serializedSize = this.unknownFields.getSerializedSize() + i2;
             this.memoizedSize = serializedSize;

@@ -345,7 +345,7 @@ public final class CurrencyAdminV1 {
             int hashCode = getDescriptor().hashCode() + 779;
             // Check for token
             if (this.hasToken()) {
-                hashCode = androidx.compose.runtime.k_2.C(hashCode, 37, 1, 53);
+                hashCode = androidx.compose.runtime.ProtobufOutlines.hashStep(hashCode, 37, 1, 53);
                 // The token is mixed in only when present, matching equals.
                 hashCode += getToken().hashCode();
             }
@@ -627,7 +627,7 @@ public final class CurrencyAdminV1 {
                     this.tokenBuilder.mergeFrom(token);
                 } else {
                     if (this.token != null) {
-                        this.token = androidx.compose.runtime.k_2.k(this.token, token);
+                        this.token = androidx.compose.runtime.ProtobufOutlines.mergeToken(this.token, token);
                     } else {
                         // With no token held yet, the incoming token is stored as is.
                         this.token = token;

@@ -2,7 +2,7 @@ package quarirel.business.v2;
 
 import quarirel.LocationOuterClass;
 import quarirel.Paging;
-import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.ProtobufOutlines;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -329,7 +329,7 @@ public final class BusinessClientV2 {
             int computeMessageSize = this.keyword_ != null ? CodedOutputStream.computeMessageSize(1, getKeyword()) : 0;
             int i2 = 0;
             for (int i3 = 0; i3 < this.businessId_.size(); i3++) {
-                i2 = k_2.e(this.businessId_, i3, i2);
+                i2 = ProtobufOutlines.addStringSize(this.businessId_, i3, i2);
             }
             // Each id adds one more byte for its tag 18, which fits in a single varint byte. Three
             // ids therefore add 3 bytes on top of their lengths and contents. This total must
@@ -369,11 +369,11 @@ public final class BusinessClientV2 {
             }
             int hashCode = 779 + getDescriptor().hashCode();
             if (hasKeyword()) {
-                hashCode = k_2.C(hashCode, 37, 1, 53) + getKeyword().hashCode();
+                hashCode = ProtobufOutlines.hashStep(hashCode, 37, 1, 53) + getKeyword().hashCode();
             }
             // An empty id list adds nothing, so the hash depends only on fields that are present.
             if (getBusinessIdCount() > 0) {
-                hashCode = k_2.C(hashCode, 37, 2, 53) + getBusinessIdList().hashCode();
+                hashCode = ProtobufOutlines.hashStep(hashCode, 37, 2, 53) + getBusinessIdList().hashCode();
             }
             int result = (hashCode * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = result;
@@ -429,7 +429,7 @@ public final class BusinessClientV2 {
             if (this.keyword_ != null) {
                 codedOutputStream.writeMessage(1, getKeyword());
             }
-            for (int i = 0; i < this.businessId_.size(); i = k_2.f(this.businessId_, i, codedOutputStream, 2, i, 1)) {
+            for (int i = 0; i < this.businessId_.size(); i = ProtobufOutlines.writeStringElement(this.businessId_, i, codedOutputStream, 2, i, 1)) {
             }
             this.unknownFields.writeTo(codedOutputStream);
         }
@@ -628,7 +628,7 @@ public final class BusinessClientV2 {
                 if (singleFieldBuilderV3 == null) {
                     StringValue current = this.keyword_;
                     if (current != null) {
-                        this.keyword_ = k_2.m(current, stringValue);
+                        this.keyword_ = ProtobufOutlines.mergeStringValue(current, stringValue);
                     } else {
                         this.keyword_ = stringValue;
                     }
@@ -6961,10 +6961,10 @@ public final class BusinessClientV2 {
             // differently.
             switch (this.payloadCase_) {
                 case 1:
-                    i = k_2.C(i, 37, 1, 53) + getTokenErrValue();
+                    i = ProtobufOutlines.hashStep(i, 37, 1, 53) + getTokenErrValue();
                     break;
                 case 2:
-                    i = k_2.C(i, 37, 2, 53) + getBusiness().hashCode();
+                    i = ProtobufOutlines.hashStep(i, 37, 2, 53) + getBusiness().hashCode();
                     break;
                 default:
                     break;
@@ -7776,7 +7776,7 @@ public final class BusinessClientV2 {
             public BusinessClientV2.GetClientBusinessesRequest.Builder mergeToken(Common.Token value) {
                 if (this.tokenBuilder_ == null) {
                     if (this.token_ != null) {
-                        this.token_ = k_2.k(this.token_, value);
+                        this.token_ = ProtobufOutlines.mergeToken(this.token_, value);
                     } else {
                         this.token_ = value;
                     }
@@ -8056,7 +8056,7 @@ public final class BusinessClientV2 {
                     if (this.fieldMask_ != null) {
                         // If no mask is set, value is stored as it is. Otherwise the current mask is
                         // combined with value.
-                        this.fieldMask_ = k_2.l(this.fieldMask_, value);
+                        this.fieldMask_ = ProtobufOutlines.mergeFieldMask(this.fieldMask_, value);
                     } else {
                         this.fieldMask_ = value;
                     }
@@ -8535,15 +8535,15 @@ public final class BusinessClientV2 {
             // before values.
             int hash = getDescriptor().hashCode() + 779;
             if (hasToken()) {
-                hash = k_2.C(hash, 37, 1, 53) + getToken().hashCode();
+                hash = ProtobufOutlines.hashStep(hash, 37, 1, 53) + getToken().hashCode();
             }
             if (hasFilter()) {
-                hash = k_2.C(hash, 37, 2, 53) + getFilter().hashCode();
+                hash = ProtobufOutlines.hashStep(hash, 37, 2, 53) + getFilter().hashCode();
             }
             if (hasPaging()) {
-                hash = k_2.C(hash, 37, 3, 53) + getPaging().hashCode();
+                hash = ProtobufOutlines.hashStep(hash, 37, 3, 53) + getPaging().hashCode();
             }
-            int withMask = (hasFieldMask() ? k_2.C(hash, 37, 4, 53) + getFieldMask().hashCode() : hash) * 29;
+            int withMask = (hasFieldMask() ? ProtobufOutlines.hashStep(hash, 37, 4, 53) + getFieldMask().hashCode() : hash) * 29;
             return this.memoizedHashCode = unknownFields.hashCode() + withMask;
         }
 
@@ -8961,10 +8961,10 @@ public final class BusinessClientV2 {
             int i2 = this.payloadCase_;
             if (i2 != 1) {
                 if (i2 == 2) {
-                    hash = k_2.C(hash, 37, 2, 53) + getPage().hashCode();
+                    hash = ProtobufOutlines.hashStep(hash, 37, 2, 53) + getPage().hashCode();
                 }
             } else {
-                hash = k_2.C(hash, 37, 1, 53) + getTokenErrValue();
+                hash = ProtobufOutlines.hashStep(hash, 37, 1, 53) + getTokenErrValue();
             }
             // Unknown fields take part too, matching equals.
             int hash2 = (hash * 29) + this.unknownFields.hashCode();
@@ -9750,7 +9750,7 @@ public final class BusinessClientV2 {
                 // getCursor values and treats empty and unset alike.
                 int hash = ((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + getCursor().hashCode();
                 if (hasBusiness()) {
-                    hash = k_2.C(hash, 37, 2, 53) + getBusiness().hashCode();
+                    hash = ProtobufOutlines.hashStep(hash, 37, 2, 53) + getBusiness().hashCode();
                 }
                 int hash2 = (hash * 29) + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash2;
@@ -10450,12 +10450,12 @@ public final class BusinessClientV2 {
                 }
                 int hash = 779 + getDescriptor().hashCode();
                 if (hasInfo()) {
-                    hash = k_2.C(hash, 37, 1, 53) + getInfo().hashCode();
+                    hash = ProtobufOutlines.hashStep(hash, 37, 1, 53) + getInfo().hashCode();
                 }
                 // The node list enters the hash only when non-empty. Both the empty and the missing
                 // list then hash alike, matching equals on getNodeList.
                 if (getNodeCount() > 0) {
-                    hash = k_2.C(hash, 37, 2, 53) + getNodeList().hashCode();
+                    hash = ProtobufOutlines.hashStep(hash, 37, 2, 53) + getNodeList().hashCode();
                 }
                 int hash2 = (hash * 29) + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash2;

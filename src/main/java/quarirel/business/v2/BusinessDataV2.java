@@ -36,7 +36,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
-import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.ProtobufOutlines;
 import quarirel.quarirelTimerange.TimeRange;
 import quarirel.quarirelTimerange.TimeRangeOrBuilder;
 
@@ -4712,7 +4712,7 @@ public final class BusinessDataV2 {
           } else {
              int hash = getDescriptor().hashCode() + 779;
              // Field 1 adds to the hash only when the range is present, which matches equals.
-             int hashWithRange = k_2.C(this.hasLimitRange() ? k_2.C(hash, 37, 1, 53) + this.getLimitRange().hashCode() : hash, 37, 2, 53);
+             int hashWithRange = ProtobufOutlines.hashStep(this.hasLimitRange() ? ProtobufOutlines.hashStep(hash, 37, 1, 53) + this.getLimitRange().hashCode() : hash, 37, 2, 53);
              int hashWithFrom = ((this.getOpenFrom().hashCode() + hashWithRange) * 37 + 3) * 53;
              int hashWithTo = (this.getOpenTo().hashCode() + hashWithFrom) * 29;
              return this.memoizedHashCode = this.unknownFields.hashCode() + hashWithTo;

@@ -7,7 +7,7 @@ import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.FieldMaskProto;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import quarirel.PagingProto;
-import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.ProtobufOutlines;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -630,7 +630,7 @@ public abstract class CategoriesAdminV1 {
 	      // Nodes contribute only when the list is non-empty, so an empty list hashes the same as no
 	      // nodes.
 	      if (getNodesCount() > 0) {
-	          i2 = k_2.C(hashCode, 37, 2, 53);
+	          i2 = ProtobufOutlines.hashStep(hashCode, 37, 2, 53);
 	          hashCode = getNodesList().hashCode() + i2;
 	      }
 	      i2 = (hashCode * 29) + unknownFields.hashCode();
@@ -1600,7 +1600,7 @@ public abstract class CategoriesAdminV1 {
 	            // no mask set yet, the incoming value is stored as it is.
 	            if (fieldMaskBuilder_ == null) {
 	                if (fieldMask_ != null) {
-	                    fieldMask_ = k_2.l(fieldMask_, value);
+	                    fieldMask_ = ProtobufOutlines.mergeFieldMask(fieldMask_, value);
 	                } else {
 	                    fieldMask_ = value;
 	                }
@@ -1617,7 +1617,7 @@ public abstract class CategoriesAdminV1 {
 	            // no token set yet, the incoming value is stored as it is.
 	            if (tokenBuilder_ == null) {
 	                if (token_ != null) {
-	                    token_ = k_2.k(token_, value);
+	                    token_ = ProtobufOutlines.mergeToken(token_, value);
 	                } else {
 	                    token_ = value;
 	                }
@@ -2094,12 +2094,12 @@ public abstract class CategoriesAdminV1 {
 	            // its value.
 	            int hash = 779 + getDescriptor().hashCode();
 	            if (this.hasToken()) {
-	                hash = k_2.C(hash, 37, 1, 53) + this.getToken().hashCode();
+	                hash = ProtobufOutlines.hashStep(hash, 37, 1, 53) + this.getToken().hashCode();
 	            }
 
-	            hash = k_2.C(hash, 37, 2, 53) + this.getCategoryKey().hashCode();
+	            hash = ProtobufOutlines.hashStep(hash, 37, 2, 53) + this.getCategoryKey().hashCode();
 	            if (this.hasFieldMask()) {
-	                hash = k_2.C(hash, 37, 3, 53) + this.getFieldMask().hashCode();
+	                hash = ProtobufOutlines.hashStep(hash, 37, 3, 53) + this.getFieldMask().hashCode();
 	            }
 
 	            hash = 29 * hash + this.unknownFields.hashCode();
@@ -6593,7 +6593,7 @@ public abstract class CategoriesAdminV1 {
 	            size2 = 0 + CodedOutputStream.computeEnumSize(1, ((Integer) this.payload_).intValue());
 	        }
 	        if (this.payloadCase_ == 2) {
-	            size2 = androidx.compose.runtime.k_2.g((Integer) this.payload_, 2, size2);
+	            size2 = androidx.compose.runtime.ProtobufOutlines.addEnumSize((Integer) this.payload_, 2, size2);
 	        }
 	        if (this.payloadCase_ == 3) {
 	            size2 += CodedOutputStream.computeMessageSize(3, (CategoriesAdminV1.AdminCategoryPage) this.payload_);
@@ -6652,17 +6652,17 @@ public abstract class CategoriesAdminV1 {
 	        if (i != 1) {
 	            if (i != 2) {
 	                if (i == 3) {
-	                    hash = androidx.compose.runtime.k_2.C(hash4, 37, 3, 53);
+	                    hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash4, 37, 3, 53);
 	                    hash2 = getPage().hashCode();
 	                    hash4 = hash + hash2;
 	                }
 	            } else {
-	                hash = androidx.compose.runtime.k_2.C(hash4, 37, 2, 53);
+	                hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash4, 37, 2, 53);
 	                hash2 = getPermErrValue();
 	                hash4 = hash + hash2;
 	            }
 	        } else {
-	            hash = androidx.compose.runtime.k_2.C(hash4, 37, 1, 53);
+	            hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash4, 37, 1, 53);
 	            hash2 = getTokenErrValue();
 	            hash4 = hash + hash2;
 	        }
@@ -7066,11 +7066,11 @@ public abstract class CategoriesAdminV1 {
 	         hash = 19 * hash + getDescriptor().hashCode();
 	         // The token contributes only when present, matching the presence check in equals.
 	         if (this.hasToken()) {
-	            hash = androidx.compose.runtime.k_2.C(hash, 37, 1, 53) + this.getToken().hashCode();
+	            hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, 1, 53) + this.getToken().hashCode();
 	         }
 
 	         // The id always contributes, even when empty, just as equals always compares getId().
-	         hash = androidx.compose.runtime.k_2.C(hash, 37, 2, 53) + this.getId().hashCode();
+	         hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, 2, 53) + this.getId().hashCode();
 	         hash = 29 * hash + this.unknownFields.hashCode();
 	         this.memoizedHashCode = hash;
 	         return hash;
@@ -7407,7 +7407,7 @@ public abstract class CategoriesAdminV1 {
 	      public CategoriesAdminV1.DeleteCategoryAdminRequest.Builder mergeToken(Common.Token value) {
 	         if (this.tokenBuilder_ == null) {
 	            if (this.token_ != null) {
-	               this.token_ = androidx.compose.runtime.k_2.k(this.token_, value);
+	               this.token_ = androidx.compose.runtime.ProtobufOutlines.mergeToken(this.token_, value);
 	            } else {
 	               this.token_ = value;
 	            }
@@ -7784,7 +7784,7 @@ public abstract class CategoriesAdminV1 {
 	            if (fieldMaskBuilder_ == null) {
 	                if (fieldMask_ != null) {
 	                    // The stored mask is replaced by the combined result, not changed in place.
-	                    this.fieldMask_ = k_2.l(fieldMask_, value);
+	                    this.fieldMask_ = ProtobufOutlines.mergeFieldMask(fieldMask_, value);
 	                } else {
 	                    fieldMask_ = value;
 	                }
@@ -7817,7 +7817,7 @@ public abstract class CategoriesAdminV1 {
 	        public Builder mergeToken(Common.Token value) {
 	            if (tokenBuilder_ == null) {
 	                if (token_ != null) {
-	                    this.token_ = k_2.k(token_, value);
+	                    this.token_ = ProtobufOutlines.mergeToken(token_, value);
 	                } else {
 	                    token_ = value;
 	                }

@@ -1,7 +1,7 @@
 package quarirel.category.v1;
 
 import quarirel.PictureOuterClass;
-import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.ProtobufOutlines;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -493,7 +493,7 @@ public final class CategoriesDataV1 {
                 if (singleFieldBuilderV3 == null) {
                     StringValue stringValue2 = this.externalId_;
                     if (stringValue2 != null) {
-                        this.externalId_ = k_2.m(stringValue2, stringValue);
+                        this.externalId_ = ProtobufOutlines.mergeStringValue(stringValue2, stringValue);
                     } else {
                         // With no current value, the argument is stored as it is.
                         this.externalId_ = stringValue;
@@ -808,18 +808,18 @@ public final class CategoriesDataV1 {
             // Absent message fields add nothing, which matches equals: unset and set-to-default give
             // different results in both.
             if (hasData()) {
-                iHashCode = k_2.C(iHashCode, 37, 1, 53) + getData().hashCode();
+                iHashCode = ProtobufOutlines.hashStep(iHashCode, 37, 1, 53) + getData().hashCode();
             }
-            int iHashCombine = k_2.C(iHashCode, 37, 2, 53);
+            int iHashCombine = ProtobufOutlines.hashStep(iHashCode, 37, 2, 53);
             // active is folded in, then field number 3, then childOrder, so both scalars always affect
             // the hash, including when they hold their defaults.
             int childOrder = getChildOrder() + ((Internal.hashBoolean(getActive()) + iHashCombine) * 37 + 3) * 53;
             if (hasExternalId()) {
-                childOrder = k_2.C(childOrder, 37, 4, 53) + getExternalId().hashCode();
+                childOrder = ProtobufOutlines.hashStep(childOrder, 37, 4, 53) + getExternalId().hashCode();
             }
             // creatType goes in as its raw number, matching equals, and unknown fields are folded in
             // last.
-            int iHashCombine2 = ((k_2.C(childOrder, 37, 5, 53) + this.creatType_) * 29) + this.unknownFields.hashCode();
+            int iHashCombine2 = ((ProtobufOutlines.hashStep(childOrder, 37, 5, 53) + this.creatType_) * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = iHashCombine2;
             return iHashCombine2;
         }

@@ -1,6 +1,6 @@
 package quarirel.clickandcollect.v1;
 
-import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.ProtobufOutlines;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -209,7 +209,7 @@ public final class VerificationPrivateV1 {
                 // present. This follows the same presence rule as equals.
                 combined = (combined * 37 + INVOICEEMAIL_FIELD_NUMBER) * 53 + this.getInvoiceEmail().hashCode();
                 if (this.hasCreatedAt()) {
-                    combined = k_2.C(combined, 37, CREATEDAT_FIELD_NUMBER, 53) + this.getCreatedAt().hashCode();
+                    combined = ProtobufOutlines.hashStep(combined, 37, CREATEDAT_FIELD_NUMBER, 53) + this.getCreatedAt().hashCode();
                 }
                 hash = (combined * 29 + this.unknownFields.hashCode());
                 this.memoizedHashCode = hash;
@@ -545,7 +545,7 @@ public final class VerificationPrivateV1 {
                 if (builder == null) {
                     Timestamp ts = this.createdAt_;
                     if (ts != null) {
-                        this.createdAt_ = k_2.n(ts, value);
+                        this.createdAt_ = ProtobufOutlines.mergeTimestamp(ts, value);
                     } else {
                         this.createdAt_ = value;
                     }

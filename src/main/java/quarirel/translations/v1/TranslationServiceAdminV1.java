@@ -30,7 +30,7 @@ import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import java.util.ArrayList;
-import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.ProtobufOutlines;
 import com.google.protobuf.Internal.EnumLite;
 import quarirel.LanguageOuterClass.Language;
 
@@ -2822,7 +2822,7 @@ public final class TranslationServiceAdminV1 {
              }
 
              if (this.payloadCase_ == 2) {
-                size = k_2.g((Integer)this.payload_, 2, size);
+                size = ProtobufOutlines.addEnumSize((Integer)this.payload_, 2, size);
              }
 
              if (this.payloadCase_ == 3) {
@@ -2887,13 +2887,13 @@ public final class TranslationServiceAdminV1 {
              hash = hash + getDescriptor().hashCode();
              switch (this.payloadCase_) {
              case 1:
-                hash = k_2.C(hash, 37, 1, 53) + this.getTokenErrValue();
+                hash = ProtobufOutlines.hashStep(hash, 37, 1, 53) + this.getTokenErrValue();
                 break;
              case 2:
-                hash = k_2.C(hash, 37, 2, 53) + this.getPermErrValue();
+                hash = ProtobufOutlines.hashStep(hash, 37, 2, 53) + this.getPermErrValue();
                 break;
              case 3:
-                hash = k_2.C(hash, 37, 3, 53) + this.getTranslations().hashCode();
+                hash = ProtobufOutlines.hashStep(hash, 37, 3, 53) + this.getTranslations().hashCode();
              }
 
              hash = hash * 29 + this.unknownFields.hashCode();
@@ -3657,7 +3657,7 @@ public final class TranslationServiceAdminV1 {
                 // An empty list adds nothing, so it hashes the same as an unset field, in line with
                 // equals, which compares the lists.
                 if (this.getTranslationsCount() > 0) {
-                   hash = k_2.C(hash, 37, 1, 53) + this.getTranslationsList().hashCode();
+                   hash = ProtobufOutlines.hashStep(hash, 37, 1, 53) + this.getTranslationsList().hashCode();
                 }
 
                 hash = hash * 29 + this.unknownFields.hashCode();
@@ -5712,7 +5712,7 @@ public final class TranslationServiceAdminV1 {
           hash = ((getDescriptor().hashCode() + 779) * 37 + 1) * 53;
           hash = this.getKey().hashCode() + hash;
           if (this.getProjectCount() > 0) {
-            int combined = k_2.C(hash, 37, 2, 53);
+            int combined = ProtobufOutlines.hashStep(hash, 37, 2, 53);
             hash = this.getProjectList().hashCode() + combined;
           }
 
@@ -6109,10 +6109,10 @@ public final class TranslationServiceAdminV1 {
           } else {
             hash = getDescriptor().hashCode() + 779;
             if (this.getDataCount() > 0) {
-              hash = k_2.C(hash, 37, 1, 53) + this.getDataList().hashCode();
+              hash = ProtobufOutlines.hashStep(hash, 37, 1, 53) + this.getDataList().hashCode();
             }
 
-            hash = (k_2.C(hash, 37, 2, 53) + this.getId().hashCode()) * 29;
+            hash = (ProtobufOutlines.hashStep(hash, 37, 2, 53) + this.getId().hashCode()) * 29;
             hash = hash + this.unknownFields.hashCode();
             this.memoizedHashCode = hash;
             return hash;

@@ -1,6 +1,6 @@
 package quarirel.translations.v1;
 
-import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.ProtobufOutlines;
 import com.quarirel.identity.Common;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -510,7 +510,7 @@ public final class TranslationServiceImportV1 {
             int hashCode = TranslationServiceImportV1Descriptors.exportResponseDescriptor.hashCode() + 779;
             int i2 = this.payloadCase_;
             if (i2 == 1) {
-                hashCombine = k_2.C(hashCode, 37, 1, 53);
+                hashCombine = ProtobufOutlines.hashStep(hashCode, 37, 1, 53);
                 computeStringSize = getTokenErrValue();
             } else {
                 // With no payload set, only the descriptor seed and the unknown fields contribute.
@@ -519,7 +519,7 @@ public final class TranslationServiceImportV1 {
                     this.memoizedHashCode = hashCode2;
                     return hashCode2;
                 }
-                hashCombine = k_2.C(hashCode, 37, 2, 53);
+                hashCombine = ProtobufOutlines.hashStep(hashCode, 37, 2, 53);
                 computeStringSize = getFileContent().hashCode();
             }
             hashCode = hashCombine + computeStringSize;
@@ -1029,9 +1029,9 @@ public final class TranslationServiceImportV1 {
             }
             int hashCode = getDescriptor().hashCode() + 779;
             if (hasToken()) {
-                hashCode = k_2.C(hashCode, 37, 1, 53) + getToken().hashCode();
+                hashCode = ProtobufOutlines.hashStep(hashCode, 37, 1, 53) + getToken().hashCode();
             }
-            int hashBoolean = getFileContent().hashCode() + k_2.C(hashCode, 37, 2, 53);
+            int hashBoolean = getFileContent().hashCode() + ProtobufOutlines.hashStep(hashCode, 37, 2, 53);
             int hashCode2 = this.unknownFields.hashCode() + (hashBoolean * 29);
             this.memoizedHashCode = hashCode2;
             return hashCode2;
@@ -1281,7 +1281,7 @@ public final class TranslationServiceImportV1 {
                 if (singleFieldBuilderV3 == null) {
                     Common.Token token2 = this.token_;
                     if (token2 != null) {
-                        this.token_ = k_2.k(token2, token);
+                        this.token_ = ProtobufOutlines.mergeToken(token2, token);
                     } else {
                         this.token_ = token;
                     }

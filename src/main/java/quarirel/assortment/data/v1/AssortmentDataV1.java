@@ -4,7 +4,7 @@ import quarirel.articles.v1.ArticleV1;
 import quarirel.PictureOuterClass;
 import quarirel.CurrencyOuterClass;
 import quarirel.Price;
-import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.ProtobufOutlines;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -190,7 +190,7 @@ public final class AssortmentDataV1 {
             // An empty list adds nothing to the hash, which keeps it consistent with equals for
             // messages that differ only in having no elements.
             if (getArrayCount() > 0) {
-                hashCode = k_2.C(hashCode, 37, 1, 53) + getArrayList().hashCode();
+                hashCode = ProtobufOutlines.hashStep(hashCode, 37, 1, 53) + getArrayList().hashCode();
             }
             int result = (hashCode * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = result;
@@ -2220,7 +2220,7 @@ public final class AssortmentDataV1 {
             {
                 int dataSize = 0;
                 for (int i = 0; i < eans_.size(); i++) {
-                    dataSize = k_2.e(eans_, i, dataSize);
+                    dataSize = ProtobufOutlines.addStringSize(eans_, i, dataSize);
                 }
                 size += dataSize;
                 // one tag byte per ean
@@ -2440,7 +2440,7 @@ public final class AssortmentDataV1 {
                 output.writeUInt32(5, tax_);
             }
             // the helper writes the ean at the index and returns the next index
-            for (int i = 0; i < eans_.size(); i = k_2.f(eans_, i, output, 6,
+            for (int i = 0; i < eans_.size(); i = ProtobufOutlines.writeStringElement(eans_, i, output, 6,
                     i, 1)) {
             }
             if (weightIndicator_ != false) {
@@ -3258,7 +3258,7 @@ public final class AssortmentDataV1 {
                 if (createdAtBuilder == null) {
                     Timestamp currentCreatedAt = createdAt_;
                     if (currentCreatedAt != null) {
-                        createdAt_ = k_2.n(currentCreatedAt, value);
+                        createdAt_ = ProtobufOutlines.mergeTimestamp(currentCreatedAt, value);
                     } else {
                         // With nothing set yet, the new value is taken as it is.
                         createdAt_ = value;
@@ -3275,7 +3275,7 @@ public final class AssortmentDataV1 {
                 if (externalIdBuilder == null) {
                     StringValue currentExternalId = externalId_;
                     if (currentExternalId != null) {
-                        externalId_ = k_2.m(currentExternalId, value);
+                        externalId_ = ProtobufOutlines.mergeStringValue(currentExternalId, value);
                     } else {
                         // With nothing set yet, the new value is taken as it is.
                         externalId_ = value;
@@ -4317,7 +4317,7 @@ public final class AssortmentDataV1 {
             hash = (53 * hash) + status_;
             // lastChange contributes only when present, matching the presence check in equals.
             if (hasLastChange()) {
-                hash = k_2.C(hash, 37, 4, 53) + getLastChange().hashCode();
+                hash = ProtobufOutlines.hashStep(hash, 37, 4, 53) + getLastChange().hashCode();
             }
             hash = (29 * hash) + unknownFields.hashCode();
             memoizedHashCode = hash;
@@ -4737,13 +4737,13 @@ public final class AssortmentDataV1 {
 
             /**
              * With no value set yet, other is taken as is; otherwise the stored value is replaced by
-             * the result of k_2.n over both.
+             * the result of ProtobufOutlines.mergeTimestamp over both.
              */
             public AssortmentDataV1.Availability.Builder mergeLastChange(Timestamp other) {
                 if (lastChangeBuilder_ == null) {
                     if (lastChange_ != null) {
                         lastChange_ =
-                            k_2.n(lastChange_, other);
+                            ProtobufOutlines.mergeTimestamp(lastChange_, other);
                     } else {
                         lastChange_ = other;
                     }
@@ -6682,7 +6682,7 @@ public final class AssortmentDataV1 {
 
       public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // writes every entry of data_ as field 1
-        for (int i = 0; i < this.data_.size(); i = k_2.f(this.data_, i, codedOutputStream, 1, i, 1)) {}
+        for (int i = 0; i < this.data_.size(); i = ProtobufOutlines.writeStringElement(this.data_, i, codedOutputStream, 1, i, 1)) {}
         this.unknownFields.writeTo(codedOutputStream);
       }
 
@@ -6693,7 +6693,7 @@ public final class AssortmentDataV1 {
           return size; 
         int dataSize = 0;
         for (int j = 0; j < this.data_.size(); j++) {
-          dataSize = k_2.e(this.data_, j, dataSize);
+          dataSize = ProtobufOutlines.addStringSize(this.data_, j, dataSize);
         } 
         int i = dataSize;
         // Each entry needs one tag byte, since tag 10 fits in a single varint byte. For example, three
@@ -6731,7 +6731,7 @@ public final class AssortmentDataV1 {
         // An empty list adds nothing, so every message with no entries and no unknown fields has the
         // same hash.
         if (getDataCount() > 0) {
-          hash = k_2.C(hash, 37, 1, 53) + getDataList().hashCode();
+          hash = ProtobufOutlines.hashStep(hash, 37, 1, 53) + getDataList().hashCode();
         } 
         hash = 29 * hash + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

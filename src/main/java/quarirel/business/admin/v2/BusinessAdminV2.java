@@ -2,7 +2,7 @@ package quarirel.business.admin.v2;
 
 import quarirel.business.v2.BusinessDataV2;
 import quarirel.Paging;
-import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.ProtobufOutlines;
 import com.quarirel.identity.Common;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -340,12 +340,12 @@ public final class BusinessAdminV2 {
             if (hasToken()) {
                 // Each set field mixes in its field number and its value's hash. Presence, values and
                 // unknown fields all feed the hash, matching what equals compares.
-                hash = k_2.C(descriptorHash, 37, 1, 53) + getToken().hashCode();
+                hash = ProtobufOutlines.hashStep(descriptorHash, 37, 1, 53) + getToken().hashCode();
             } else {
                 hash = descriptorHash;
             }
             if (hasBusiness()) {
-                hash = k_2.C(hash, 37, 2, 53) + getBusiness().hashCode();
+                hash = ProtobufOutlines.hashStep(hash, 37, 2, 53) + getBusiness().hashCode();
             }
             int hashCode = this.unknownFields.hashCode() + (hash * 29);
             this.memoizedHashCode = hashCode;
@@ -673,7 +673,7 @@ public final class BusinessAdminV2 {
                 if (tokenFieldBuilder == null) {
                     Common.Token current = this.token_;
                     if (current != null) {
-                        merged = k_2.k(current, token);
+                        merged = ProtobufOutlines.mergeToken(current, token);
                     } else {
                         merged = token;
                     }
@@ -1127,7 +1127,7 @@ public final class BusinessAdminV2 {
                 i = 0 + CodedOutputStream.computeEnumSize(1, ((Integer) this.payload_).intValue());
             }
             if (this.payloadCase_ == 2) {
-                i = k_2.g((Integer) this.payload_, 2, i);
+                i = ProtobufOutlines.addEnumSize((Integer) this.payload_, 2, i);
             }
             i += this.unknownFields.getSerializedSize();
             this.memoizedSize = i;
@@ -1167,7 +1167,7 @@ public final class BusinessAdminV2 {
             int payloadCase = this.payloadCase_;
             if (payloadCase != 1) {
                 if (payloadCase == 2) {
-                    hashCode = k_2.C(hashCode, 37, 2, 53);
+                    hashCode = ProtobufOutlines.hashStep(hashCode, 37, 2, 53);
                     payloadCase = getPermErrValue();
                     hashCode += payloadCase;
                 }
@@ -1175,7 +1175,7 @@ public final class BusinessAdminV2 {
                 this.memoizedHashCode = hashCode;
                 return hashCode;
             }
-            hashCode = k_2.C(hashCode, 37, 1, 53);
+            hashCode = ProtobufOutlines.hashStep(hashCode, 37, 1, 53);
             payloadCase = getTokenErrValue();
             hashCode += payloadCase;
             hashCode = (hashCode * 29) + this.unknownFields.hashCode();
@@ -2859,7 +2859,7 @@ public final class BusinessAdminV2 {
                 computeEnumSize = 0;
             }
             if (payloadCase_ == 2) {
-                computeEnumSize = k_2.g((Integer) payload_, 2, computeEnumSize);
+                computeEnumSize = ProtobufOutlines.addEnumSize((Integer) payload_, 2, computeEnumSize);
             }
             // An empty BusinessArray still costs 2 bytes, tag 26 and length 0. A set but empty
             // businesses therefore differs on the wire from no payload.
@@ -2925,19 +2925,19 @@ public final class BusinessAdminV2 {
             if (payloadCase_ != 1) {
                 if (payloadCase_ != 2) {
                     if (payloadCase_ == 3) {
-                        fieldHash = k_2.C(hash, 37, 3, 53);
+                        fieldHash = ProtobufOutlines.hashStep(hash, 37, 3, 53);
                         valueHash = getBusinesses().hashCode();
                         hash = fieldHash + valueHash;
                     }
                 } else {
-                    fieldHash = k_2.C(hash, 37, 2, 53);
+                    fieldHash = ProtobufOutlines.hashStep(hash, 37, 2, 53);
                     // Enum members hash by raw number, so values without a constant still hash
                     // consistently.
                     valueHash = getPermErrValue();
                     hash = fieldHash + valueHash;
                 }
             } else {
-                fieldHash = k_2.C(hash, 37, 1, 53);
+                fieldHash = ProtobufOutlines.hashStep(hash, 37, 1, 53);
                 valueHash = getTokenErrValue();
                 hash = fieldHash + valueHash;
             }
@@ -3864,19 +3864,19 @@ public final class BusinessAdminV2 {
             if (hasToken()) {
                 // Only present fields are mixed in, each with its field number. An unset field and a
                 // field set to its default message therefore hash differently, which matches equals.
-                hash = k_2.C(hash, 37, 1, 53) + getToken().hashCode();
+                hash = ProtobufOutlines.hashStep(hash, 37, 1, 53) + getToken().hashCode();
             }
             if (hasFilter()) {
-                hash = k_2.C(hash, 37, 2, 53) + getFilter().hashCode();
+                hash = ProtobufOutlines.hashStep(hash, 37, 2, 53) + getFilter().hashCode();
             }
             if (hasSort()) {
-                hash = k_2.C(hash, 37, 3, 53) + getSort().hashCode();
+                hash = ProtobufOutlines.hashStep(hash, 37, 3, 53) + getSort().hashCode();
             }
             if (hasPaging()) {
-                hash = k_2.C(hash, 37, 4, 53) + getPaging().hashCode();
+                hash = ProtobufOutlines.hashStep(hash, 37, 4, 53) + getPaging().hashCode();
             }
             if (hasFieldMask()) {
-                hash = k_2.C(hash, 37, 5, 53) + getFieldMask().hashCode();
+                hash = ProtobufOutlines.hashStep(hash, 37, 5, 53) + getFieldMask().hashCode();
             }
             // Unknown fields feed the hash as they feed equals, so equal messages get equal hashes.
             int hash2 = (hash * 29) + this.unknownFields.hashCode();
@@ -4258,7 +4258,7 @@ public final class BusinessAdminV2 {
                 if (tokenBuilder == null) {
                     Common.Token currentToken = this.token_;
                     if (currentToken != null) {
-                        this.token_ = k_2.k(currentToken, value);
+                        this.token_ = ProtobufOutlines.mergeToken(currentToken, value);
                     } else {
                         this.token_ = value;
                     }
@@ -4638,7 +4638,7 @@ public final class BusinessAdminV2 {
                 if (fieldMaskBuilder == null) {
                     FieldMask currentFieldMask = this.fieldMask_;
                     if (currentFieldMask != null) {
-                        this.fieldMask_ = k_2.l(currentFieldMask, value);
+                        this.fieldMask_ = ProtobufOutlines.mergeFieldMask(currentFieldMask, value);
                     } else {
                         this.fieldMask_ = value;
                     }

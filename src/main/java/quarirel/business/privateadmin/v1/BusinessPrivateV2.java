@@ -1,7 +1,7 @@
 package quarirel.business.privateadmin.v1;
 
 import quarirel.business.v2.BusinessDataV2;
-import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.ProtobufOutlines;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -308,7 +308,7 @@ public final class BusinessPrivateV2 {
             int i2 = ((((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + getProjectId().hashCode()) * 37) + 2) * 53) + getBusinessId().hashCode();
             // The mask contributes only when set, matching equals.
             if (hasFieldMask()) {
-                i2 = k_2.C(i2, 37, 3, 53) + getFieldMask().hashCode();
+                i2 = ProtobufOutlines.hashStep(i2, 37, 3, 53) + getFieldMask().hashCode();
             }
             int h = (i2 * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = h;
@@ -719,7 +719,7 @@ public final class BusinessPrivateV2 {
                     // Merging only happens when a mask is already held. With none, the incoming mask
                     // is taken as is.
                     if (fieldMask != null) {
-                        this.fieldMask_ = k_2.l(fieldMask, value);
+                        this.fieldMask_ = ProtobufOutlines.mergeFieldMask(fieldMask, value);
                     } else {
                         this.fieldMask_ = value;
                     }
@@ -1015,7 +1015,7 @@ public final class BusinessPrivateV2 {
             }
             int hashCode = getDescriptor().hashCode() + 779;
             if (hasBusiness()) {
-                hashCode = k_2.C(hashCode, 37, 1, 53) + getBusiness().hashCode();
+                hashCode = ProtobufOutlines.hashStep(hashCode, 37, 1, 53) + getBusiness().hashCode();
             }
             // Unknown fields count toward the hash, matching equals.
             int hashCode2 = (hashCode * 29) + this.unknownFields.hashCode();

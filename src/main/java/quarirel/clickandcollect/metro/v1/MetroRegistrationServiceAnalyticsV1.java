@@ -1,7 +1,7 @@
 package quarirel.clickandcollect.metro.v1;
 
 import quarirel.quarirelTimerange;
-import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.ProtobufOutlines;
 import quarirel.quarirelTimerange.TimeRange;
 import quarirel.quarirelTimerange.TimeRangeOrBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -695,9 +695,9 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             // number. The seed starts at 19 * 41 = 779 before the descriptor hash is added.
             int hash = (((((19 * 41) + getDescriptor().hashCode()) * 37) + 1) * 53) + getIdProject().hashCode();
             if (hasTimerange()) {
-                hash = k_2.C(hash, 37, 2, 53) + getTimerange().hashCode();
+                hash = ProtobufOutlines.hashStep(hash, 37, 2, 53) + getTimerange().hashCode();
             }
-            int hashBoolean = k_2.C(hash, 37, 3, 53) + Internal.hashBoolean(getSortByDiff());
+            int hashBoolean = ProtobufOutlines.hashStep(hash, 37, 3, 53) + Internal.hashBoolean(getSortByDiff());
             int hashCode = (29 * hashBoolean) + this.unknownFields.hashCode();
             this.memoizedHashCode = hashCode;
             return hashCode;

@@ -2,7 +2,7 @@ package quarirel.clickandcollect.metro.v1;
 
 import com.quarirel.identity.Common;
 import com.google.protobuf.MessageOrBuilder;
-import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.ProtobufOutlines;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -367,9 +367,9 @@ public final class MetroRegistrationServiceV1 {
           // The record is mixed in only when present, so an absent record and a present all-default
           // record hash differently, matching equals.
           if (hasRecord()) {
-              hashCode = k_2.C(hashCode, 37, 1, 53) + getRecord().hashCode();
+              hashCode = ProtobufOutlines.hashStep(hashCode, 37, 1, 53) + getRecord().hashCode();
           }
-          int withAdminNote = getAdminNote().hashCode() + k_2.C(hashCode, 37, 2, 53);
+          int withAdminNote = getAdminNote().hashCode() + ProtobufOutlines.hashStep(hashCode, 37, 2, 53);
           int result = this.unknownFields.hashCode() + (withAdminNote * 29);
           this.memoizedHashCode = result;
           return result;
@@ -3803,21 +3803,21 @@ public final class MetroRegistrationServiceV1 {
           // before companyId is added.
           hash = ((Internal.hashLong(getRegistrationId()) + hash) * 37 + 2) * 53;
           hash = Internal.hashLong(getCompanyId()) + hash;
-          hash = androidx.compose.runtime.k_2.C(hasCompanyMetadata()
-                  ? androidx.compose.runtime.k_2.C(hash, 37, 3, 53) + getCompanyMetadata().hashCode() : hash, 37, 4, 53)
+          hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hasCompanyMetadata()
+                  ? androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, 3, 53) + getCompanyMetadata().hashCode() : hash, 37, 4, 53)
                   + status_;
-          hash = androidx.compose.runtime.k_2.C(hasCreatedAt()
-                  ? androidx.compose.runtime.k_2.C(hash, 37, 5, 53) + getCreatedAt().hashCode() : hash, 37, 6, 53);
+          hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hasCreatedAt()
+                  ? androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, 5, 53) + getCreatedAt().hashCode() : hash, 37, 6, 53);
           hash = ((getInvoiceEmail().hashCode() + hash) * 37 + 7) * 53;
           hash = Internal.hashBoolean(getAutoApprove()) + hash;
           if (hasApplicant()) {
-              hash = androidx.compose.runtime.k_2.C(hash, 37, 8, 53) + getApplicant().hashCode();
+              hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, 8, 53) + getApplicant().hashCode();
           }
-          hash = androidx.compose.runtime.k_2.C(hasUpdatedAt()
-                  ? androidx.compose.runtime.k_2.C(hash, 37, 9, 53) + getUpdatedAt().hashCode() : hash, 37, 10, 53);
+          hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hasUpdatedAt()
+                  ? androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, 9, 53) + getUpdatedAt().hashCode() : hash, 37, 10, 53);
           hash = ((getStatusNote().hashCode() + hash) * 37 + 11) * 53;
           hash = getManagingUserId().hashCode() + hash;
-          hash = (hasManagingUser() ? androidx.compose.runtime.k_2.C(hash, 37, 12, 53) + getManagingUser().hashCode()
+          hash = (hasManagingUser() ? androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, 12, 53) + getManagingUser().hashCode()
                   : hash) * 29;
           hash = unknownFields.hashCode() + hash;
           memoizedHashCode = hash;
@@ -4604,7 +4604,7 @@ public final class MetroRegistrationServiceV1 {
               if (createdAtBuilder_ == null) {
                   if (createdAt_ != null) {
                       createdAt_ =
-                              androidx.compose.runtime.k_2.n(createdAt_, value);
+                              androidx.compose.runtime.ProtobufOutlines.mergeTimestamp(createdAt_, value);
                   } else {
                       // With nothing set, the argument is stored as given.
                       createdAt_ = value;
@@ -4973,7 +4973,7 @@ public final class MetroRegistrationServiceV1 {
               if (updatedAtBuilder_ == null) {
                   if (updatedAt_ != null) {
                       updatedAt_ =
-                              androidx.compose.runtime.k_2.n(updatedAt_, value);
+                              androidx.compose.runtime.ProtobufOutlines.mergeTimestamp(updatedAt_, value);
                   } else {
                       // With nothing set, the argument is stored as given.
                       updatedAt_ = value;
@@ -10221,7 +10221,7 @@ public final class MetroRegistrationServiceV1 {
           // length-prefixed writes of this message will not match what was written.
           int computeEnumSize = this.payloadCase_ == 1 ? CodedOutputStream.computeEnumSize(1, ((Integer) this.payload_).intValue()) : 0;
           if (this.payloadCase_ == 2) {
-              computeEnumSize = k_2.g((Integer) this.payload_, 2, computeEnumSize);
+              computeEnumSize = ProtobufOutlines.addEnumSize((Integer) this.payload_, 2, computeEnumSize);
           }
           if (this.payloadCase_ == 3) {
               computeEnumSize += CodedOutputStream.computeMessageSize(3, (MetroRegistrationServiceV1.AdminCompanyRegistrationDetail) this.payload_);
@@ -10277,13 +10277,13 @@ public final class MetroRegistrationServiceV1 {
           if (i2 != 1) {
               if (i2 != 2) {
                   if (i2 == 3) {
-                      hashCode = k_2.C(hashCode, 37, 3, 53) + getData().hashCode();
+                      hashCode = ProtobufOutlines.hashStep(hashCode, 37, 3, 53) + getData().hashCode();
                   }
               } else {
-                  hashCode = k_2.C(hashCode, 37, 2, 53) + getPermErrValue();
+                  hashCode = ProtobufOutlines.hashStep(hashCode, 37, 2, 53) + getPermErrValue();
               }
           } else {
-              hashCode = k_2.C(hashCode, 37, 1, 53) + getErrValue();
+              hashCode = ProtobufOutlines.hashStep(hashCode, 37, 1, 53) + getErrValue();
           }
           int hashCode2 = (hashCode * 29) + this.unknownFields.hashCode();
           this.memoizedHashCode = hashCode2;
@@ -12227,10 +12227,10 @@ public final class MetroRegistrationServiceV1 {
               default:
                  break;
               case 1:
-                 hash = androidx.compose.runtime.k_2.C(hash, 37, 1, 53) + this.getErrValue();
+                 hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, 1, 53) + this.getErrValue();
                  break;
               case 2:
-                 hash = androidx.compose.runtime.k_2.C(hash, 37, 2, 53) + this.getData().hashCode();
+                 hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, 2, 53) + this.getData().hashCode();
            }
 
            // Unknown fields take part in the hash just as they do in equals.
@@ -12910,10 +12910,10 @@ public final class MetroRegistrationServiceV1 {
               // An empty node list adds nothing to the hash, while totalCount is always mixed in,
               // even when it is 0.
               if(this.getPageCount() > 0) {
-                 hash = androidx.compose.runtime.k_2.C(hash, 37, 1, 53) + this.getPageList().hashCode();
+                 hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, 1, 53) + this.getPageList().hashCode();
               }
 
-              hash = androidx.compose.runtime.k_2.C(hash, 37, 2, 53) + Internal.hashLong(this.getTotalCount());
+              hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, 2, 53) + Internal.hashLong(this.getTotalCount());
               hash = hash * 29 + this.unknownFields.hashCode();
               this.memoizedHashCode = hash;
               return hash;
@@ -13692,11 +13692,11 @@ public final class MetroRegistrationServiceV1 {
            } else {
               int hash = 779 + getDescriptor().hashCode();
               if(this.hasRegistration()) {
-                 hash = androidx.compose.runtime.k_2.C(hash, 37, 1, 53) + this.getRegistration().hashCode();
+                 hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, 1, 53) + this.getRegistration().hashCode();
               }
 
               // The cursor is always hashed and the registration only when present, matching equals.
-              hash = androidx.compose.runtime.k_2.C(hash, 37, 2, 53) + this.getCursor().hashCode();
+              hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, 2, 53) + this.getCursor().hashCode();
               hash = hash * 29 + this.unknownFields.hashCode();
               this.memoizedHashCode = hash;
               return hash;
@@ -15332,10 +15332,10 @@ public final class MetroRegistrationServiceV1 {
               hash += getDescriptor().hashCode();
               switch (this.payloadCase_) {
                   case 1:
-                      hash = k_2.C(hash, 37, 1, 53) + getErrValue();
+                      hash = ProtobufOutlines.hashStep(hash, 37, 1, 53) + getErrValue();
                       break;
                   case 2:
-                      hash = k_2.C(hash, 37, 2, 53) + getPermErrValue();
+                      hash = ProtobufOutlines.hashStep(hash, 37, 2, 53) + getPermErrValue();
               }
 
               // Unknown fields affect the hash, which matches equals.

@@ -6,7 +6,7 @@ import com.google.protobuf.Descriptors.EnumDescriptor;
 import com.google.protobuf.Descriptors.EnumValueDescriptor;
 import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ProtocolMessageEnum;
-import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.ProtobufOutlines;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -578,7 +578,7 @@ public final class MetroUserApprovalsV1 {
                 size2 = 0 + CodedOutputStream.computeEnumSize(1, ((Integer) this.payload_).intValue());
             }
             if (this.payloadCase_ == 2) {
-                size2 = k_2.g((Integer) this.payload_, 2, size2);
+                size2 = ProtobufOutlines.addEnumSize((Integer) this.payload_, 2, size2);
             }
             if (this.payloadCase_ == 3) {
                 size2 += CodedOutputStream.computeMessageSize(3, (MetroUserApprovalsV1.UserApprovalArray) this.payload_);
@@ -643,13 +643,13 @@ public final class MetroUserApprovalsV1 {
             if (i2 != 1) {
                 if (i2 != 2) {
                     if (i2 == 3) {
-                        hash = k_2.C(hash, 37, 3, 53) + getData().hashCode();
+                        hash = ProtobufOutlines.hashStep(hash, 37, 3, 53) + getData().hashCode();
                     }
                 } else {
-                    hash = k_2.C(hash, 37, 2, 53) + getCreateErrValue();
+                    hash = ProtobufOutlines.hashStep(hash, 37, 2, 53) + getCreateErrValue();
                 }
             } else {
-                hash = k_2.C(hash, 37, 1, 53) + getErrValue();
+                hash = ProtobufOutlines.hashStep(hash, 37, 1, 53) + getErrValue();
             }
             int hashCode = this.unknownFields.hashCode();
             this.memoizedHashCode = (hash * 29) + hashCode;
@@ -2611,7 +2611,7 @@ public final class MetroUserApprovalsV1 {
         hash = (19 * hash) + getDescriptor().hashCode();
         // The approval term is mixed in only when the field is set.
         if (hasApproval()) {
-          hash = androidx.compose.runtime.k_2.C(hash, 37, APPROVAL_FIELD_NUMBER, 53) + getApproval().hashCode();
+          hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, APPROVAL_FIELD_NUMBER, 53) + getApproval().hashCode();
         }
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
@@ -3362,7 +3362,7 @@ public final class MetroUserApprovalsV1 {
             // An empty list adds nothing, so every message with no elements and the same unknown
             // fields gets the same hash.
             if (getDataCount() > 0) {
-                hash = androidx.compose.runtime.k_2.C(hash, 37, 1, 53) + getDataList().hashCode();
+                hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, 1, 53) + getDataList().hashCode();
             }
             int hash2 = (hash * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = hash2;

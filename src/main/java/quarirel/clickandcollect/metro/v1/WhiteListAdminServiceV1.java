@@ -987,10 +987,10 @@ public final class WhiteListAdminServiceV1 {
             hash = (19 * hash) + getDescriptor().hashCode();
             switch (payloadCase_) {
                 case 2:
-                    hash = androidx.compose.runtime.k_2.C(hash, 37, DATA_FIELD_NUMBER, 53) + getData().hashCode();
+                    hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, DATA_FIELD_NUMBER, 53) + getData().hashCode();
                     break;
                 case 1:
-                    hash = androidx.compose.runtime.k_2.C(hash, 37, ERR_FIELD_NUMBER, 53) + getErrValue();
+                    hash = androidx.compose.runtime.ProtobufOutlines.hashStep(hash, 37, ERR_FIELD_NUMBER, 53) + getErrValue();
                     break;
                 case 0:
                 default:

@@ -19,27 +19,27 @@ import java.util.Map;
  * writes of repeated fields, merging a message field) moved into one class. Each method does what
  * the generated code does in place.
  */
-public final class k_2 {
-    private k_2() {}
+public final class ProtobufOutlines {
+    private ProtobufOutlines() {}
 
     /** ((hash * a) + field) * b: one step of a generated hashCode. */
-    public static int C(int hash, int a, int field, int b) {
+    public static int hashStep(int hash, int a, int field, int b) {
         return ((hash * a) + field) * b;
     }
 
     /** dataSize plus the varint size of element i of a repeated int64. */
-    public static int c(Internal.LongList list, int i, int dataSize) {
+    public static int addInt64Size(Internal.LongList list, int i, int dataSize) {
         return dataSize + CodedOutputStream.computeInt64SizeNoTag(list.getLong(i));
     }
 
     /** Writes element i of a packed repeated int64 and gives the next index. */
-    public static int d(Internal.LongList list, int i, CodedOutputStream output, int index, int step) throws IOException {
+    public static int writePackedInt64(Internal.LongList list, int i, CodedOutputStream output, int index, int step) throws IOException {
         output.writeInt64NoTag(list.getLong(i));
         return index + step;
     }
 
     /** dataSize plus the size of element i of a repeated string. */
-    public static int e(LazyStringList list, int i, int dataSize) {
+    public static int addStringSize(LazyStringList list, int i, int dataSize) {
         Object raw = list.getRaw(i);
         return dataSize + (raw instanceof String
                 ? CodedOutputStream.computeStringSizeNoTag((String) raw)
@@ -47,7 +47,7 @@ public final class k_2 {
     }
 
     /** Writes element i of a repeated string as field number field and gives the next index. */
-    public static int f(LazyStringList list, int i, CodedOutputStream output, int field, int index, int step) throws IOException {
+    public static int writeStringElement(LazyStringList list, int i, CodedOutputStream output, int field, int index, int step) throws IOException {
         Object raw = list.getRaw(i);
         if (raw instanceof String) {
             output.writeString(field, (String) raw);
@@ -58,36 +58,36 @@ public final class k_2 {
     }
 
     /** size plus the size of an enum field held as its number. */
-    public static int g(Integer value, int field, int size) {
+    public static int addEnumSize(Integer value, int field, int size) {
         return size + CodedOutputStream.computeEnumSize(field, value);
     }
 
     /** Merges value into current as a generated mergeToken does. */
-    public static Common.Token k(Common.Token current, Common.Token value) {
+    public static Common.Token mergeToken(Common.Token current, Common.Token value) {
         return current != null && current != Common.Token.getDefaultInstance()
                 ? Common.Token.newBuilder(current).mergeFrom(value).buildPartial() : value;
     }
 
     /** Merges value into current as a generated mergeFieldMask does. */
-    public static FieldMask l(FieldMask current, FieldMask value) {
+    public static FieldMask mergeFieldMask(FieldMask current, FieldMask value) {
         return current != null && current != FieldMask.getDefaultInstance()
                 ? FieldMask.newBuilder(current).mergeFrom(value).buildPartial() : value;
     }
 
     /** Merges value into current as a generated merge of a StringValue field does. */
-    public static StringValue m(StringValue current, StringValue value) {
+    public static StringValue mergeStringValue(StringValue current, StringValue value) {
         return current != null && current != StringValue.getDefaultInstance()
                 ? StringValue.newBuilder(current).mergeFrom(value).buildPartial() : value;
     }
 
     /** Merges value into current as a generated merge of a Timestamp field does. */
-    public static Timestamp n(Timestamp current, Timestamp value) {
+    public static Timestamp mergeTimestamp(Timestamp current, Timestamp value) {
         return current != null && current != Timestamp.getDefaultInstance()
                 ? Timestamp.newBuilder(current).mergeFrom(value).buildPartial() : value;
     }
 
     /** The entries of a map field, for its serialization loop. */
-    public static <K, V> Iterator<Map.Entry<K, V>> u(MapField<K, V> field) {
+    public static <K, V> Iterator<Map.Entry<K, V>> mapEntries(MapField<K, V> field) {
         return field.getMap().entrySet().iterator();
     }
 }
