@@ -13,8 +13,8 @@ import java.io.IOException;
  * The same outlined protobuf sequences as ProtobufOutlines, under the names some of the generated classes
  * call them by.
  */
-public final class FragmentTransactions {
-    private FragmentTransactions() {}
+public final class ProtobufOutlineAliases {
+    private ProtobufOutlineAliases() {}
 
     public static int combineHash(int hash, int a, int field, int b) {
         return ProtobufOutlines.hashStep(hash, a, field, b);
