@@ -42,7 +42,7 @@ public abstract class ApiRequest<T> {
                         errorMessage = response.errorBody().string();
                         Log.d("c", "Parsing error message " + errorMessage);
                         try {
-                            android.support.v4.media.b_2.C(new f_2().b(UserApprovalsMethods.class, errorMessage));
+                            android.support.v4.media.CastOutlines.castToUnimplementedType(new f_2().b(UserApprovalsMethods.class, errorMessage));
                         } catch (JsonSyntaxException e2) {
                             // an error body that is not valid JSON is ignored
                         }

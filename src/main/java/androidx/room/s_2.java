@@ -114,7 +114,7 @@ public final class s_2 implements ServiceConnection {
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
                         ((org.altbeacon.beacon.c_2) entry.getValue()).getClass();
-                        android.support.v4.media.b_2.C(entry.getKey());
+                        android.support.v4.media.CastOutlines.castToUnimplementedType(entry.getKey());
                         throw null;
                     }
                 }

@@ -61,7 +61,7 @@ public final class AztecReader implements Reader {
             }
             // A null hints map skips this call.
             if (hints != null) {
-                android.support.v4.media.b_2.C(hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK));
+                android.support.v4.media.CastOutlines.castToUnimplementedType(hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK));
             }
             System.currentTimeMillis();
             // The points come from whichever attempt succeeded; the timestamp is 0.

@@ -2,7 +2,7 @@ package com.quarirel.beacontools.data
 
 import android.content.Context
 import android.content.IntentFilter
-import android.support.v4.media.b_2
+import android.support.v4.media.CastOutlines
 import com.kontakt.sdk.android.ble.configuration.ScanMode
 import com.kontakt.sdk.android.common.profile.DeviceProfile
 import com.kontakt.sdk.android.cloud.ServiceHolderProvider
@@ -227,7 +227,7 @@ class BeaconTools {
                     }
                     proximityManager.scanConfig.observedProfiles.add(profile)
                 }
-                b_2.C(proximityManager.scanResults)
+                CastOutlines.castToUnimplementedType(proximityManager.scanResults)
                 val secureProfile = DeviceProfile.KONTAKT_SECURE
                 if (secureProfile == null) {
                     throw NullPointerException("Observed profiles can't be null")
@@ -237,9 +237,9 @@ class BeaconTools {
 
                 val service = proximityManager.proximityService
                 val storage = proximityManager.scanConfig.createStorage()
-                b_2.C(proximityManager.scanErrors)
-                b_2.C(proximityManager.scanStatus)
-                b_2.C(proximityManager.scanResults)
+                CastOutlines.castToUnimplementedType(proximityManager.scanErrors)
+                CastOutlines.castToUnimplementedType(proximityManager.scanStatus)
+                CastOutlines.castToUnimplementedType(proximityManager.scanResults)
                 val scanner = BleScanner(
                     proximityManager.context,
                     proximityManager.eddystoneListener,

@@ -289,7 +289,7 @@ public final class MultiTaskCallbackLibrary implements
                     final u0_2 imageProxy2 = p0.b();
                     if (imageProxy2 != null) {
                         e_2.e();
-                        android.support.v4.media.b_2.C(captureNode.c);
+                        android.support.v4.media.CastOutlines.castToUnimplementedType(captureNode.c);
                         // An image acquired here is not used. Closing it at once releases it back
                         // to the reader.
                         AndroidCompatUtils.logDebug("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: " + imageProxy2);
@@ -297,12 +297,12 @@ public final class MultiTaskCallbackLibrary implements
                     } else {
                         final ImageCaptureException error = new ImageCaptureException(2, "Failed to acquire latest image", null);
                         e_2.e();
-                        android.support.v4.media.b_2.C(captureNode.c);
+                        android.support.v4.media.CastOutlines.castToUnimplementedType(captureNode.c);
                     }
                 } catch (IllegalStateException e2) {
                     final ImageCaptureException error2 = new ImageCaptureException(2, "Failed to acquire latest image", e2);
                     e_2.e();
-                    android.support.v4.media.b_2.C(captureNode.c);
+                    android.support.v4.media.CastOutlines.castToUnimplementedType(captureNode.c);
                 }
             }
         }
