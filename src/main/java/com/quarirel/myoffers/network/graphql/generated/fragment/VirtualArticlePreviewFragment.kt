@@ -25,16 +25,11 @@ data class VirtualArticlePreviewFragment(
 	val old_price: Double?,
 	val expire_at: Any
 ) {
-	/**
-	 * Any writer other than ResponseWriter fails the cast with ClassCastException before
-	 * anything is written.
-	 */
 	fun marshaller(): ResponseFieldMarshaller {
 		return object:
 			ResponseFieldMarshaller {
 			override fun marshal(writer: ResponseWriter) {
-				// The write methods are provided by the concrete writer implementation
-				(writer as ResponseWriter).writeString(
+				writer.writeString(
 					RESPONSE_FIELDS[0],
 					this@VirtualArticlePreviewFragment.__typename
 				)
@@ -147,7 +142,7 @@ data class VirtualArticlePreviewFragment(
 			return object:
 				ResponseFieldMarshaller {
 				override fun marshal(writer: ResponseWriter) {
-					(writer as ResponseWriter).writeString(
+					writer.writeString(
 						RESPONSE_FIELDS[0],
 						this@Top_media.__typename
 					)
@@ -190,7 +185,7 @@ data class VirtualArticlePreviewFragment(
 					ResponseFieldMarshaller {
 					override fun marshal(writer: ResponseWriter) {
 						val mediaFragment = this@Fragments.mediaFragment.marshaller()
-						(writer as ResponseWriter).writeFragment(mediaFragment)
+						writer.writeFragment(mediaFragment)
 					}
 				}
 			}

@@ -40,10 +40,9 @@ data class VoucherFragment(
     fun marshaller(): ResponseFieldMarshaller
         = object:ResponseFieldMarshaller {
         override fun marshal(writer: ResponseWriter) {
-          val c = writer as ResponseWriter
-          c.writeString(RESPONSE_FIELDS[0], this@LimitedOfferData.__typename)
-          c.writeInt(RESPONSE_FIELDS[1], this@LimitedOfferData.count)
-          c.writeBoolean(RESPONSE_FIELDS[2], this@LimitedOfferData.redeemed)
+          writer.writeString(RESPONSE_FIELDS[0], this@LimitedOfferData.__typename)
+          writer.writeInt(RESPONSE_FIELDS[1], this@LimitedOfferData.count)
+          writer.writeBoolean(RESPONSE_FIELDS[2], this@LimitedOfferData.redeemed)
         }
       }
 

@@ -27,7 +27,6 @@ import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as Req
 
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
-import com.apollographql.apollo.api.internal.ResponseWriter
 
 /**
  * GraphQL query GetGlobalCountById, reading the limited-offer counts of a virtual article.
@@ -98,7 +97,7 @@ data class GetGlobalCountByIdQuery(
      * marshaller.
      */
     override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as ResponseWriter).writeObject(RESPONSE_FIELDS[0], this@Data.virtualArticle.marshaller())
+      writer.writeObject(RESPONSE_FIELDS[0], this@Data.virtualArticle.marshaller())
     }
 
     companion object {
@@ -132,7 +131,7 @@ data class GetGlobalCountByIdQuery(
     val fragments: Fragments
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], this@VirtualArticle.__typename)
+      writer.writeString(RESPONSE_FIELDS[0], this@VirtualArticle.__typename)
       this@VirtualArticle.fragments.marshaller().marshal(writer)
     }
 
@@ -140,7 +139,7 @@ data class GetGlobalCountByIdQuery(
       val myOffersBannerOnlyCountFragment: MyOffersBannerOnlyCountFragment
     ) {
       fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-        (writer as ResponseWriter).writeFragment(this@Fragments.myOffersBannerOnlyCountFragment.marshaller())
+        writer.writeFragment(this@Fragments.myOffersBannerOnlyCountFragment.marshaller())
       }
 
       companion object {

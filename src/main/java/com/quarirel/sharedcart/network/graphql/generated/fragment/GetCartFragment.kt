@@ -4,7 +4,6 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.sharedcart.network.graphql.generated.type.GetCartErrors
-import com.apollographql.apollo.api.internal.ResponseWriter
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 
@@ -14,10 +13,9 @@ data class GetCartFragment(
   val cart: Cart?
 ) {
   fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-    val responseWriter = writer as ResponseWriter
-    responseWriter.writeString(RESPONSE_FIELDS[0], this.__typename)
-    responseWriter.writeString(RESPONSE_FIELDS[1], this.errors?.rawValue)
-    responseWriter.writeObject(RESPONSE_FIELDS[2], this.cart?.marshaller())
+    writer.writeString(RESPONSE_FIELDS[0], this.__typename)
+    writer.writeString(RESPONSE_FIELDS[1], this.errors?.rawValue)
+    writer.writeObject(RESPONSE_FIELDS[2], this.cart?.marshaller())
   }
 
   data class Cart(
@@ -25,7 +23,7 @@ data class GetCartFragment(
     val fragments: Fragments
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], this.__typename)
+      writer.writeString(RESPONSE_FIELDS[0], this.__typename)
       // Fragment fields go into the same writer as __typename, so they sit flat inside Cart,
       // matching the ...SharedCartFragment spread.
       this.fragments.marshaller().marshal(writer)
@@ -55,7 +53,7 @@ data class GetCartFragment(
       val sharedCartFragment: SharedCartFragment
     ) {
       fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-        (writer as ResponseWriter).writeFragment(this.sharedCartFragment.marshaller())
+        writer.writeFragment(this.sharedCartFragment.marshaller())
       }
 
       companion object {

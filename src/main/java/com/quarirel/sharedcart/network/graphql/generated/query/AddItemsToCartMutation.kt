@@ -11,7 +11,6 @@ import com.quarirel.sharedcart.network.graphql.generated.type.AddCartItemsError
 import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CartItemInput
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
-import com.apollographql.apollo.api.internal.ResponseWriter
 import okio.BufferedSource
 import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.Mutation
@@ -62,8 +61,6 @@ data class AddItemsToCartMutation(
         }
 
         override fun marshaller() = ResponseFieldMarshaller { writer -> run { val _fields = RESPONSE_FIELDS
-        // The cast throws ClassCastException if a writer of another type is passed in.
-        writer as ResponseWriter
 
                 writer.writeObject(_fields[0], deviceMutation.marshaller()) }}
     }
@@ -102,7 +99,6 @@ ResponseFields.forObject("DeviceMutation", "DeviceMutation", null, true ,null)
         }
 
         fun marshaller() = ResponseFieldMarshaller { writer -> run { val _fields = RESPONSE_FIELDS
-        writer as ResponseWriter
 
                 writer.writeString(_fields[0], __typename) 
 // A null error is written as null, mirroring the nullable Error field.
@@ -140,7 +136,6 @@ ResponseFields.forEnum("AddOrUpdateCartItems", "AddOrUpdateCartItems", mapOf<Str
         }
 
         fun marshaller() = ResponseFieldMarshaller { writer -> run { val _fields = RESPONSE_FIELDS
-        writer as ResponseWriter
 
                 writer.writeString(_fields[0], __typename) 
 writer.writeString(_fields[1], addOrUpdateCartItems?.rawValue )

@@ -12,7 +12,6 @@ import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.ChangeOwnerShipError
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 
-import com.apollographql.apollo.api.internal.ResponseWriter
 
 import okio.BufferedSource
 
@@ -110,7 +109,7 @@ data class ChangeOwnershipMutation(
             val deviceMutation: DeviceMutation
     ) : OperationData {
         override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-            (writer as ResponseWriter).writeObject(RESPONSE_FIELDS[0], deviceMutation.marshaller())
+            writer.writeObject(RESPONSE_FIELDS[0], deviceMutation.marshaller())
 
         }
 
@@ -179,7 +178,7 @@ data class ChangeOwnershipMutation(
         }
 
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-            (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], this@DeviceMutation.__typename)
+            writer.writeString(RESPONSE_FIELDS[0], this@DeviceMutation.__typename)
             // Enums go back out as their raw value, and a null error is written as null.
             writer.writeString(RESPONSE_FIELDS[1], this@DeviceMutation.error?.rawValue)
             writer.writeObject(RESPONSE_FIELDS[2], this@DeviceMutation.deviceMutation?.marshaller())
@@ -212,7 +211,7 @@ data class ChangeOwnershipMutation(
         }
 
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-            (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], this@DeviceMutation1.__typename)
+            writer.writeString(RESPONSE_FIELDS[0], this@DeviceMutation1.__typename)
             writer.writeString(RESPONSE_FIELDS[1], this@DeviceMutation1.changeOwnerShip?.rawValue)
         }
 

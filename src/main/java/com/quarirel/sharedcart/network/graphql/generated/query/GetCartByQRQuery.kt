@@ -103,9 +103,8 @@ data class GetCartByQRQuery(
   data class Data(
     val publicQuery: PublicQuery
   ) : OperationData {
-    // The cast throws ClassCastException if any other writer implementation is supplied.
     override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as ResponseWriter).writeObject(RESPONSE_FIELDS[0], publicQuery.marshaller())
+      writer.writeObject(RESPONSE_FIELDS[0], publicQuery.marshaller())
     }
 
     companion object {
@@ -146,10 +145,9 @@ data class GetCartByQRQuery(
     val publicQuery: PublicQuery1?
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      val realWriter = writer as ResponseWriter
-      realWriter.writeString(RESPONSE_FIELDS[0], __typename)
-      realWriter.writeString(RESPONSE_FIELDS[1], error?.rawValue)
-      realWriter.writeObject(RESPONSE_FIELDS[2], publicQuery?.marshaller())
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[1], error?.rawValue)
+      writer.writeObject(RESPONSE_FIELDS[2], publicQuery?.marshaller())
     }
 
     companion object {
@@ -196,9 +194,8 @@ data class GetCartByQRQuery(
     val getCartPreview: GetCartPreview
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      val realWriter = writer as ResponseWriter
-      realWriter.writeString(RESPONSE_FIELDS[0], __typename)
-      realWriter.writeObject(RESPONSE_FIELDS[1], getCartPreview.marshaller())
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeObject(RESPONSE_FIELDS[1], getCartPreview.marshaller())
     }
 
     companion object {
@@ -238,10 +235,9 @@ data class GetCartByQRQuery(
     val cart: Cart?
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      val realWriter = writer as ResponseWriter
-      realWriter.writeString(RESPONSE_FIELDS[0], __typename)
-      realWriter.writeString(RESPONSE_FIELDS[1], errors?.rawValue)
-      realWriter.writeObject(RESPONSE_FIELDS[2], cart?.marshaller())
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[1], errors?.rawValue)
+      writer.writeObject(RESPONSE_FIELDS[2], cart?.marshaller())
     }
 
     companion object {
@@ -353,7 +349,6 @@ data class GetCartByQRQuery(
      * __typename, not as a nested object.
      */
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      writer as ResponseWriter
       writer.writeString(RESPONSE_FIELDS[0], __typename)
       fragments.marshaller().marshal(writer)
     }
@@ -362,7 +357,7 @@ data class GetCartByQRQuery(
       val accessRightFragment: AccessRightFragment
     ) {
       fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-        (writer as ResponseWriter).writeFragment(accessRightFragment.marshaller())
+        writer.writeFragment(accessRightFragment.marshaller())
       }
 
       companion object {

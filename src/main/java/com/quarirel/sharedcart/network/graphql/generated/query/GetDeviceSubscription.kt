@@ -20,7 +20,6 @@ import okio.ByteString
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParser
-import com.apollographql.apollo.api.internal.ResponseWriter
 
 data class GetDeviceSubscription(
   val token: Any
@@ -93,7 +92,7 @@ data class GetDeviceSubscription(
     val getDeviceSubscription: GetDeviceSubscriptionErrors?
   ) : OperationData {
     override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
-      (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], this@Data.getDeviceSubscription?.rawValue)
+      writer.writeString(RESPONSE_FIELDS[0], this@Data.getDeviceSubscription?.rawValue)
     }
 
     companion object {

@@ -19,7 +19,6 @@ import okio.ByteString
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParsers
-import com.apollographql.apollo.api.internal.ResponseWriter
 
 /**
  * Carries both non-null tokens the mutation needs. Being a data class, two instances with equal
@@ -100,10 +99,9 @@ public data class LinkAuthLoginMutation(
   public data class Data(
     public val linkAuthLogin: LinkAuthError?
   ) : OperationData {
-    // A null linkAuthLogin is written as null, and otherwise its rawValue is written. The cast
-    // throws if a different writer implementation is passed in.
+    // A null linkAuthLogin is written as null, and otherwise its rawValue is written.
     public override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], this@Data.linkAuthLogin?.rawValue)
+      writer.writeString(RESPONSE_FIELDS[0], this@Data.linkAuthLogin?.rawValue)
     }
 
     public companion object {

@@ -19,7 +19,6 @@ import okio.ByteString
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParsers
-import com.apollographql.apollo.api.internal.ResponseWriter
 
 /**
  * Needs only the device token. Two instances with the same token are equal.
@@ -97,9 +96,8 @@ public data class LogoutMutation(
   public data class Data(
     public val logout: Boolean
   ) : OperationData {
-    // The cast throws if the writer is not a ResponseWriter.
     public override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as ResponseWriter).writeBoolean(RESPONSE_FIELDS[0], this@Data.logout)
+      writer.writeBoolean(RESPONSE_FIELDS[0], this@Data.logout)
     }
 
     public companion object {

@@ -92,7 +92,7 @@ data class RegisterDeviceMutation(
     override fun marshaller(): com.apollographql.apollo.api.internal.ResponseFieldMarshaller =
         object : com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
           override fun marshal(writer: com.apollographql.apollo.api.internal.ResponseWriter) {
-              (writer as ResponseWriter).writeObject(RESPONSE_FIELDS[0], registerDevice.marshaller())
+              writer.writeObject(RESPONSE_FIELDS[0], registerDevice.marshaller())
           }
         }
 
@@ -132,10 +132,9 @@ data class RegisterDeviceMutation(
     fun marshaller(): com.apollographql.apollo.api.internal.ResponseFieldMarshaller =
         object : com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
           override fun marshal(writer: com.apollographql.apollo.api.internal.ResponseWriter) {
-              val responseWriter = writer as ResponseWriter
-              responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
-              responseWriter.writeInt(RESPONSE_FIELDS[1], id_mobile_device)
-              responseWriter.writeString(RESPONSE_FIELDS[2], notification_token)
+              writer.writeString(RESPONSE_FIELDS[0], __typename)
+              writer.writeInt(RESPONSE_FIELDS[1], id_mobile_device)
+              writer.writeString(RESPONSE_FIELDS[2], notification_token)
           }
         }
 

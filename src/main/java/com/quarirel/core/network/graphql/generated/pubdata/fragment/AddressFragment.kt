@@ -3,7 +3,6 @@ package com.quarirel.core.network.graphql.generated.pubdata.fragment
 import com.apollographql.apollo.api.ResponseField.CustomTypeField
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
-import com.apollographql.apollo.api.internal.ResponseWriter
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
@@ -30,23 +29,22 @@ data class AddressFragment(
   val zip: String?
 ) {
   /**
-   * Writes fields in RESPONSE_FIELDS order. The writer must be a ResponseWriter, and any other
-   * implementation throws ClassCastException.
+   * Writes fields in RESPONSE_FIELDS order.
    */
   fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-    (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
-    (writer as ResponseWriter).writeCustom(RESPONSE_FIELDS[1] as CustomTypeField, this@AddressFragment.idAddress)
-    (writer as ResponseWriter).writeString(RESPONSE_FIELDS[2], this@AddressFragment.firstName)
-    (writer as ResponseWriter).writeString(RESPONSE_FIELDS[3], this@AddressFragment.lastName)
-    (writer as ResponseWriter).writeString(RESPONSE_FIELDS[4], this@AddressFragment.company)
-    (writer as ResponseWriter).writeString(RESPONSE_FIELDS[5], this@AddressFragment.companyId)
-    (writer as ResponseWriter).writeString(RESPONSE_FIELDS[6], this@AddressFragment.vatNumber)
-    (writer as ResponseWriter).writeString(RESPONSE_FIELDS[7], this@AddressFragment.country?.rawValue)
-    (writer as ResponseWriter).writeString(RESPONSE_FIELDS[8], this@AddressFragment.phoneNumber)
-    (writer as ResponseWriter).writeString(RESPONSE_FIELDS[9], this@AddressFragment.address1)
-    (writer as ResponseWriter).writeString(RESPONSE_FIELDS[10], this@AddressFragment.address2)
-    (writer as ResponseWriter).writeString(RESPONSE_FIELDS[11], this@AddressFragment.city)
-    (writer as ResponseWriter).writeString(RESPONSE_FIELDS[12], this@AddressFragment.zip)
+    writer.writeString(RESPONSE_FIELDS[0], __typename)
+    writer.writeCustom(RESPONSE_FIELDS[1] as CustomTypeField, this@AddressFragment.idAddress)
+    writer.writeString(RESPONSE_FIELDS[2], this@AddressFragment.firstName)
+    writer.writeString(RESPONSE_FIELDS[3], this@AddressFragment.lastName)
+    writer.writeString(RESPONSE_FIELDS[4], this@AddressFragment.company)
+    writer.writeString(RESPONSE_FIELDS[5], this@AddressFragment.companyId)
+    writer.writeString(RESPONSE_FIELDS[6], this@AddressFragment.vatNumber)
+    writer.writeString(RESPONSE_FIELDS[7], this@AddressFragment.country?.rawValue)
+    writer.writeString(RESPONSE_FIELDS[8], this@AddressFragment.phoneNumber)
+    writer.writeString(RESPONSE_FIELDS[9], this@AddressFragment.address1)
+    writer.writeString(RESPONSE_FIELDS[10], this@AddressFragment.address2)
+    writer.writeString(RESPONSE_FIELDS[11], this@AddressFragment.city)
+    writer.writeString(RESPONSE_FIELDS[12], this@AddressFragment.zip)
   }
 
   companion object {

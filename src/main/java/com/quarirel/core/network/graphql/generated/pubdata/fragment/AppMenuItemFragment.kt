@@ -2,7 +2,6 @@ package com.quarirel.core.network.graphql.generated.pubdata.fragment
 
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
-import com.apollographql.apollo.api.internal.ResponseWriter
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
@@ -17,12 +16,8 @@ data class AppMenuItemFragment(
   val icon: String,
   val active: Boolean
 ) {
-  /**
-   * Only the first call casts. Kotlin then smart-casts writer, so the later calls also go to
-   * ResponseWriter.
-   */
   fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-    (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
+    writer.writeString(RESPONSE_FIELDS[0], __typename)
     writer.writeInt(RESPONSE_FIELDS[1], this@AppMenuItemFragment.id_app_menu)
     writer.writeString(RESPONSE_FIELDS[2], this@AppMenuItemFragment.item)
     writer.writeInt(RESPONSE_FIELDS[3], this@AppMenuItemFragment.dorder)

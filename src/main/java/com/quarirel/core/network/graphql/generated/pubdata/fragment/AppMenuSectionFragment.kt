@@ -4,7 +4,6 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.internal.ResponseWriter
 import com.apollographql.apollo.api.ResponseField as FieldDescriptor
 import com.apollographql.apollo.api.ResponseField as FieldDescriptors
 
@@ -15,19 +14,15 @@ data class AppMenuSectionFragment(
     val translate_key: String?,
     val items: List<Item>,
 ) {
-    /**
-     * The cast to ResponseWriter throws ClassCastException if another writer implementation is
-     * passed in.
-     */
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-        (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
+        writer.writeString(RESPONSE_FIELDS[0], __typename)
         writer.writeInt(RESPONSE_FIELDS[1], id_app_menu_section)
         writer.writeString(RESPONSE_FIELDS[2], icon)
         writer.writeString(RESPONSE_FIELDS[3], translate_key)
         // A null list writes no elements. Each element is written through its own Item marshaller.
         writer.writeList(RESPONSE_FIELDS[4], items) { value, listItemWriter ->
             value?.forEach { it1 ->
-                (listItemWriter as ResponseWriter.ListItemWriter).writeObject(it1.marshaller())
+                listItemWriter.writeObject(it1.marshaller())
             }
         }
     }
@@ -95,7 +90,7 @@ data class AppMenuSectionFragment(
         val fragments: Fragments,
     ) {
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-            (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
+            writer.writeString(RESPONSE_FIELDS[0], __typename)
             // The fragment writes into this same writer, so its fields sit beside __typename in
             // one flat object, as the ...AppMenuItemFragment spread does in the query.
             fragments.marshaller().marshal(writer)
@@ -125,7 +120,7 @@ data class AppMenuSectionFragment(
             val appMenuItemFragment: AppMenuItemFragment,
         ) {
             fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-                (writer as ResponseWriter).writeFragment(appMenuItemFragment.marshaller())
+                writer.writeFragment(appMenuItemFragment.marshaller())
             }
 
             companion object {

@@ -29,9 +29,6 @@ data class BusinessPreviewFragment(
 ) {
   fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
     override fun marshal(writer: ResponseWriter) {
-      // Throws ClassCastException if marshal gets any other ResponseWriter implementation. The
-      // same holds for every marshaller in this file.
-      writer as ResponseWriter
       writer.writeString(RESPONSE_FIELDS[0], __typename)
       writer.writeInt(RESPONSE_FIELDS[1], id_business)
       writer.writeString(RESPONSE_FIELDS[2], name)
@@ -50,7 +47,6 @@ data class BusinessPreviewFragment(
       // throw.
       writer.writeList(RESPONSE_FIELDS[12], openHours) { value, listItemWriter ->
         value?.forEach { value_ ->
-          listItemWriter as ResponseWriter.ListItemWriter
           listItemWriter.writeObject(value_.marshaller())
         }
       }
@@ -63,7 +59,6 @@ data class BusinessPreviewFragment(
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        writer as ResponseWriter
         writer.writeString(RESPONSE_FIELDS[0], __typename)
         // The fragment writes into this same writer, so its fields land beside __typename rather
         // than in a child object.
@@ -104,7 +99,6 @@ data class BusinessPreviewFragment(
     ) {
       fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
         override fun marshal(writer: ResponseWriter) {
-          writer as ResponseWriter
           writer.writeFragment(mediaFragment.marshaller())
         }
       }
@@ -141,7 +135,6 @@ data class BusinessPreviewFragment(
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        writer as ResponseWriter
         writer.writeString(RESPONSE_FIELDS[0], __typename)
         fragments.marshaller().marshal(writer)
       }
@@ -174,7 +167,6 @@ data class BusinessPreviewFragment(
     ) {
       fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
         override fun marshal(writer: ResponseWriter) {
-          writer as ResponseWriter
           writer.writeFragment(openHourFragment.marshaller())
         }
       }
@@ -203,7 +195,6 @@ data class BusinessPreviewFragment(
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        writer as ResponseWriter
         writer.writeString(RESPONSE_FIELDS[0], __typename)
         fragments.marshaller().marshal(writer)
       }
@@ -236,7 +227,6 @@ data class BusinessPreviewFragment(
     ) {
       fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
         override fun marshal(writer: ResponseWriter) {
-          writer as ResponseWriter
           writer.writeFragment(openHourFragment.marshaller())
         }
       }

@@ -3,7 +3,6 @@ package com.quarirel.core.network.graphql.generated.pubdata.fragment
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.internal.ResponseWriter
 import com.apollographql.apollo.api.ResponseField as ResponseFieldSpec
 import com.apollographql.apollo.api.ResponseField as ResponseFieldSpecs
 
@@ -13,11 +12,11 @@ data class DeliveryHoursFragment(
   val deliveryHours: List<DeliveryHour>,
 ) {
   fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-    (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
-    (writer as ResponseWriter).writeObject(RESPONSE_FIELDS[1], todayDeliveryHour?.marshaller())
-    (writer as ResponseWriter).writeList(RESPONSE_FIELDS[2], deliveryHours) { value, listItemWriter ->
+    writer.writeString(RESPONSE_FIELDS[0], __typename)
+    writer.writeObject(RESPONSE_FIELDS[1], todayDeliveryHour?.marshaller())
+    writer.writeList(RESPONSE_FIELDS[2], deliveryHours) { value, listItemWriter ->
         if (value != null) for (item in value) {
-          (listItemWriter as ResponseWriter.ListItemWriter).writeObject(item.marshaller())}
+          listItemWriter.writeObject(item.marshaller())}
     }}
 
   companion object {
@@ -75,7 +74,7 @@ data class DeliveryHoursFragment(
       val deliveryHourFragment: DeliveryHourFragment,
     ) {
       fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-        (writer as ResponseWriter).writeFragment(deliveryHourFragment.marshaller())}
+        writer.writeFragment(deliveryHourFragment.marshaller())}
 
       companion object {
         private val RESPONSE_FIELDS: Array<ResponseFieldSpec> = arrayOf(
@@ -99,7 +98,7 @@ data class DeliveryHoursFragment(
 
 
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
       // Fragment fields are written flat into the same writer after __typename, mirroring how
       // invoke reads them.
       fragments.marshaller().marshal(writer)
@@ -136,7 +135,7 @@ data class DeliveryHoursFragment(
       val deliveryHourFragment: DeliveryHourFragment,
     ) {
       fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-        (writer as ResponseWriter).writeFragment(deliveryHourFragment.marshaller())}
+        writer.writeFragment(deliveryHourFragment.marshaller())}
 
       companion object {
         private val RESPONSE_FIELDS: Array<ResponseFieldSpec> = arrayOf(
@@ -160,7 +159,7 @@ data class DeliveryHoursFragment(
 
 
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
       fragments.marshaller().marshal(writer)
       }
 

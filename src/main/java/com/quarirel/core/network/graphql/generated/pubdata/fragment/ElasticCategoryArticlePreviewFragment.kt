@@ -30,7 +30,6 @@ data class ElasticCategoryArticlePreviewFragment(
    */
   fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { __writer ->
     val typename = this@ElasticCategoryArticlePreviewFragment.__typename
-    // the writer is smart-cast to j8.c_2 for all following calls
     __writer.writeString(RESPONSE_FIELDS[0], typename)
     val id = this@ElasticCategoryArticlePreviewFragment.id
     // Index 1 is cast to CustomTypeField here and in invoke. The entry at that index must stay the one built

@@ -50,9 +50,8 @@ data class ElasticPriceFragment(
         val id_business: Int,
     ) {
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer: ResponseWriter ->
-            val responseWriter = writer as ResponseWriter
-            responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
-            responseWriter.writeInt(RESPONSE_FIELDS[1], id_business)
+            writer.writeString(RESPONSE_FIELDS[0], __typename)
+            writer.writeInt(RESPONSE_FIELDS[1], id_business)
         }
 
         companion object {

@@ -20,11 +20,11 @@ data class FilterFragment(
 ) {
   fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
     override fun marshal(writer: ResponseWriter) {
-      (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
       // A null list writes no items, and each Filter marshals itself as a nested object.
       writer.writeList(RESPONSE_FIELDS[1], filters) {value, listItemWriter ->
         value?.forEach {
-          (listItemWriter as ResponseWriter.ListItemWriter).writeObject(it.marshaller())
+          listItemWriter.writeObject(it.marshaller())
         }
       }
       writer.writeDouble(RESPONSE_FIELDS[2], price_from)
@@ -38,7 +38,7 @@ data class FilterFragment(
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
+        writer.writeString(RESPONSE_FIELDS[0], __typename)
         // The fragment's fields are written into this same writer, so they sit flat beside
         // __typename, matching the "...FilterAttributeFragment" spread.
         fragments.marshaller().marshal(writer)
@@ -50,7 +50,7 @@ data class FilterFragment(
     ) {
       fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
         override fun marshal(writer: ResponseWriter) {
-          (writer as ResponseWriter).writeFragment(filterAttributeFragment.marshaller())
+          writer.writeFragment(filterAttributeFragment.marshaller())
         }
       }
 

@@ -72,7 +72,7 @@ data class LocationFragment(
     val fragments: Fragments
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
       fragments.marshaller().marshal(writer)
     }
 
@@ -97,7 +97,7 @@ data class LocationFragment(
       val mediaFragment: MediaFragment
     ) {
       fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-        (writer as ResponseWriter).writeFragment(mediaFragment.marshaller())
+        writer.writeFragment(mediaFragment.marshaller())
       }
 
       companion object {

@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.apollographql.apollo.api.ResponseField as FieldDefinition
 import com.apollographql.apollo.api.ResponseField as FieldDefinitions
-import com.apollographql.apollo.api.internal.ResponseWriter
 
 data class MainBusinessInfo(
   val __typename: String = "Business",
@@ -14,10 +13,9 @@ data class MainBusinessInfo(
   val name: String
 ) {
   fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-    val responseWriter = writer as ResponseWriter
-    responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
-    responseWriter.writeInt(RESPONSE_FIELDS[1], id_business)
-    responseWriter.writeString(RESPONSE_FIELDS[2], name)
+    writer.writeString(RESPONSE_FIELDS[0], __typename)
+    writer.writeInt(RESPONSE_FIELDS[1], id_business)
+    writer.writeString(RESPONSE_FIELDS[2], name)
   }
 
   companion object {

@@ -4,7 +4,6 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 
 data class NFCIdentifiersFragment(
@@ -13,12 +12,11 @@ data class NFCIdentifiersFragment(
     val nfc_code: String?
 ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-        val responseWriter = writer as ResponseWriter
         // Indices follow RESPONSE_FIELDS order, which invoke also relies on.
-        responseWriter.writeString(RESPONSE_FIELDS[0], this@NFCIdentifiersFragment.__typename)
-        responseWriter.writeInt(RESPONSE_FIELDS[1], id_mobile_user)
+        writer.writeString(RESPONSE_FIELDS[0], this@NFCIdentifiersFragment.__typename)
+        writer.writeInt(RESPONSE_FIELDS[1], id_mobile_user)
         // A null nfc_code is passed through as is.
-        responseWriter.writeString(RESPONSE_FIELDS[2], nfc_code)
+        writer.writeString(RESPONSE_FIELDS[2], nfc_code)
     }
 
     companion object {

@@ -105,12 +105,10 @@ data class ContactBusinessMutation(val id_business: Int, val reason: ContactReas
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        // Throws ClassCastException if a writer other than ResponseWriter is passed.
-        val responseWriter = writer as ResponseWriter
         // Indexes follow RESPONSE_FIELDS order, with 0 for __typename and 1 for the nested object,
         // so reordering that array breaks both marshal and invoke.
-        responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
-        responseWriter.writeObject(RESPONSE_FIELDS[1], makeContactToBusiness.marshaller())
+        writer.writeString(RESPONSE_FIELDS[0], __typename)
+        writer.writeObject(RESPONSE_FIELDS[1], makeContactToBusiness.marshaller())
       }
     }
 
@@ -145,9 +143,8 @@ data class ContactBusinessMutation(val id_business: Int, val reason: ContactReas
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        val responseWriter = writer as ResponseWriter
-        responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
-        responseWriter.writeInt(RESPONSE_FIELDS[1], id_last_activity)
+        writer.writeString(RESPONSE_FIELDS[0], __typename)
+        writer.writeInt(RESPONSE_FIELDS[1], id_last_activity)
       }
     }
 
@@ -173,7 +170,7 @@ data class ContactBusinessMutation(val id_business: Int, val reason: ContactReas
   data class Data(val user: User): OperationData {
     override fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        (writer as ResponseWriter).writeObject(RESPONSE_FIELDS[0], user.marshaller())
+        writer.writeObject(RESPONSE_FIELDS[0], user.marshaller())
       }
     }
 

@@ -95,10 +95,8 @@ data class UpdateProfileMutation(
     val `user`: User
   ) : Operation.Data {
     override fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
-      // The cast throws ClassCastException if any other ResponseWriter implementation is passed
-      // in; the same holds for User and UpdateProfile.
       override fun marshal(writer: ResponseWriter) {
-        (writer as ResponseWriter).writeObject(RESPONSE_FIELDS[0], `user`.marshaller())
+        writer.writeObject(RESPONSE_FIELDS[0], `user`.marshaller())
       }
     }
 
@@ -132,9 +130,8 @@ data class UpdateProfileMutation(
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        val responseWriter = writer as ResponseWriter
-        responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
-        responseWriter.writeObject(RESPONSE_FIELDS[1], updateProfile.marshaller())
+        writer.writeString(RESPONSE_FIELDS[0], __typename)
+        writer.writeObject(RESPONSE_FIELDS[1], updateProfile.marshaller())
       }
     }
 
@@ -172,9 +169,8 @@ data class UpdateProfileMutation(
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        val responseWriter = writer as ResponseWriter
-        responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
-        responseWriter.writeInt(RESPONSE_FIELDS[1], id_mobile_user)
+        writer.writeString(RESPONSE_FIELDS[0], __typename)
+        writer.writeInt(RESPONSE_FIELDS[1], id_mobile_user)
       }
     }
 

@@ -10,7 +10,6 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 
-import com.apollographql.apollo.api.internal.ResponseWriter
 
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 
@@ -82,9 +81,9 @@ public class GetAppMenuSectionsQuery : Query<GetAppMenuSectionsQuery.Data, GetAp
     public val appMenuSections: List<AppMenuSection>,
   ) : OperationData {
     override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as ResponseWriter).writeList(RESPONSE_FIELDS[0], appMenuSections) { value, listItemWriter ->
+      writer.writeList(RESPONSE_FIELDS[0], appMenuSections) { value, listItemWriter ->
         value?.forEach { section ->
-          (listItemWriter as ResponseWriter.ListItemWriter).writeObject(section.marshaller())
+          listItemWriter.writeObject(section.marshaller())
         }
       }
     }
@@ -113,7 +112,7 @@ public class GetAppMenuSectionsQuery : Query<GetAppMenuSectionsQuery.Data, GetAp
     public val fragments: Fragments,
   ) {
     public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
       // The fragment's fields go into the same object as __typename, after it, mirroring the read
       // order in invoke.
       fragments.marshaller().marshal(writer)
@@ -140,7 +139,7 @@ public class GetAppMenuSectionsQuery : Query<GetAppMenuSectionsQuery.Data, GetAp
       public val appMenuSectionFragment: AppMenuSectionFragment,
     ) {
       public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-          (writer as ResponseWriter).writeFragment(appMenuSectionFragment.marshaller())
+          writer.writeFragment(appMenuSectionFragment.marshaller())
       }
 
       public companion object {

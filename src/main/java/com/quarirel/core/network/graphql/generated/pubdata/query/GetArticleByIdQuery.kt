@@ -9,7 +9,6 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.ElasticArticleFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import okio.BufferedSource
-import com.apollographql.apollo.api.internal.ResponseWriter
 import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
@@ -85,7 +84,7 @@ data class GetArticleByIdQuery(
     val elasticArticleById: ElasticArticleById
   ) : OperationData {
     override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as ResponseWriter).writeObject(RESPONSE_FIELDS[0], this@Data.elasticArticleById.marshaller())
+      writer.writeObject(RESPONSE_FIELDS[0], this@Data.elasticArticleById.marshaller())
     }
 
     companion object {
@@ -135,7 +134,7 @@ data class GetArticleByIdQuery(
      * into one object, as in the response.
      */
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], this@ElasticArticleById.__typename)
+      writer.writeString(RESPONSE_FIELDS[0], this@ElasticArticleById.__typename)
       this@ElasticArticleById.fragments.marshaller().marshal(writer)
     }
 
@@ -164,7 +163,7 @@ data class GetArticleByIdQuery(
       val elasticArticleFragment: ElasticArticleFragment
     ) {
       fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-        (writer as ResponseWriter).writeFragment(elasticArticleFragment.marshaller())
+        writer.writeFragment(elasticArticleFragment.marshaller())
       }
 
       companion object {

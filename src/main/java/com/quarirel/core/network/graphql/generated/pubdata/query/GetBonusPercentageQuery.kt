@@ -105,7 +105,7 @@ class GetBonusPercentageQuery : Query<GetBonusPercentageQuery.Data, GetBonusPerc
                 override fun marshal(writer: ResponseWriter) {
                     // Index 0 refers to getUser, the only entry in RESPONSE_FIELDS.
                     val `$fields`: Array<ResponseField> = RESPONSE_FIELDS
-                    (writer as ResponseWriter).writeObject(`$fields`[0], getUser.marshaller())
+                    writer.writeObject(`$fields`[0], getUser.marshaller())
                 }
             }
         }
@@ -152,13 +152,11 @@ class GetBonusPercentageQuery : Query<GetBonusPercentageQuery.Data, GetBonusPerc
             return object : ResponseFieldMarshaller {
                 override fun marshal(writer: ResponseWriter) {
                     val `$fields`: Array<ResponseField> = RESPONSE_FIELDS
-                    // Same cast as in Data: the writer must be a ResponseWriter.
-                    val realWriter = writer as ResponseWriter
-                    realWriter.writeString(
+                    writer.writeString(
                         `$fields`[0],
                         __typename
                     )
-                    realWriter.writeObject(`$fields`[1],
+                    writer.writeObject(`$fields`[1],
                         company?.marshaller()
                     )
                 }
@@ -220,12 +218,11 @@ class GetBonusPercentageQuery : Query<GetBonusPercentageQuery.Data, GetBonusPerc
             return object : ResponseFieldMarshaller {
                 override fun marshal(writer: ResponseWriter) {
                     val `$fields`: Array<ResponseField> = RESPONSE_FIELDS
-                    val realWriter = writer as ResponseWriter
-                    realWriter.writeString(
+                    writer.writeString(
                         `$fields`[0],
                         __typename
                     )
-                    realWriter.writeObject(`$fields`[1],
+                    writer.writeObject(`$fields`[1],
                         bonusModule?.marshaller()
                     )
                 }
@@ -281,12 +278,11 @@ class GetBonusPercentageQuery : Query<GetBonusPercentageQuery.Data, GetBonusPerc
             return object : ResponseFieldMarshaller {
                 override fun marshal(writer: ResponseWriter) {
                     val `$fields`: Array<ResponseField> = RESPONSE_FIELDS
-                    val realWriter = writer as ResponseWriter
-                    realWriter.writeString(
+                    writer.writeString(
                         `$fields`[0],
                         __typename
                     )
-                    realWriter.writeInt(
+                    writer.writeInt(
                         `$fields`[1],
                         actual_bonus_percentage
                     )

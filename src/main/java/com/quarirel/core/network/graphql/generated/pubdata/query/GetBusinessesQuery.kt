@@ -130,7 +130,7 @@ data class GetBusinessesQuery(
   ) : OperationData {
     override fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        (writer as ResponseWriter).writeObject(RESPONSE_FIELDS[0], pagedBusinesses.marshaller())
+        writer.writeObject(RESPONSE_FIELDS[0], pagedBusinesses.marshaller())
       }
     }
 
@@ -171,13 +171,10 @@ data class GetBusinessesQuery(
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        // The cast assumes the writer passed in is a ResponseWriter. Any other writer throws
-        // ClassCastException.
-        val responseWriter = writer as ResponseWriter
-        responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
-        responseWriter.writeObject(RESPONSE_FIELDS[1], pageInfo.marshaller())
+        writer.writeString(RESPONSE_FIELDS[0], __typename)
+        writer.writeObject(RESPONSE_FIELDS[1], pageInfo.marshaller())
         // A null list writes no items.
-        responseWriter.writeList(RESPONSE_FIELDS[2], edges) { value, listItemWriter ->
+        writer.writeList(RESPONSE_FIELDS[2], edges) { value, listItemWriter ->
           value?.forEach { value ->
             (listItemWriter as ObjectListItemWriter).writeObject(value.marshaller())
           }
@@ -223,10 +220,9 @@ data class GetBusinessesQuery(
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        val responseWriter = writer as ResponseWriter
-        responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
+        writer.writeString(RESPONSE_FIELDS[0], __typename)
         // Writes null when the server omitted itemCount.
-        responseWriter.writeInt(RESPONSE_FIELDS[1], itemCount)
+        writer.writeInt(RESPONSE_FIELDS[1], itemCount)
       }
     }
 
@@ -258,9 +254,8 @@ data class GetBusinessesQuery(
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        val responseWriter = writer as ResponseWriter
-        responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
-        responseWriter.writeObject(RESPONSE_FIELDS[1], node.marshaller())
+        writer.writeString(RESPONSE_FIELDS[0], __typename)
+        writer.writeObject(RESPONSE_FIELDS[1], node.marshaller())
       }
     }
 
@@ -293,7 +288,7 @@ data class GetBusinessesQuery(
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
       override fun marshal(writer: ResponseWriter) {
-        (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
+        writer.writeString(RESPONSE_FIELDS[0], __typename)
         // The fragment is written into the same writer as the node, because its fields sit inline
         // in the node object and not under a nested key.
         fragments.marshaller().marshal(writer)
@@ -305,7 +300,7 @@ data class GetBusinessesQuery(
     ) {
       fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
         override fun marshal(writer: ResponseWriter) {
-          (writer as ResponseWriter).writeFragment(businessPreviewFragment.marshaller())
+          writer.writeFragment(businessPreviewFragment.marshaller())
         }
       }
 

@@ -11,7 +11,6 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.CategoryMetadataFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.StockStatus
 import okio.BufferedSource
-import com.apollographql.apollo.api.internal.ResponseWriter
 import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.Input as Optional
 import com.apollographql.apollo.api.Operation.Data as OperationData
@@ -113,10 +112,9 @@ data class GetCategoryMetadataByIdQuery(
   public data class Data(
     public val getCategoryById: GetCategoryById
   ) : OperationData {
-    // The cast throws ClassCastException for any writer that is not a ResponseWriter.
     override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
       writer ->
-      (writer as ResponseWriter).writeObject(RESPONSE_FIELDS[0], getCategoryById.marshaller())
+      writer.writeObject(RESPONSE_FIELDS[0], getCategoryById.marshaller())
     }
   	
     public companion object {
@@ -148,9 +146,8 @@ data class GetCategoryMetadataByIdQuery(
   ) {
     public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
       writer ->
-      val responseWriter = writer as ResponseWriter
-      responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
-      responseWriter.writeObject(RESPONSE_FIELDS[1], businessesMetadata.marshaller())
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeObject(RESPONSE_FIELDS[1], businessesMetadata.marshaller())
     }
 
     public companion object {
@@ -180,7 +177,7 @@ data class GetCategoryMetadataByIdQuery(
   ) {
     public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
       writer ->
-      (writer as ResponseWriter).writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
       // Fragment fields go to the same writer, so they flatten into this object just as the
       // ...CategoryMetadataFragment spread does.
       fragments.marshaller().marshal(writer)
@@ -206,7 +203,7 @@ data class GetCategoryMetadataByIdQuery(
       public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
         writer ->
         val __categoryMetadataFragment = categoryMetadataFragment.marshaller()
-        (writer as ResponseWriter).writeFragment(__categoryMetadataFragment)
+        writer.writeFragment(__categoryMetadataFragment)
       }
 
       public companion object {

@@ -19,7 +19,6 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as OperationResponseParser
 import okio.BufferedSource as ResponseSource
-import com.apollographql.apollo.api.internal.ResponseWriter
 
 public class GetCreditModuleWidgetDataQuery() : Query<GetCreditModuleWidgetDataQuery.Data, GetCreditModuleWidgetDataQuery.Data, OperationVariables> {
   public override fun operationId(): String = OPERATION_ID
@@ -70,8 +69,6 @@ public class GetCreditModuleWidgetDataQuery() : Query<GetCreditModuleWidgetDataQ
   ) : OperationData {
     public override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       val `$fields`: Array<ResponseField> = RESPONSE_FIELDS
-      // The `as` cast throws ClassCastException if the marshaller is handed any other writer type.
-      writer as ResponseWriter 
       writer.writeObject(`$fields`[0], getUser.marshaller())
     }
 
@@ -109,7 +106,6 @@ public class GetCreditModuleWidgetDataQuery() : Query<GetCreditModuleWidgetDataQ
   ) {
     public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       val `$fields`: Array<ResponseField> = RESPONSE_FIELDS
-      writer as ResponseWriter 
       writer.writeString(`$fields`[0], __typename)
       // When company is null this writes null for the field, matching the nullable flag set on it
       // below.
@@ -149,7 +145,6 @@ public class GetCreditModuleWidgetDataQuery() : Query<GetCreditModuleWidgetDataQ
   ) {
     public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       val `$fields`: Array<ResponseField> = RESPONSE_FIELDS
-      writer as ResponseWriter 
       writer.writeString(`$fields`[0], __typename)
       writer.writeObject(`$fields`[1], creditModule?.marshaller())
     }
@@ -184,7 +179,6 @@ public class GetCreditModuleWidgetDataQuery() : Query<GetCreditModuleWidgetDataQ
   ) {
     public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       val `$fields`: Array<ResponseField> = RESPONSE_FIELDS
-      writer as ResponseWriter 
       writer.writeString(`$fields`[0], __typename)
       writer.writeObject(`$fields`[1], actualStatus?.marshaller())
     }
@@ -221,7 +215,6 @@ public class GetCreditModuleWidgetDataQuery() : Query<GetCreditModuleWidgetDataQ
   ) {
     public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       val `$fields`: Array<ResponseField> = RESPONSE_FIELDS
-      writer as ResponseWriter 
       writer.writeString(`$fields`[0], __typename)
       writer.writeDouble(`$fields`[1], total_credit)
       writer.writeDouble(`$fields`[2], used_credit)

@@ -18,7 +18,6 @@ import okio.ByteString
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
-import com.apollographql.apollo.api.internal.ResponseWriter
 
 /**
  * Fetches one meeting by id_meeting. Equality and hashing come only from id_meeting, so two
@@ -81,7 +80,7 @@ data class GetMeetingQuery(val id_meeting: Int): Query<GetMeetingQuery.Data, Get
     data class Data(val getMeeting: GetMeeting): OperationData {
         override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
             RESPONSE_FIELDS[0].let {
-                (writer as ResponseWriter).writeObject(it, getMeeting.marshaller())
+                writer.writeObject(it, getMeeting.marshaller())
             }
         }
 
@@ -111,7 +110,7 @@ data class GetMeetingQuery(val id_meeting: Int): Query<GetMeetingQuery.Data, Get
     data class GetMeeting(val __typename: String = "Meeting", val fragments: Fragments) {
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
             RESPONSE_FIELDS[0].let {
-                (writer as ResponseWriter).writeString(it, __typename)
+                writer.writeString(it, __typename)
             }
             // Fragment fields are written into the same object as __typename, because the response
             // spreads them inline rather than nesting them.
@@ -119,7 +118,7 @@ data class GetMeetingQuery(val id_meeting: Int): Query<GetMeetingQuery.Data, Get
         }
         data class Fragments(val meetingFragment: MeetingFragment){
             fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-                (writer as ResponseWriter).writeFragment(meetingFragment.marshaller())
+                writer.writeFragment(meetingFragment.marshaller())
             }
             companion object {
                 private val RESPONSE_FIELDS = arrayOf(ResponseFields.forFragment("__typename", "__typename", null))

@@ -8,7 +8,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.PersonPreviewFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.quarirel.core.network.graphql.generated.pubdata.type.PersonsBusinessesParams
-import com.apollographql.apollo.api.internal.ResponseWriter
 import okio.BufferedSource
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.ResponseField
@@ -157,9 +156,8 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
     val personsBusinessesConnection: PersonsBusinessesConnection
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      val responseWriter = writer as ResponseWriter
-      responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
-      responseWriter.writeObject(RESPONSE_FIELDS[1], personsBusinessesConnection.marshaller())
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeObject(RESPONSE_FIELDS[1], personsBusinessesConnection.marshaller())
     }
 
     companion object {
@@ -212,11 +210,10 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
     val edges: List<Edge>
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      val responseWriter = writer as ResponseWriter
-      responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
-      responseWriter.writeObject(RESPONSE_FIELDS[1], pageInfo.marshaller())
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeObject(RESPONSE_FIELDS[1], pageInfo.marshaller())
       // A null list reaches forEach through ?. and no items are written for it.
-      responseWriter.writeList(RESPONSE_FIELDS[2], edges) { value, listItemWriter -> value?.forEach { item ->
+      writer.writeList(RESPONSE_FIELDS[2], edges) { value, listItemWriter -> value?.forEach { item ->
             listItemWriter.writeObject(item.marshaller())
       } }
     }
@@ -273,9 +270,8 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
     val itemCount: Int?
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      val responseWriter = writer as ResponseWriter
-      responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
-      responseWriter.writeInt(RESPONSE_FIELDS[1], itemCount)
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeInt(RESPONSE_FIELDS[1], itemCount)
     }
 
     companion object {
@@ -316,9 +312,8 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
     val node: Node
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      val responseWriter = writer as ResponseWriter
-      responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
-      responseWriter.writeObject(RESPONSE_FIELDS[1], node.marshaller())
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeObject(RESPONSE_FIELDS[1], node.marshaller())
     }
 
     companion object {
