@@ -10,7 +10,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.fragment.OfferCategoryFragment
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
-import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as ObjectListWriter
 import okio.ByteString
 import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.Operation.Data as OperationData
@@ -20,7 +19,6 @@ import com.apollographql.apollo.api.Query as QueryOperation
 import com.apollographql.apollo.api.ResponseField as ResponseFieldSpec
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
-import com.apollographql.apollo.api.internal.ResponseWriter as FieldWriter
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -108,7 +106,7 @@ data class GetChildCategoriesQuery(
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       val field = RESPONSE_FIELDS[0]
       val value = this.__typename
-      (writer as FieldWriter).writeString(field, value)
+      writer.writeString(field, value)
       this.fragments.marshaller().marshal(writer)
     }
 
@@ -149,7 +147,7 @@ data class GetChildCategoriesQuery(
     ) {
       fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
         val offerCategoryMarshaller = offerCategoryFragment.marshaller()
-        (writer as FieldWriter).writeFragment(offerCategoryMarshaller)
+        writer.writeFragment(offerCategoryMarshaller)
       }
 
       override fun equals(other: Any?): Boolean {
@@ -223,9 +221,9 @@ data class GetChildCategoriesQuery(
      * marshaller.
      */
     override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as FieldWriter).writeList(RESPONSE_FIELDS[0], this.childCategories) { value, listItemWriter ->
+      writer.writeList(RESPONSE_FIELDS[0], this.childCategories) { value, listItemWriter ->
         value?.forEach { value ->
-          (listItemWriter as ObjectListWriter).writeObject(value.marshaller())
+          listItemWriter.writeObject(value.marshaller())
         }
       }
     }

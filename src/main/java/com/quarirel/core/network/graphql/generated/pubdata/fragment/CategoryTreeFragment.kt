@@ -4,9 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as ListItemResponseWriter
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
-import com.apollographql.apollo.api.internal.ResponseWriter as FieldResponseWriter
 
 /**
  * Mirrors FRAGMENT_DEFINITION field for field. A selection added to the query needs a property
@@ -29,7 +27,7 @@ data class CategoryTreeFragment(
         ) {
             fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
                 val fragmentMarshaller = translatedNameFragment.marshaller()
-                (it as FieldResponseWriter).writeFragment(fragmentMarshaller)
+                it.writeFragment(fragmentMarshaller)
             }
 
             companion object {
@@ -53,7 +51,6 @@ data class CategoryTreeFragment(
         }
 
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
-            it as FieldResponseWriter
             it.writeString(RESPONSE_FIELDS[0], __typename)
             // The fragment's fields go into the same writer after __typename, so they land in the
             // same object instead of a nested one.
@@ -88,7 +85,6 @@ data class CategoryTreeFragment(
         val category_key: String?,
     ) {
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
-            it as FieldResponseWriter
             it.writeString(RESPONSE_FIELDS[0], __typename)
             it.writeInt(RESPONSE_FIELDS[1], id_category)
             // category_key is the only nullable field of Parent, matching the true flag in its
@@ -126,7 +122,7 @@ data class CategoryTreeFragment(
         ) {
             fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
                 val fragmentMarshaller = mediaFragment.marshaller()
-                (it as FieldResponseWriter).writeFragment(fragmentMarshaller)
+                it.writeFragment(fragmentMarshaller)
             }
 
             companion object {
@@ -144,7 +140,6 @@ data class CategoryTreeFragment(
         }
 
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
-            it as FieldResponseWriter
             it.writeString(RESPONSE_FIELDS[0], __typename)
             fragments.marshaller().marshal(it)
         }
@@ -167,7 +162,6 @@ data class CategoryTreeFragment(
     }
 
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
-        it as FieldResponseWriter
         it.writeString(RESPONSE_FIELDS[0], __typename)
         it.writeInt(RESPONSE_FIELDS[1], id_category)
         it.writeString(RESPONSE_FIELDS[2], name)
@@ -177,7 +171,6 @@ data class CategoryTreeFragment(
             if (value != null)
                 {
                     value.forEach {
-                        listItemWriter as ListItemResponseWriter
                         val itemMarshaller = it.marshaller()
                         listItemWriter.writeObject(itemMarshaller)
                     }

@@ -17,8 +17,7 @@ data class MediaFragment(
 ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
         override fun marshal(writer: ResponseWriter) {
-            // Throws ClassCastException unless the writer is a ResponseFieldWriter. Data and
-            // Fragments make the same cast.
+            // Throws ClassCastException unless the writer is a ResponseFieldWriter.
             val responseWriter = writer as ResponseFieldWriter
             responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
             responseWriter.writeInt(RESPONSE_FIELDS[1], id_media_item)
@@ -34,7 +33,7 @@ data class MediaFragment(
     ) {
         fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
             override fun marshal(writer: ResponseWriter) {
-                (writer as ResponseFieldWriter).writeString(RESPONSE_FIELDS[0], __typename)
+                writer.writeString(RESPONSE_FIELDS[0], __typename)
                 // Fragment fields are written into this same data object, after __typename, not
                 // into a nested one.
                 fragments.marshaller().marshal(writer)
@@ -47,7 +46,7 @@ data class MediaFragment(
             fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
                 override fun marshal(writer: ResponseWriter) {
                     val fragmentMarshaller = mediaDataItemFragment.marshaller()
-                    (writer as ResponseFieldWriter).writeFragment(fragmentMarshaller)
+                    writer.writeFragment(fragmentMarshaller)
                 }
             }
 

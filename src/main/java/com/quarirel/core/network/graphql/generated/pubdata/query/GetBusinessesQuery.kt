@@ -12,7 +12,6 @@ import com.quarirel.core.network.graphql.generated.pubdata.type.BusinessQuerySim
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import okio.Buffer
 import okio.BufferedSource
-import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as ObjectListItemWriter
 import okio.ByteString
 import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.ResponseField
@@ -176,7 +175,7 @@ data class GetBusinessesQuery(
         // A null list writes no items.
         writer.writeList(RESPONSE_FIELDS[2], edges) { value, listItemWriter ->
           value?.forEach { value ->
-            (listItemWriter as ObjectListItemWriter).writeObject(value.marshaller())
+            listItemWriter.writeObject(value.marshaller())
           }
         }
       }
