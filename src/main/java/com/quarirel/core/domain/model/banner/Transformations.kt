@@ -13,7 +13,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.query.GetBannerCollec
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetBannerCollectionsByIdQuery
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetBannerCountByIdQuery
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetBannersByCollectionIdQuery
-import com.quarirel.core.network.graphql.data.AnyApiResponse as ApiResponse
+import com.quarirel.core.network.graphql.data.AnyApiResponse
 
 /**
  * A missing display title becomes an empty string. countItems is the connection's total item
@@ -26,7 +26,7 @@ fun bannerCollectionFragmentToBannerCollection(fragment: BannerCollectionFragmen
                             fragment.bannerConnection.pageInfo.itemCount)
 }
 
-fun bannerCollectionsByIdToBannerCollection(response: ApiResponse): List<BannerCollection> {
+fun bannerCollectionsByIdToBannerCollection(response: AnyApiResponse): List<BannerCollection> {
     // Null data or any null link in the chain yields an empty list. Data from a different query
     // type makes the cast throw.
     return (response.data as GetBannerCollectionsByIdQuery.Data?)?.getCategoryById?.bannerCollections?.map {
@@ -34,7 +34,7 @@ fun bannerCollectionsByIdToBannerCollection(response: ApiResponse): List<BannerC
     } ?: emptyList()
 }
 
-fun bannerCollectionsByCatKeyToBannerCollection(response: ApiResponse):List<BannerCollection>{
+fun bannerCollectionsByCatKeyToBannerCollection(response: AnyApiResponse):List<BannerCollection>{
     return (response.data as GetBannerCollectionsByCatKeyQuery.Data?)?.getCategoryByKey?.bannerCollections?.map {
         bannerCollectionFragmentToBannerCollection(it.fragments.bannerCollectionFragment)
     } ?: emptyList()
@@ -56,7 +56,7 @@ fun bannerPreviewFragmentToBannerEdge(showFavIcon: Boolean, bannerFragment: Bann
 }
 
 
-fun bannersByCollectionToBanner(listUsers: List<Int>, response: ApiResponse):PagingResult<Banner>{
+fun bannersByCollectionToBanner(listUsers: List<Int>, response: AnyApiResponse):PagingResult<Banner>{
     // Null data gives a total of zero. The cast inside let is non-null, so data of another type
     // throws.
     var size = response.data?.let { (it as GetBannersByCollectionIdQuery.Data).bannerConnectionById?.bannerConnection?.pageInfo?.itemCount } ?: 0
@@ -73,7 +73,7 @@ fun bannersByCollectionToBanner(listUsers: List<Int>, response: ApiResponse):Pag
 /**
  * Returns null when the data, the banner or its detail fragment is absent.
  */
-fun bannerByIdQueryToBanner(response: ApiResponse): Banner? {
+fun bannerByIdQueryToBanner(response: AnyApiResponse): Banner? {
     (response.data as GetBannerByIdQuery.Data?)?.bannerById?.fragments?.bannerDetailFragment?.let { return bannerDetailFragmentToBanner(it)}
     return null
 }
@@ -91,7 +91,7 @@ fun bannerDetailFragmentToBanner(bannerFragment: BannerDetailFragment): Banner{
  * viewPoints is taken from the category connection's item count, and the category id from its
  * first edge only.
  */
-fun bannerCountByIdQueryToBanner(response: ApiResponse): Banner? {
+fun bannerCountByIdQueryToBanner(response: AnyApiResponse): Banner? {
     (response.data as GetBannerCountByIdQuery.Data?)?.bannerById?.let { node ->
         return Banner(
             idBanner = node.id_banner,

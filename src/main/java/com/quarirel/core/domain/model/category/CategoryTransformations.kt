@@ -27,7 +27,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.query.GetFilterByCate
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetFilterByCategoryKeyQuery
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetFilterSectionByCategoryIdQuery
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetFilterSectionByCategoryKeyQuery
-import com.quarirel.core.network.graphql.data.AnyApiResponse as ApiResponse
+import com.quarirel.core.network.graphql.data.AnyApiResponse
 
 /**
  * Maps generated GraphQL query data into domain models. Each public function casts response.data
@@ -163,7 +163,7 @@ object CategoryTransformations {
         }
     }
 
-    fun autoSuggestResponseToList(response: ApiResponse): List<SearchResult> {
+    fun autoSuggestResponseToList(response: AnyApiResponse): List<SearchResult> {
         // A null payload or a null suggestion list both give an empty list, never null.
         return (response.data as GetAutoSuggestQuery.Data?)?.elasticAutoSuggest?.map {
             val searchResultFragment = it.fragments.searchResultFragment
@@ -198,7 +198,7 @@ object CategoryTransformations {
     }
 
     fun contactCategoryResponseByKeyToResponseWrapper(
-        response: ApiResponse
+        response: AnyApiResponse
     ): PagingResult<Category> {
         val rs = response.data as GetContactCategoryByKeyQuery.Data?
         return PagingResult(
@@ -210,7 +210,7 @@ object CategoryTransformations {
     }
 
     fun contactCategoryResponseToResponseWrapper(
-        response: ApiResponse
+        response: AnyApiResponse
     ): PagingResult<Category> {
         val rs = response.data as GetContactCategoryByIdQuery.Data?
         return PagingResult(
@@ -222,7 +222,7 @@ object CategoryTransformations {
     }
 
     fun filterByIdToResponseWrapper(
-        response: ApiResponse
+        response: AnyApiResponse
     ): CategoryFilterPage? {
         // Null means the category or its filter was absent. An empty filter list still yields a
         // page.
@@ -232,7 +232,7 @@ object CategoryTransformations {
     }
 
     fun filterByKeyToResponseWrapper(
-        response: ApiResponse
+        response: AnyApiResponse
     ): CategoryFilterPage? {
         return (response.data as GetFilterByCategoryKeyQuery.Data?)?.getCategoryByKey?.esFilter?.fragments?.filterFragment?.let {
             filterFragmentToFilter(it)
@@ -240,7 +240,7 @@ object CategoryTransformations {
     }
 
     fun filterSectionByIdToResponseWrapper(
-        response: ApiResponse
+        response: AnyApiResponse
     ): CategoryFilterPage? {
         return (response.data as GetFilterSectionByCategoryIdQuery.Data?)?.getCategoryById?.esFilter?.fragments?.filterSectionFragment?.let {
             filterSectionFragmentToFilter(it)
@@ -248,7 +248,7 @@ object CategoryTransformations {
     }
 
     fun filterSectionByKeyToResponseWrapper(
-        response: ApiResponse
+        response: AnyApiResponse
     ): CategoryFilterPage? {
         return (response.data as GetFilterSectionByCategoryKeyQuery.Data?)?.getCategoryByKey?.esFilter?.fragments?.filterSectionFragment?.let {
             filterSectionFragmentToFilter(it)
@@ -256,7 +256,7 @@ object CategoryTransformations {
     }
 
     fun getCategoryByIdResponseToPagingResult(
-        response: ApiResponse
+        response: AnyApiResponse
     ): PagingResult<Category> {
         val rs = response.data as GetCategoryByIdQuery.Data?
         return PagingResult(
@@ -268,7 +268,7 @@ object CategoryTransformations {
     }
 
     fun getCategoryByKeyResponseToPagingResult(
-        response: ApiResponse
+        response: AnyApiResponse
     ): PagingResult<Category> {
         val rs = response.data as GetCategoryByKeyQuery.Data?
         return PagingResult(
@@ -280,7 +280,7 @@ object CategoryTransformations {
     }
 
     fun getCategoryMainInfoResponseToCategory(
-        response: ApiResponse
+        response: AnyApiResponse
     ): Category? {
         val rs = response.data as GetCategoryMainInfoQuery.Data?
         val categoryMainInfo = rs?.getCategoryByKey
@@ -304,7 +304,7 @@ object CategoryTransformations {
     }
 
     fun getCategoryMetadataByIdResponseToCategoryMetadata(
-        response: ApiResponse
+        response: AnyApiResponse
     ): CategoryMetadata? {
         // Null when the category or its metadata fragment is missing. Missing counts inside a
         // present fragment map to -1.
@@ -314,7 +314,7 @@ object CategoryTransformations {
     }
 
     fun getCategoryMetadataByKeyResponseToCategoryMetadata(
-        response: ApiResponse
+        response: AnyApiResponse
     ): CategoryMetadata? {
         return (response.data as GetCategoryMetadataByCategoryKeyQuery.Data?)?.getCategoryByKey?.businessesMetadata?.fragments?.categoryMetadataFragment?.let {
             categoryMetadataFragmentToCategoryMetadata(it)

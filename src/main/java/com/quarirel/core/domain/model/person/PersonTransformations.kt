@@ -9,7 +9,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.fragment.PersonPrevie
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetPersonByIdQuery
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetPersonsByCatIdAndBusinessIdsQuery
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetPersonsByCatKeyAndBusinessIdsQuery
-import com.quarirel.core.network.graphql.data.AnyApiResponse as ApiResponse
+import com.quarirel.core.network.graphql.data.AnyApiResponse
 
 /**
  * Maps the person operations of the data GraphQL client (DataClient) to [Person]: the detail
@@ -65,11 +65,11 @@ object PersonTransformations {
     /**
      * Null when the response holds no person.
      */
-    fun personByIdResponseToResponseWrapper(response: ApiResponse): Person? =
+    fun personByIdResponseToResponseWrapper(response: AnyApiResponse): Person? =
         (response.data as GetPersonByIdQuery.Data?)?.person?.fragments?.personDetailFragment
             ?.let { personDetailFragmentToPerson(it) }
 
-    fun personByIdAndBusinessesResponseToResponseWrapper(response: ApiResponse): PagingResult<Person> {
+    fun personByIdAndBusinessesResponseToResponseWrapper(response: AnyApiResponse): PagingResult<Person> {
         val connection = (response.data as GetPersonsByCatIdAndBusinessIdsQuery.Data?)
             ?.getCategoryById?.personsBusinessesConnection
         return PagingResult(
@@ -80,7 +80,7 @@ object PersonTransformations {
         )
     }
 
-    fun personByKeyAndBusinessesResponseToResponseWrapper(response: ApiResponse): PagingResult<Person> {
+    fun personByKeyAndBusinessesResponseToResponseWrapper(response: AnyApiResponse): PagingResult<Person> {
         val connection = (response.data as GetPersonsByCatKeyAndBusinessIdsQuery.Data?)
             ?.getCategoryByKey?.personsBusinessesConnection
         return PagingResult(

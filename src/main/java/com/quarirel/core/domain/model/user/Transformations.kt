@@ -9,13 +9,13 @@ import com.quarirel.core.network.graphql.generated.pubdata.query.GetCompanyUsers
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetLastActivityQuery
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetUserLastActivityQuery
 import com.quarirel.core.network.graphql.generated.pubdata.type.UserActivityStatus
-import com.quarirel.core.network.graphql.data.AnyApiResponse as ApiResponse
+import com.quarirel.core.network.graphql.data.AnyApiResponse
 
 /**
  * Returns an empty list when the body or any link down to mobileUsers is null; a non-null body of
  * another type throws ClassCastException.
  */
-fun getCompanyUsersToList(response: ApiResponse): List<SharedUser> {
+fun getCompanyUsersToList(response: AnyApiResponse): List<SharedUser> {
     val result = mutableListOf<SharedUser>()
     val users =
         (response.data as GetCompanyUsersQuery.Data?)?.getUser?.company?.mobileUsers ?: return result
@@ -50,7 +50,7 @@ fun userLastActivityByIdFragmentToLastActivity(lastActivityFragment: LastActivit
 /**
  * Null when the body or any step down to the fragment is missing.
  */
-fun userLastActivityByIdResponseToResponseWrapper(response: ApiResponse): LastActivity? {
+fun userLastActivityByIdResponseToResponseWrapper(response: AnyApiResponse): LastActivity? {
     return (response.data as GetLastActivityQuery.Data?)?.getUser?.lastActivityById?.fragments?.lastActivityFragment?.let {
         userLastActivityByIdFragmentToLastActivity(
             it
@@ -75,7 +75,7 @@ fun userLastActivityFragmentToLastActivity(lastActivityFragment: LastActivityFra
     )
 }
 
-fun userLastActivityResponseToResponseWrapper(response: ApiResponse): PagingResult<LastActivity> {
+fun userLastActivityResponseToResponseWrapper(response: AnyApiResponse): PagingResult<LastActivity> {
     // A missing item count becomes 0, so an absent connection reads as an empty page.
     val pageInfo = PageInfo.Offset(
         (response.data as GetUserLastActivityQuery.Data?)?.getUser?.lastActivityConnection?.pageInfo?.itemCount

@@ -2,10 +2,9 @@ package com.quarirel.core.network.graphql.data
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import com.quarirel.core.network.graphql.data.AnyApiResponse as ApiResponse
 
 public class WatchDogsEnterpriseDealSubscriptionFlow(
-    private val upstream: Flow<ApiResponse>
+    private val upstream: Flow<AnyApiResponse>
 ) : Flow<Boolean> {
 
     /**
