@@ -14,7 +14,7 @@ class PointMovementPagingDataSource(
 ) : CursorPagingSource<PointMovement>(null, scope) {
 
     /**
-     * The flag argument is ignored; size and cursor pass straight to the repository, and the call
+     * The withItemCount argument is ignored; size and cursor pass straight to the repository, and the call
      * is wrapped in queryRetry.
      */
     override suspend fun queryFactory(size: Int, cursor: String?, withItemCount: Boolean): CursorPagingResult<PointMovement> = queryRetry {

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface IDataClient {
     /**
-     * The rating is nullable, so a status can be sent without one.
+     * preferredTime is nullable, so a status can be sent without one.
      */
     suspend fun updateLastActivityState(
         id: Int,
@@ -109,7 +109,7 @@ interface IDataClient {
     suspend fun getWatchDogsEnterpriseDealSubscription(): Flow<Any>
 
     /**
-     * This takes both a page number and a non-null cursor. Edge cursors in the result are
+     * This takes both a limit and a non-null cursor. Edge cursors in the result are
      * nullable, so a caller resuming from the last edge must choose what to pass when that cursor
      * is null.
      */

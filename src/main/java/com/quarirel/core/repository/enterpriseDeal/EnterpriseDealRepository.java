@@ -57,7 +57,7 @@ public final class EnterpriseDealRepository implements IEnterpriseDealRepository
         Integer parsed;
         int parsedAfter;
         // For example, "42" becomes 42, while null, "", "abc" or an out-of-range "3000000000" all
-        // become 0. A real id of 0 cannot be told apart from a bad one.
+        // become 0. A real cursor of 0 cannot be told apart from a bad one.
         if (after != null && (parsed = StringsKt.toIntOrNull(after)) != null) {
             parsedAfter = parsed;
         } else {

@@ -15,7 +15,7 @@ internal class TransactionHistoryPagingDataSource(
 ) : CursorPagingSource<FundActivity>(null, scope) {
 
     /**
-     * silentRefresh is ignored, so a silent refresh sends the same request as a normal load;
+     * withItemCount is ignored, so a silent refresh sends the same request as a normal load;
      * queryRetry wraps the repository call.
      */
     override suspend fun queryFactory(

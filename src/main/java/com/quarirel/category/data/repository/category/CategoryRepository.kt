@@ -37,7 +37,7 @@ class CategoryRepository(
         )
 
     /**
-     * Metadata comes from the public data client, not the category data source; the include flags
+     * Metadata comes from the public data client, not the category data source; the count flags
      * are passed through unchanged.
      */
     override suspend fun getCategoryMetadataById(

@@ -15,7 +15,7 @@ class BusinessesDataSource(
 ) : CursorPagingSource<BusinessPreview>(null, coroutineScope) {
 
     /**
-     * forward is not passed on. Both queries page by cursor and size only.
+     * withItemCount is not passed on. Both queries page by cursor and size only.
      */
     override suspend fun queryFactory(
         size: Int,

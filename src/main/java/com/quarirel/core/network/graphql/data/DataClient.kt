@@ -604,7 +604,7 @@ class DataClient(
         subCategoriesCount: Boolean,
         personsCount: Boolean
     ): CategoryMetadata {
-        // Only AVAILABLE stock is requested. The three include flags are passed straight through
+        // Only AVAILABLE stock is requested. The three count flags are passed straight through
         // to shape the response.
         return deviceClient.sendQuery(
             query = GetCategoryMetadataByCategoryKeyQuery(
@@ -708,7 +708,7 @@ class DataClient(
 
     /*
      * Implements IDataClient by sending generated GraphQL queries through one device client and
-     * handing each raw response to a transformation helper. Role IDs arrive as strings but the queries
+     * handing each raw response to a transformation helper. Store IDs arrive as strings but the queries
      * take integers.
      */
 
@@ -721,12 +721,12 @@ class DataClient(
     ): PagingResult<Category> {
         val convertedPage = Input.fromNullable(page)
         val convertedPageSize = CustomTypeValue.GraphQLNumber(pageSize)
-        val convertedRoles = mutableListOf<Int>()
+        val convertedStoreIds = mutableListOf<Int>()
 
-        // Each role must be a decimal integer string. Any other value makes toInt throw
-        // NumberFormatException before a query is sent. An empty list sends an empty role list.
-        storeIds.forEach { role ->
-            convertedRoles.add(role.toInt())
+        // Each store id must be a decimal integer string. Any other value makes toInt throw
+        // NumberFormatException before a query is sent. An empty list sends an empty store id list.
+        storeIds.forEach { storeId ->
+            convertedStoreIds.add(storeId.toInt())
         }
 
         // The identity lambda returns the response unchanged, so mapping is left to
@@ -736,7 +736,7 @@ class DataClient(
                 id.toInt(),
                 convertedPage,
                 convertedPageSize,
-                convertedRoles,
+                convertedStoreIds,
                 withItemCount
             )
         ) { CheckErrorManager.genericJSCheckForErrors(it) }
@@ -762,10 +762,10 @@ class DataClient(
     ): PagingResult<Category> {
         val convertedPage = Input.fromNullable(page)
         val convertedPageSize = CustomTypeValue.GraphQLNumber(pageSize)
-        val convertedRoles = mutableListOf<Int>()
+        val convertedStoreIds = mutableListOf<Int>()
 
-        storeIds.forEach { role ->
-            convertedRoles.add(role.toInt())
+        storeIds.forEach { storeId ->
+            convertedStoreIds.add(storeId.toInt())
         }
 
         val response = deviceClient.sendQuery(
@@ -773,7 +773,7 @@ class DataClient(
                 categoryKey,
                 convertedPage,
                 convertedPageSize,
-                convertedRoles,
+                convertedStoreIds,
                 withItemCount
             )
         ) { CheckErrorManager.genericJSCheckForErrors(it) }
@@ -819,12 +819,12 @@ class DataClient(
         searchTerm: String,
         stockStatus: StockStatus
     ): CategoryFilterPage {
-        // This conversion throws NumberFormatException on the first non-numeric role, as in the
+        // This conversion throws NumberFormatException on the first non-numeric store id, as in the
         // contact category methods.
-        val convertedCategoryRoles = mutableListOf<Int>()
+        val convertedStoreIds = mutableListOf<Int>()
 
-        storeIds.forEach { role ->
-            convertedCategoryRoles.add(role.toInt())
+        storeIds.forEach { storeId ->
+            convertedStoreIds.add(storeId.toInt())
         }
 
         // A null, empty or whitespace-only search term is passed as null, so "" and "  " are
@@ -833,7 +833,7 @@ class DataClient(
             GetFilterByCategoryIdQuery(
                 categoryId,
                 calculateTax,
-                convertedCategoryRoles,
+                convertedStoreIds,
                 Input.fromNullable(attributeIds),
                 Input.fromNullable(if (searchTerm.isNullOrBlank()) null else searchTerm),
                 Input.fromNullable(stockStatus)
@@ -854,17 +854,17 @@ class DataClient(
         searchTerm: String,
         stockStatus: StockStatus
     ): CategoryFilterPage {
-        val convertedCategoryRoles = mutableListOf<Int>()
+        val convertedStoreIds = mutableListOf<Int>()
 
-        storeIds.forEach { role ->
-            convertedCategoryRoles.add(role.toInt())
+        storeIds.forEach { storeId ->
+            convertedStoreIds.add(storeId.toInt())
         }
 
         val response = deviceClient.sendQuery(
             GetFilterByCategoryKeyQuery(
                 categoryKey,
                 calculateTax,
-                convertedCategoryRoles,
+                convertedStoreIds,
                 Input.fromNullable(attributeIds),
                 Input.fromNullable(if (searchTerm.isNullOrBlank()) null else searchTerm),
                 Input.fromNullable(stockStatus)
@@ -887,10 +887,10 @@ class DataClient(
         searchTerm: String,
         stockStatus: StockStatus
     ): CategoryFilterPage {
-        val convertedCategoryRoles = mutableListOf<Int>()
+        val convertedStoreIds = mutableListOf<Int>()
 
-        storeIds.forEach { role ->
-            convertedCategoryRoles.add(role.toInt())
+        storeIds.forEach { storeId ->
+            convertedStoreIds.add(storeId.toInt())
         }
 
         // minPrice and maxPrice are non-null Doubles, so this query always receives a price range.
@@ -899,7 +899,7 @@ class DataClient(
             GetFilterSectionByCategoryIdQuery(
                 categoryId,
                 calculateTax,
-                convertedCategoryRoles,
+                convertedStoreIds,
                 Input.fromNullable(attributeIds),
                 Input.fromNullable(if (searchTerm.isNullOrBlank()) null else searchTerm),
                 Input.fromNullable(stockStatus),
@@ -924,17 +924,17 @@ class DataClient(
         searchTerm: String,
         stockStatus: StockStatus
     ): CategoryFilterPage {
-        val convertedCategoryRoles = mutableListOf<Int>()
+        val convertedStoreIds = mutableListOf<Int>()
 
-        storeIds.forEach { role ->
-            convertedCategoryRoles.add(role.toInt())
+        storeIds.forEach { storeId ->
+            convertedStoreIds.add(storeId.toInt())
         }
 
         val response = deviceClient.sendQuery(
             GetFilterSectionByCategoryKeyQuery(
                 categoryKey,
                 calculateTax,
-                convertedCategoryRoles,
+                convertedStoreIds,
                 Input.fromNullable(attributeIds),
                 Input.fromNullable(if (searchTerm.isNullOrBlank()) null else searchTerm),
                 Input.fromNullable(stockStatus),
