@@ -397,7 +397,7 @@ class DataClient(
     ): PagingResult<Banner> {
         // userIds is not part of the query. Every storeIds entry must parse as an Int, for
         // example "12" becomes 12, while "12a" throws NumberFormatException. The withItemCount flag is
-        // forwarded as parseUserDefinedTemplate.
+        // forwarded as itemCount.
         val query = GetBannersByCollectionIdQuery(
             collectionId = collectionId,
             first = Input.optional(CustomTypeValue.GraphQLNumber(limit)),
@@ -470,7 +470,7 @@ class DataClient(
     ): PagingResult<Category> {
         // Stock filtering is always AVAILABLE here, whatever the caller wants. categoryId and
         // every storeIds entry must be numeric strings, or toInt() throws NumberFormatException
-        // before any request is sent. withItemCount is sent as onlyPreview.
+        // before any request is sent. withItemCount is sent as itemCount.
         return CategoryTransformations.getCategoryByIdResponseToPagingResult(
             deviceClient.sendQuery(
                 GetCategoryByIdQuery(
