@@ -4,7 +4,7 @@ import com.quarirel.core.domain.model.bonus.BonusModule
 import com.quarirel.core.domain.model.company.Company
 
 /**
- * company and currency go through a_2.o with their names; bonusModule does not and is stored
+ * company and currency go through Intrinsics.checkNotNullParameter with their names; bonusModule does not and is stored
  * exactly as passed.
  */
 data class BonusProgramData(

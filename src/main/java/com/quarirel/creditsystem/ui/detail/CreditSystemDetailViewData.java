@@ -28,7 +28,7 @@ public final class CreditSystemDetailViewData {
         Intrinsics.checkNotNullParameter(all, "all");
         Intrinsics.checkNotNullParameter(taxText, "taxText");
         Intrinsics.checkNotNullParameter(currency, "currency");
-        // creditModule is stored without the a_2.o call given to the other reference arguments.
+        // creditModule is stored without the Intrinsics.checkNotNullParameter call given to the other reference arguments.
         this.creditModule = creditModule;
         // The list is kept by reference, so later changes made by the caller show through
         // getClaims().

@@ -13,7 +13,7 @@ public final class StarClubFabData {
     private final int icon;
     private final boolean isStarClubActive;
     /**
-     * Unlike points and myCouponsTitle, this name is not passed to a_2.o in the constructor.
+     * Unlike points and myCouponsTitle, this name is not passed to Intrinsics.checkNotNullParameter in the constructor.
      */
     private final String myActionsCategoryName;
     private final String myCouponsTitle;

@@ -18,7 +18,7 @@ public final class AccessRightUser implements IEntityIdentifiable<AccessRightUse
     private final String pictureUrl;
 
     /**
-     * pictureUrl is the only argument not passed to a_2.o and is stored as given, possibly null.
+     * pictureUrl is the only argument not passed to Intrinsics.checkNotNullParameter and is stored as given, possibly null.
      */
     public AccessRightUser(String idMobileUser, String name, String surname, String mobileNumber, String pictureUrl) {
         Intrinsics.checkNotNullParameter(idMobileUser, "idMobileUser");

@@ -24,7 +24,7 @@ public final class CartItem implements IEntityIdentifiable<CartItem> {
     private final DepositItem depositItem;
 
     /**
-     * pictureUrl, validityFrom, validityTo and depositItem are stored without going through a_2.o.
+     * pictureUrl, validityFrom, validityTo and depositItem are stored without going through Intrinsics.checkNotNullParameter.
      */
     public CartItem(String id, String name, String pictureUrl, int quantity, boolean bought, PriceType priceType, double priceTax, double price, Long validityFrom, Long validityTo, DepositItem depositItem) {
         Intrinsics.checkNotNullParameter(id, "id");

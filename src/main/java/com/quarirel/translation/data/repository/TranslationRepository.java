@@ -52,7 +52,7 @@ public final class TranslationRepository implements ITranslationRepository {
     }
 
     /**
-     * Only this method runs key and language through a_2.o before querying. The suspend lookups
+     * Only this method runs key and language through Intrinsics.checkNotNullParameter before querying. The suspend lookups
      * pass their arguments straight to the DAO.
      */
     @Override

@@ -30,7 +30,7 @@ public final class VoucherArticleData implements IEntityIdentifiable<VoucherArti
     }
 
     /**
-     * Only id, name and availability are passed to a_2.o, while the four prices and the media are
+     * Only id, name and availability are passed to Intrinsics.checkNotNullParameter, while the four prices and the media are
      * nullable. The elasticMedia parameter is stored as topMedia.
      */
     public VoucherArticleData(String id, String name, Double price, Double priceTax, Double oldPrice, Double oldPriceTax, List<EnterpriseAvailability> availability, ElasticMedia elasticMedia) {
