@@ -10,7 +10,7 @@ public abstract class RegisterClickAndCollectFragmentModule_RegisterClickAndColl
   }
 
   /**
-   * Factory extends a_2, so any Factory meets this return type.
+   * Factory extends AndroidInjector.Factory, so any Factory meets this return type.
    */
   public abstract AndroidInjector.Factory bindAndroidInjectorFactory(RegisterClickAndCollectFragmentSubcomponent.Factory builder);
 

@@ -14,7 +14,7 @@ public final class CreditClientModule_ProvidesCreditClientFactory implements Fac
     private final Provider urlProvider;
 
     /**
-     * The url provider comes first, unlike the field order. Both are a_2, so swapping the
+     * The url provider comes first, unlike the field order. Both are Provider, so swapping the
      * arguments still compiles but makes the casts in get() fail.
      */
     public CreditClientModule_ProvidesCreditClientFactory(Provider urlProvider, Provider networkConfigurationProvider) {

@@ -151,7 +151,7 @@ public final class ProjectSettingsServiceGrpc {
 
   /**
    * Base for a server implementation. A call method that is not overridden hands its descriptor
-   * and the observer to j5_2.d and sends no response itself.
+   * and the observer to ServerCalls.asyncUnimplementedUnaryCall and sends no response itself.
    */
   public static abstract class ProjectSettingsServiceImplBase {
 

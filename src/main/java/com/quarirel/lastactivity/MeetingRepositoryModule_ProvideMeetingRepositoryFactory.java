@@ -33,7 +33,7 @@ public final class MeetingRepositoryModule_ProvideMeetingRepositoryFactory imple
   }
 
   public static IMeetingRepository provideMeetingRepository(IDataClient publicDataClient) {
-    // Construction stays in the module. The result passes through e_2.e and is returned unchanged.
+    // Construction stays in the module. The result passes through Preconditions.checkNotNullFromProvides and is returned unchanged.
     IMeetingRepository repository = MeetingRepositoryModule.provideMeetingRepository(publicDataClient);
     Preconditions.checkNotNullFromProvides(repository);
     return repository;

@@ -36,7 +36,7 @@ public final class ScheduledMeetingsRepositoryModule_ProvideScheduledMeetingRepo
 
   public static IScheduledMeetingsRepository provideScheduledMeetingRepository(
       IDataClient publicDataClient) {
-    // Construction stays in the module. This method only adds the e_2.e call before returning the
+    // Construction stays in the module. This method only adds the Preconditions.checkNotNullFromProvides call before returning the
     // same object.
     IScheduledMeetingsRepository repository = ScheduledMeetingsRepositoryModule.provideScheduledMeetingRepository(publicDataClient);
     Preconditions.checkNotNullFromProvides(repository);

@@ -7,7 +7,7 @@ public abstract class MultiProfileCardCollectionModule_CardCodeActivity {
   }
 
   /**
-   * Binds CardCodeActivitySubcomponent.Factory as a_2. The private constructor keeps this holder
+   * Binds CardCodeActivitySubcomponent.Factory as AndroidInjector.Factory. The private constructor keeps this holder
    * from being instantiated.
    */
   public abstract AndroidInjector.Factory bindAndroidInjectorFactory(

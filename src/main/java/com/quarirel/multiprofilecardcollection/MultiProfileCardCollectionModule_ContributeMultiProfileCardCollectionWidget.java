@@ -7,7 +7,7 @@ public abstract class MultiProfileCardCollectionModule_ContributeMultiProfileCar
   }
 
   /**
-   * Binds the widget subcomponent factory as a_2. inject takes Object, so the instance type is not
+   * Binds the widget subcomponent factory as AndroidInjector.Factory. inject takes Object, so the instance type is not
    * checked at compile time.
    */
   public abstract AndroidInjector.Factory bindAndroidInjectorFactory(MultiProfileCardCollectionWidgetSubcomponent.Factory builder);

@@ -7,7 +7,7 @@ public abstract class MultiProfileCardCollectionModule_LoadingDialog {
   }
 
   /**
-   * Binds MultiProfileLoadingDialogSubcomponent.Factory as a_2 for the loading dialog entry of the
+   * Binds MultiProfileLoadingDialogSubcomponent.Factory as AndroidInjector.Factory for the loading dialog entry of the
    * module.
    */
   public abstract AndroidInjector.Factory bindAndroidInjectorFactory(

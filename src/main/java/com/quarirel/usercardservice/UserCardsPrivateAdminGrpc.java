@@ -374,7 +374,7 @@ public final class UserCardsPrivateAdminGrpc {
     public static abstract class UserCardsPrivateAdminImplBase {
         /**
          * Default for a subclass that does not override it: the descriptor and observer go to
-         * j5_2.d and no response is built here.
+         * ServerCalls.asyncUnimplementedUnaryCall and no response is built here.
          */
         public void addCard(UserCardsService.AddCardRequest request, StreamObserver responseObserver) {
             ServerCalls.asyncUnimplementedUnaryCall(UserCardsPrivateAdminGrpc.getAddCardMethod(), responseObserver);

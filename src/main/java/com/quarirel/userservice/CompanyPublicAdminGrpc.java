@@ -191,7 +191,7 @@ public final class CompanyPublicAdminGrpc {
 
     /**
      * Subclasses override these three methods to serve the calls. The base versions only pass the
-     * method descriptor and the observer to j5_2.d.
+     * method descriptor and the observer to ServerCalls.asyncUnimplementedUnaryCall.
      */
     public void streamCompanies(UserCompanyServicePublicV1.StreamCompaniesRequest request,
         StreamObserver responseObserver) {

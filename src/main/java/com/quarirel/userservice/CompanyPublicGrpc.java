@@ -124,7 +124,7 @@ public final class CompanyPublicGrpc {
 
     /**
      * Subclasses override this to answer the call. The base version only passes the descriptor and
-     * the observer to j5_2.d.
+     * the observer to ServerCalls.asyncUnimplementedUnaryCall.
      */
     public void getTokenCompany(UserCompanyServicePublicV1.GetTokenCompanyRequest request,
         StreamObserver responseObserver) {

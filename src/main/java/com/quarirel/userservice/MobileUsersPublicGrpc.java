@@ -192,7 +192,7 @@ public final class MobileUsersPublicGrpc {
 
     public void getTokenUser(com.quarirel.userservice.UserServicePublicV1.GetTokenUserRequest request,
         io.grpc.stub.StreamObserver<com.quarirel.userservice.UserServicePublicV1.GetTokenUserResponse> responseObserver) {
-      // The default body hands this method's descriptor and the observer to j5_2.d. A subclass
+      // The default body hands this method's descriptor and the observer to ServerCalls.asyncUnimplementedUnaryCall. A subclass
       // that serves the call replaces it.
       ServerCalls.asyncUnimplementedUnaryCall(getGetTokenUserMethod(), responseObserver);
     }

@@ -124,7 +124,7 @@ public final class ArticlesAdminGrpc {
 
     /**
      * Subclass this and override the handlers to serve the service. A handler that is not
-     * overridden passes its descriptor and observer to j5_2.d.
+     * overridden passes its descriptor and observer to ServerCalls.asyncUnimplementedUnaryCall.
      */
     public static abstract class ArticlesAdminImplBase {
         /**

@@ -181,7 +181,7 @@ public final class CipAdminGrpc {
     public void createCipPrices(AssortmentCipV1.CreateCipPricesRequest request,
         StreamObserver<AssortmentCipV1.ChangeCipPricesResponse> responseObserver) {
       // Subclasses override the methods they serve. A method left as is passes its method getter
-      // and the observer to j5_2.d instead of answering.
+      // and the observer to ServerCalls.asyncUnimplementedUnaryCall instead of answering.
       ServerCalls.asyncUnimplementedUnaryCall(getCreateCipPricesMethod(), responseObserver);
     }
 

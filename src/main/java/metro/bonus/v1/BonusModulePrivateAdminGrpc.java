@@ -122,7 +122,7 @@ public final class BonusModulePrivateAdminGrpc {
 
   /**
    * Server side. Subclasses override getBonusModulesForCompanies. Without an override, the call
-   * goes to j5_2.d with this method's descriptor and the observer.
+   * goes to ServerCalls.asyncUnimplementedUnaryCall with this method's descriptor and the observer.
    */
   public static abstract class BonusModulePrivateAdminImplBase {
 

@@ -169,7 +169,7 @@ public final class MetroTelemetryPrivateGrpc {
 
         /**
          * Meant to be overridden. The base version passes only the method descriptor and observer
-         * to j5_2.d and ignores the request.
+         * to ServerCalls.asyncUnimplementedUnaryCall and ignores the request.
          */
         public void getAppOpenedDaily(TelemetryPrivateV1.GetAppOpenedDailyRequest getAppOpenedDailyRequest, StreamObserver streamObserver) {
             ServerCalls.asyncUnimplementedUnaryCall(MetroTelemetryPrivateGrpc.getGetAppOpenedDailyMethod(), streamObserver);

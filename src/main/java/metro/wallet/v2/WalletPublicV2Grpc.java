@@ -221,7 +221,7 @@ public final class WalletPublicV2Grpc {
 
   /**
    * Server-side base class: subclasses override the RPCs they serve. A method left as it is
-   * ignores its request and passes only its descriptor and the observer to j5_2.d.
+   * ignores its request and passes only its descriptor and the observer to ServerCalls.asyncUnimplementedUnaryCall.
    */
   public static abstract class WalletPublicV2ImplBase {
 

@@ -40,7 +40,7 @@ public final class MakroConfigs_ProvideActiveProgramsUseCaseFactory implements F
   private final Provider coroutineDispatcherProvider;
 
   /**
-   * All nine parameters share the type a_2, so the compiler cannot catch arguments passed in the
+   * All nine parameters share the type Provider, so the compiler cannot catch arguments passed in the
    * wrong order. A swap shows up only as a ClassCastException in get().
    */
   public MakroConfigs_ProvideActiveProgramsUseCaseFactory(

@@ -64,7 +64,7 @@ public final class HorizontalGridViewHolderBinding implements ViewBinding {
   public static HorizontalGridViewHolderBinding bind(@NonNull View rootView) {
     int id;
     // Before each lookup, id is set to that view's ID. After a break it still holds the ID of the
-    // first view for which d_2.k returned null, and the message names that view.
+    // first view for which ViewBindings.findChildViewById returned null, and the message names that view.
     missingId: {
       id = R.id.image;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);

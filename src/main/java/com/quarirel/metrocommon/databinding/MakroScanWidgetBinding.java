@@ -57,7 +57,7 @@ public final class MakroScanWidgetBinding implements ViewBinding {
   public static MakroScanWidgetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // A null from d_2.k for banner_image ends the block. The resource name of this ID then goes
+      // A null from ViewBindings.findChildViewById for banner_image ends the block. The resource name of this ID then goes
       // into the NullPointerException message.
       id = R.id.banner_image;
       ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);

@@ -76,7 +76,7 @@ public final class MakroTutorialCipBinding implements ViewBinding {
   @NonNull
   public static MakroTutorialCipBinding bind(@NonNull View rootView) {
     int id;
-    // Lookups stop at the first null from d_2.k. id then still names that view, so the exception
+    // Lookups stop at the first null from ViewBindings.findChildViewById. id then still names that view, so the exception
     // reports exactly one missing ID.
     missingId: {
       id = R.id.cip_info;

@@ -112,7 +112,7 @@ public final class ProfilesMetadataGrpc {
 
     /**
      * Subclasses override this to serve DeviceMetadata. The base version only passes the
-     * descriptor and observer to j5_2.d.
+     * descriptor and observer to ServerCalls.asyncUnimplementedUnaryCall.
      */
     public void deviceMetadata(Common.Token request,
         io.grpc.stub.StreamObserver<MultiprofileMetadataV1.ProfileUsersResponse> responseObserver) {

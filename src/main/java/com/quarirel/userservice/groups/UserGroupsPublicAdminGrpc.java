@@ -173,7 +173,7 @@ public final class UserGroupsPublicAdminGrpc {
     public void streamUserGroupMap(Common.Token request,
         io.grpc.stub.StreamObserver<UserGroupsServicePublicV1.StreamUserGroupMapResponse> responseObserver) {
       // Base behaviour for a method a subclass does not override. It hands only the descriptor and
-      // observer to j5_2.d, and the request is not used.
+      // observer to ServerCalls.asyncUnimplementedUnaryCall, and the request is not used.
       ServerCalls.asyncUnimplementedUnaryCall(getStreamUserGroupMapMethod(), responseObserver);
     }
 

@@ -80,7 +80,7 @@ public final class VoucherNotActiveActivityBinding implements ViewBinding {
     LinearLayout voucherActivityCoordinator = (LinearLayout) rootView;
 
     int id;
-    // Each step stores its ID in id before calling d_2.k. When a result is null, the break leaves
+    // Each step stores its ID in id before calling ViewBindings.findChildViewById. When a result is null, the break leaves
     // id naming exactly the view that was not found.
     missingId: {
       id = R.id.voucher_fragment_container;

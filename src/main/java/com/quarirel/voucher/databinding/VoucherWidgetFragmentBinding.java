@@ -69,7 +69,7 @@ public final class VoucherWidgetFragmentBinding implements ViewBinding {
   @NonNull
   public static VoucherWidgetFragmentBinding bind(@NonNull View rootView) {
     int id;
-    // Lookups run in field order. The first null from d_2.k stops the block, and its ID names the
+    // Lookups run in field order. The first null from ViewBindings.findChildViewById stops the block, and its ID names the
     // missing view in the exception.
     missingId: {
       id = R.id.voucher_small_date;

@@ -164,7 +164,7 @@ public final class WebLoginGrpc {
 
         /**
          * Subclasses override this. The base version passes only the method descriptor and
-         * observer to j5_2.d and never reads the request.
+         * observer to ServerCalls.asyncUnimplementedUnaryCall and never reads the request.
          */
         public void loginWithToken(LoginProxyV1.LoginWithTokenRequest loginWithTokenRequest, StreamObserver streamObserver) {
             ServerCalls.asyncUnimplementedUnaryCall(WebLoginGrpc.getLoginWithTokenMethod(), streamObserver);

@@ -19,7 +19,7 @@ public interface ClapClient {
     suspend fun getPointExpirations(accessToken: String): List<PointExpiration>
     suspend fun getCompanyBlockList(accessToken: String): List<BlockListUser>
     /**
-     * Block-list changes are keyed by a numeric user id and return s_2, not the updated list. A
+     * Block-list changes are keyed by a numeric user id and return Unit, not the updated list. A
      * caller that needs the new list must call getCompanyBlockList.
      */
     suspend fun addUserToBlockList(accessToken: String, userId: Long)

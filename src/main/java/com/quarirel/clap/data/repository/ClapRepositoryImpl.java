@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 /**
  * Forwards every call to ClapDataSource with the same continuation. Only the three calls returning
- * s_2 touch the returned value.
+ * Unit touch the returned value.
  */
 public final class ClapRepositoryImpl implements ClapRepository {
    private final ClapDataSource clapDataSource;
@@ -85,7 +85,7 @@ public final class ClapRepositoryImpl implements ClapRepository {
    @Override
    public Object removeUserFromBlockList(long userId, Continuation<? super Unit> continuation) {
       // Same pattern as addUserToBlockList: COROUTINE_SUSPENDED passes through, and any immediate
-      // result becomes s_2.a.
+      // result becomes Unit.INSTANCE.
       Object result = this.clapDataSource.removeUserFromBlockList(userId, continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }

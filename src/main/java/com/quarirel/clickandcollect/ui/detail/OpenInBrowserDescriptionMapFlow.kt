@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Output is Any? because each upstream list is replaced by v_2.a0's result.
+ * Output is Any? because each upstream list is replaced by first()'s result.
  */
 class OpenInBrowserDescriptionMapFlow<T>(
     private val unsafeTransformInlined: Flow<T>,

@@ -24,7 +24,7 @@ public final class GetContactsUseCase_Factory implements Factory {
 
   @Override
   public GetContactsUseCase get() {
-    // Both providers are typed a_2, so swapping them compiles but throws ClassCastException here.
+    // Both providers are typed Provider, so swapping them compiles but throws ClassCastException here.
     return newInstance((IContactRepository) contactRepositoryProvider.get(),
         (CoroutineDispatcher) coroutineDispatcherProvider.get());
   }

@@ -54,7 +54,7 @@ public final class ContactCategoryFragment_MembersInjector implements MembersInj
   }
 
   /**
-   * The four providers share type kg.a_2, so argument order must match the constructor. A swap
+   * The four providers share type javax.inject.Provider, so argument order must match the constructor. A swap
    * compiles but fails when injecting.
    */
   public static MembersInjector create(

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Holds seven providers, all typed a_2, so the compiler cannot catch a mix-up between them. Every
+ * Holds seven providers, all typed Provider, so the compiler cannot catch a mix-up between them. Every
  * get() pulls each provider again and returns a new ContactCategoryViewModel.
  */
 public final class ContactCategoryViewModel_Factory implements Factory {

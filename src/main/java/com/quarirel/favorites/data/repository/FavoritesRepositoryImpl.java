@@ -40,7 +40,7 @@ public final class FavoritesRepositoryImpl implements FavoritesRepository {
     public Object addFavorite(String itemId, Continuation<? super Unit> continuation) {
         Object result = this.favoritesDataSource.addFavorite(itemId, continuation);
         // If the data source suspended, the marker must be passed up so the caller resumes later.
-        // Otherwise the data source's own result is dropped and s_2.a is returned.
+        // Otherwise the data source's own result is dropped and Unit.INSTANCE is returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

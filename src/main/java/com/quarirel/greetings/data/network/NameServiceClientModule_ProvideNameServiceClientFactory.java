@@ -38,7 +38,7 @@ public final class NameServiceClientModule_ProvideNameServiceClientFactory imple
 
   /**
    * Static path for callers that already hold the dependencies; the built client goes through
-   * e_2.e before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static INameServiceClient provideNameServiceClient(IGraphQlTokenClient client, String nameServiceUrl, NetworkConfiguration networkConfiguration) {
     INameServiceClient nameServiceClient = NameServiceClientModule.INSTANCE.provideNameServiceClient(client, nameServiceUrl, networkConfiguration);

@@ -13,7 +13,7 @@ public final class GetPagedTransactionHistoryUseCase_Factory implements Factory 
     private final Provider walletRepositoryProvider;
 
     /**
-     * Repository provider first, dispatcher second. Both are a_2, so the compiler cannot catch a
+     * Repository provider first, dispatcher second. Both are Provider, so the compiler cannot catch a
      * swapped pair.
      */
     public GetPagedTransactionHistoryUseCase_Factory(Provider walletRepositoryProvider, Provider coroutineDispatcherProvider) {

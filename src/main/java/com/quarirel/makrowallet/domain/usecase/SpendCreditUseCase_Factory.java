@@ -13,7 +13,7 @@ public final class SpendCreditUseCase_Factory implements Factory {
     private final Provider walletRepositoryProvider;
 
     /**
-     * Repository first, then dispatcher. Passing the two a_2 providers in reverse order compiles
+     * Repository first, then dispatcher. Passing the two Provider providers in reverse order compiles
      * unnoticed.
      */
     public SpendCreditUseCase_Factory(Provider walletRepositoryProvider, Provider coroutineDispatcherProvider) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every call to one FilterDataSource. Reads pass its result through unchanged, while
- * writes replace a completed result with s_2.a.
+ * writes replace a completed result with Unit.INSTANCE.
  */
 public final class FilterRepositoryImpl implements FilterRepository {
     public static final int $stable = 8;
@@ -45,9 +45,9 @@ public final class FilterRepositoryImpl implements FilterRepository {
 
     @Override // com.quarirel.metroassortment.domain.repository.FilterRepository
     public Object updateFilter(FilterState filterState, Continuation<? super Unit> continuation) {
-        // COROUTINE_SUSPENDED must be passed back as is. Returning s_2.a instead would tell the
+        // COROUTINE_SUSPENDED must be passed back as is. Returning Unit.INSTANCE instead would tell the
         // caller the call had finished, while the data source still resumes the continuation
-        // later. Any other value is dropped and s_2.a returned, so the data source's own result
+        // later. Any other value is dropped and Unit.INSTANCE returned, so the data source's own result
         // never reaches the caller. Every write method below repeats this pattern.
         Object obj = this.dataSource.updateFilter(filterState, continuation);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;

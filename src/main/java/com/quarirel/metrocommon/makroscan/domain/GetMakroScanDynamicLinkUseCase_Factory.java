@@ -33,7 +33,7 @@ public final class GetMakroScanDynamicLinkUseCase_Factory implements Factory {
 
   @Override
   public GetMakroScanDynamicLinkUseCase get() {
-    // The third value is cast to x_2 and handed to the use case as its coroutineDispatcher
+    // The third value is cast to CoroutineDispatcher and handed to the use case as its coroutineDispatcher
     // argument.
     return newInstance((GetProfilesWithCardUseCase) getCardsUseCaseProvider.get(), (IUserRepository) userRepositoryProvider.get(), (CoroutineDispatcher) coroutineDispatcherProvider.get());
   }

@@ -20,7 +20,7 @@ public final class MyOffersViewModel_Factory implements Factory {
   private final Provider translatorProvider;
 
   /**
-   * Every parameter has the same type a_2, so swapping two providers compiles and only fails when
+   * Every parameter has the same type Provider, so swapping two providers compiles and only fails when
    * get() runs.
    */
   public MyOffersViewModel_Factory(

@@ -40,7 +40,7 @@ public final class MyOffersDetailViewModel_Factory implements Factory {
 
   /**
    * Parameter order is the same here, in create() and in newInstance(). All nine parameters have
-   * type a_2, so callers pass them by position and a swap is not caught at compile time.
+   * type Provider, so callers pass them by position and a swap is not caught at compile time.
    */
   public MyOffersDetailViewModel_Factory(Provider appStateRepositoryProvider,
       Provider translatorProvider,

@@ -41,7 +41,7 @@ public final class MyCouponsHorizontalCollectionViewModel_Factory implements Fac
   }
 
   /**
-   * All parameters share the type a_2, so swapped arguments still compile. The mismatch only shows
+   * All parameters share the type Provider, so swapped arguments still compile. The mismatch only shows
    * up as a ClassCastException in get().
    */
   public static MyCouponsHorizontalCollectionViewModel_Factory create(

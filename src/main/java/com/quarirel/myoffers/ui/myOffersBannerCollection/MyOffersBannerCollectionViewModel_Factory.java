@@ -35,7 +35,7 @@ public final class MyOffersBannerCollectionViewModel_Factory implements Factory 
   }
 
   /**
-   * The providers are positional and all typed a_2. A swapped pair compiles and fails only as a
+   * The providers are positional and all typed Provider. A swapped pair compiles and fails only as a
    * ClassCastException in get().
    */
   public static MyOffersBannerCollectionViewModel_Factory create(

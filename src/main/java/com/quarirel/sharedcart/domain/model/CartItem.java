@@ -102,7 +102,7 @@ public final class CartItem implements IEntityIdentifiable<CartItem> {
         Intrinsics.checkNotNullParameter(o, "o");
         // Prices use primitive ==. A NaN price never equals itself, so such an item always reports
         // changed content, while 0.0 and -0.0 count as equal. priceType uses ==, so two distinct
-        // but equal instances differ. The boxed Long bounds go through a_2.e instead of ==, which
+        // but equal instances differ. The boxed Long bounds go through Intrinsics.areEqual instead of ==, which
         // would compare references.
         return Intrinsics.areEqual(this.id, o.id)
             && Intrinsics.areEqual(this.name, o.name)

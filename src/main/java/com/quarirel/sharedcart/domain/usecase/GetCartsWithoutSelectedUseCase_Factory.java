@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Factory;
 
 /**
- * Builds a GetCartsWithoutSelectedUseCase from three a_2 providers. The factory keeps no instance
+ * Builds a GetCartsWithoutSelectedUseCase from three Provider providers. The factory keeps no instance
  * of its own, so every get() call constructs a new use case.
  */
 public final class GetCartsWithoutSelectedUseCase_Factory implements Factory {
@@ -31,7 +31,7 @@ public final class GetCartsWithoutSelectedUseCase_Factory implements Factory {
 
   @Override
   public GetCartsWithoutSelectedUseCase get() {
-    // Every provider here has the same type, a_2, so providers passed in the wrong order still
+    // Every provider here has the same type, Provider, so providers passed in the wrong order still
     // compile. The mistake shows up only here, as a ClassCastException.
     return newInstance((ISharedCartRepository) sharedCartRepositoryProvider.get(), (IAppStateRepository) appStateRepositoryProvider.get(), (CoroutineDispatcher) coroutineDispatcherProvider.get());
   }

@@ -26,7 +26,7 @@ public final class GetSelectedCartIdUseCase_Factory implements Factory {
 
   @Override
   public GetSelectedCartIdUseCase get() {
-    // Both fields are plain a_2, so these casts are the only type check. Providers passed in the
+    // Both fields are plain Provider, so these casts are the only type check. Providers passed in the
     // wrong order fail here, not when the factory is built.
     return newInstance((ISharedCartRepository) sharedCartRepositoryProvider.get(), (CoroutineDispatcher) coroutineDispatcherProvider.get());
   }

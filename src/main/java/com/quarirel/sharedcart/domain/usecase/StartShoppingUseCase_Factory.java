@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Factory;
 
 /**
- * Creates StartShoppingUseCase from two a_2 providers. Nothing is cached, so each get() returns a
+ * Creates StartShoppingUseCase from two Provider providers. Nothing is cached, so each get() returns a
  * new use case.
  */
 public final class StartShoppingUseCase_Factory implements Factory {

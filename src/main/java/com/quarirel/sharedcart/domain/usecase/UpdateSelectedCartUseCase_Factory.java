@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Factory;
 
 /**
- * Creates UpdateSelectedCartUseCase from two a_2 providers. Nothing is cached, so each get()
+ * Creates UpdateSelectedCartUseCase from two Provider providers. Nothing is cached, so each get()
  * returns a new use case.
  */
 public final class UpdateSelectedCartUseCase_Factory implements Factory {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Factory;
 
 /**
- * Creates UpdateSharedCartUseCase from two a_2 providers. Nothing is cached, so each get() returns
+ * Creates UpdateSharedCartUseCase from two Provider providers. Nothing is cached, so each get() returns
  * a new use case.
  */
 public final class UpdateSharedCartUseCase_Factory implements Factory {

@@ -40,7 +40,7 @@ public final class EditSharedCartViewModel_Factory implements Factory {
   private final Provider ioDispatcherProvider;
 
   /**
-   * Every parameter has type a_2, so two swapped providers compile. They fail only when get()
+   * Every parameter has type Provider, so two swapped providers compile. They fail only when get()
    * casts the results. Null providers are stored without a check.
    */
   public EditSharedCartViewModel_Factory(

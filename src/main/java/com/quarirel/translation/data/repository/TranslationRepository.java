@@ -65,7 +65,7 @@ public final class TranslationRepository implements ITranslationRepository {
     @Override
     public Object insertTranslations(List<Translation> translations, Continuation<? super Unit> continuation) {
         // If the DAO suspends, its marker must be passed back unchanged so the caller waits on the
-        // continuation. Otherwise the insert has finished and s_2.a is returned at once.
+        // continuation. Otherwise the insert has finished and Unit.INSTANCE is returned at once.
         if (translationsDao.insert(translations, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }

@@ -34,7 +34,7 @@ public final class TranslationMapper {
         final List<TranslationServicePublicV1.GetAppTranslationsResponse.Translation> translationsList = response.getData().getTranslationsList();
         Intrinsics.checkNotNullExpressionValue(translationsList, "response.data.translationsList");
         final Iterable iterable = (Iterable) translationsList;
-        // The value from r_2.O is only the starting capacity. The list still grows past it if
+        // The value from CollectionsKt.collectionSizeOrDefault is only the starting capacity. The list still grows past it if
         // needed.
         final Collection<Translation> list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 

@@ -20,7 +20,7 @@ public final class GetVoucherMovementsUseCase_Factory implements Factory {
 
     @Override
     public GetVoucherMovementsUseCase get() {
-        // The provider fields are typed a_2, so each result is cast. A binding of the wrong type
+        // The provider fields are typed Provider, so each result is cast. A binding of the wrong type
         // fails here with ClassCastException.
         return newInstance((IVoucherRepository) voucherRepositoryProvider.get(), (IUserRepository) userRepositoryProvider.get(), (CoroutineDispatcher) coroutineDispatcherProvider.get());
     }

@@ -115,7 +115,7 @@ data class ElasticPriceFragment(
             val pack = QueryHelpers.requireDouble(reader, RESPONSE_FIELDS[7])
             // validityFrom and validityTo are the only entries declared nullable, so these two
             // values may be null. The CustomTypeField cast fails if the entry at this index is built by
-            // anything other than p_2.i.
+            // anything other than ResponseField.forCustomType.
             val validityFrom = reader.readCustomType<Any>(RESPONSE_FIELDS[8] as CustomTypeField)
             val validityTo = reader.readCustomType<Any>(RESPONSE_FIELDS[9] as CustomTypeField)
             // business is required, so a null object aborts the whole mapping.
