@@ -192,6 +192,7 @@ public final class IBeaconDevice implements a_2 {
 
     @Override
     public int hashCode() {
+        HashBuilder hasher = new HashBuilder();
         hasher.append(address);
         return hasher.toHashCode();
     }
