@@ -116,11 +116,11 @@ public abstract class QueryHelpers {
     }
 
     /**
-     * Adds the service's last unary method and builds the definition. The handler that the
-     * generated bindService creates is not handed over, so the method answers UNIMPLEMENTED.
+     * Adds the service's last unary method, served by the handler that the generated bindService
+     * creates, and builds the definition.
      */
-    public static ServerServiceDefinition awaitResult(ServerServiceDefinition.Builder builder, MethodDescriptor method) {
-        builder.addMethod(method, ServerCalls.asyncUnaryCall((request, observer) -> ServerCalls.asyncUnimplementedUnaryCall(method, observer)));
+    public static ServerServiceDefinition awaitResult(ServerServiceDefinition.Builder builder, MethodDescriptor method, ServerCalls.UnaryMethod handler) {
+        builder.addMethod(method, ServerCalls.asyncUnaryCall(handler));
         return builder.build();
     }
 
