@@ -5,10 +5,12 @@ import androidx.test.core.app.ApplicationProvider
 import com.quarirel.core.data.network.ErrorHandlingManager
 import com.quarirel.core.data.network.NetworkException
 import com.quarirel.core.di.EnvironmentType
+import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider
 import com.quarirel.core.network.graphql.NetworkConfiguration
 import com.quarirel.core.network.grpc.identity.IdentityClientModule
 import com.quarirel.core.repository.auth.IdentityNetworkDataSource
 import com.quarirel.core.repository.auth.StubDeviceSettings
+import com.quarirel.eventmodule.data.dataSource.EventModuleDataSourceImpl
 import com.quarirel.eventmodule.data.network.EventModuleClient
 import com.quarirel.eventmodule.domain.model.BeaconActivation
 import com.quarirel.eventmodule.domain.model.QrCodeActivation
@@ -117,6 +119,17 @@ class EventsThroughStubsTest {
         val late = reward(other, "reward-apron")
         assertEquals(UserRewardState.GroupRedeemState.Locked, late.redeemState)
         assertTrue(late.globalState.spent)
+    }
+
+    @Test
+    fun aRewardNotInTheEventIsNoneNotAFailure() = runBlocking {
+        val token = newUser()
+        val dataSource = EventModuleDataSourceImpl(events, object : IDeviceTokenProvider {
+            override suspend fun getAccessToken(): String = token
+            override suspend fun updateDeviceTokenCall(): String = token
+            override suspend fun handleError(error: NetworkException) = Unit
+        })
+        assertNull(dataSource.getRewardDetail(PRAHA, "reward-none"))
     }
 
     private companion object {

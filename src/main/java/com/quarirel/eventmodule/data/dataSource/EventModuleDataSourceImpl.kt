@@ -34,7 +34,7 @@ class EventModuleDataSourceImpl(
         eventModuleClient.getEventRewards(accessToken, businessId)
     }
 
-    override suspend fun getRewardDetail(businessId: String, rewardId: String): UserReward = fetch {
+    override suspend fun getRewardDetail(businessId: String, rewardId: String): UserReward? = fetch {
         val accessToken = deviceTokenProvider.getAccessToken()
         eventModuleClient.getRewardDetail(accessToken, businessId, rewardId)
     }
