@@ -151,7 +151,8 @@ class ArticleCollectionsTest {
         home().supportFragmentManager.beginTransaction().add(android.R.id.content, strip).commitNow()
         // each row is as wide as the strip: the first is shown, the rest are the adapter's
         val shown = { (findList(strip.requireView())?.adapter as? PagingAdapter<*>)?.snapshot()?.items?.map { it.itemIdentifier } }
-        settle({ "the strip: ${names(strip)}, ${shown()}" }) { shown() == listOf("a1", "a2") && names(strip).firstOrNull() == "Káva Arabica zrnková 1 kg" }
+        // a strip asks with no stock filter, so the tea out of stock in the store is among them
+        settle({ "the strip: ${names(strip)}, ${shown()}" }) { shown() == listOf("a1", "a2", "a3") && names(strip).firstOrNull() == "Káva Arabica zrnková 1 kg" }
         assertTextsApart(strip.requireView())
     }
 
@@ -162,6 +163,6 @@ class ArticleCollectionsTest {
         val pasta = ArticleHorizontalCollectionFragment.newInstance(821L, collectionTitle = "Těstoviny a rýže")
         home().supportFragmentManager.beginTransaction().add(android.R.id.content, coffee).add(android.R.id.content, pasta).commitNow()
         val shown = { strip: Fragment -> (findList(strip.requireView())?.adapter as? PagingAdapter<*>)?.snapshot()?.items?.map { it.itemIdentifier } }
-        settle({ "the strips: ${shown(coffee)}, ${shown(pasta)}" }) { shown(coffee) == listOf("a1", "a2") && shown(pasta)?.contains("a6") == true }
+        settle({ "the strips: ${shown(coffee)}, ${shown(pasta)}" }) { shown(coffee) == listOf("a1", "a2", "a3") && shown(pasta)?.contains("a6") == true }
     }
 }

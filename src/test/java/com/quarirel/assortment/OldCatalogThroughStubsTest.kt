@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.quarirel.assortment.data.network.AssortmentClient
 import com.quarirel.core.di.EnvironmentType
 import com.quarirel.core.network.graphql.NetworkConfiguration
+import com.quarirel.core.network.graphql.generated.pubdata.type.StockStatus
 import com.quarirel.core.network.grpc.identity.IdentityClientModule
 import com.quarirel.core.repository.auth.IdentityNetworkDataSource
 import com.quarirel.core.repository.auth.StubDeviceSettings
@@ -63,7 +64,7 @@ class OldCatalogThroughStubsTest {
     }
 
     private suspend fun page(cursor: String?) = client.getArticlesByCategoryId(
-        token, 2, cursor, "800", "1001", 50.0, 300.0, null, null, "", UnderCategorySorting.PRICE_ASC, null,
+        token, 2, cursor, "800", "1001", 50.0, 300.0, null, null, "", UnderCategorySorting.PRICE_ASC, StockStatus.AVAILABLE,
     )
 
     @Test
@@ -77,6 +78,15 @@ class OldCatalogThroughStubsTest {
         assertFalse(rest.pageInfo.hasNextPage)
 
         assertEquals(mapOf("811" to 3, "812" to 2, "830" to 1), client.getArticleCountByCategoryIds(token, listOf("811", "812", "830"), "1001"))
+    }
+
+    @Test
+    fun withNoStockStatusTheArticlesOutOfStockAreListedToo() = runBlocking {
+        val all = client.getArticlesByCategoryId(token, 6, null, "800", "1001", 50.0, 300.0, null, null, "", UnderCategorySorting.PRICE_ASC, null)
+        // with the tea out of stock and the oil not stocked there
+        assertEquals(listOf("a7", "a2", "a3", "a9", "a8", "a6"), all.edges.map { it.node.itemIdentifier })
+        // the count of those in stock leaves the tea and the oil out
+        assertEquals(4, client.getArticleCountByCategoryId(token, "800", "1001", 50.0, 300.0, "", null, null, StockStatus.AVAILABLE))
     }
 
     @Test

@@ -92,6 +92,7 @@ class AssortmentClientImpl(url:String,networkConfiguration: NetworkConfiguration
             val req = GetArticleCountByCategoryIdsRequest.newBuilder()
                 .setToken(createToken(token))
             val filter = ArticleCountFilter.newBuilder()
+                .addAllStatus(statusFilter(status))
                 .setKeyword(StringValue.of(keyword))
                 .setIdBusiness(businessId)
                 .apply {
@@ -268,12 +269,7 @@ class AssortmentClientImpl(url:String,networkConfiguration: NetworkConfiguration
                 .setSorting(AssortmentMapper.mapUnderCategorySortingToGrpcAssortmentSorting(sorting))
                 .setFiltering(
                     FilterFlags.newBuilder()
-                        .addAllStatus(
-                            listOf(
-                                AssortmentDataV1.StockStatus.AVAILABLE,
-                                AssortmentDataV1.StockStatus.UNLIMITED
-                            )
-                        )
+                        .addAllStatus(statusFilter(status))
                         .setKeyword(StringValue.of(keyword))
                         .setIdCategory(categoryId.toLong())
                         .setIdBusiness(businessId)
@@ -385,5 +381,15 @@ class AssortmentClientImpl(url:String,networkConfiguration: NetworkConfiguration
                 )
             }
         }
+    }
+
+    // AVAILABLE also takes the articles in unlimited stock; no status sends no stock filter.
+    private fun statusFilter(status: StockStatus?): List<AssortmentDataV1.StockStatus> = when (status) {
+        null -> emptyList()
+        StockStatus.AVAILABLE -> listOf(
+            AssortmentDataV1.StockStatus.AVAILABLE,
+            AssortmentDataV1.StockStatus.UNLIMITED
+        )
+        else -> listOf(AssortmentMapper.mapStockStatusToGrpcStockStatus(status))
     }
 }
