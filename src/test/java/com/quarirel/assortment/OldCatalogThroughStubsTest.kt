@@ -3,6 +3,8 @@ package com.quarirel.assortment
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.quarirel.assortment.data.network.AssortmentClient
+import com.quarirel.category.CategoryClientModule
+import com.quarirel.category.data.network.CategoryClientImpl
 import com.quarirel.core.di.EnvironmentType
 import com.quarirel.core.network.graphql.NetworkConfiguration
 import com.quarirel.core.network.graphql.generated.pubdata.type.StockStatus
@@ -40,12 +42,13 @@ class OldCatalogThroughStubsTest {
     private lateinit var server: StubServer
     private lateinit var client: AssortmentClient
     private lateinit var token: String
+    private lateinit var configuration: NetworkConfiguration
 
     @Before
     fun start() = runBlocking {
         server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), Path.of(StubServer.DEFAULT_SEED))
         System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
-        val configuration = NetworkConfiguration("ShopApp", 278, "6.7.0-full", ApplicationProvider.getApplicationContext())
+        configuration = NetworkConfiguration("ShopApp", 278, "6.7.0-full", ApplicationProvider.getApplicationContext())
         val identityClient = IdentityClientModule.INSTANCE.provideIdentityGrpcClient(
             IdentityClientModule.INSTANCE.provideIdentityServiceUrl(EnvironmentType.PRODUCTION), configuration, "YOUR_APP_KEY",
         )
@@ -87,6 +90,14 @@ class OldCatalogThroughStubsTest {
         assertEquals(listOf("a7", "a2", "a3", "a9", "a8", "a6"), all.edges.map { it.node.itemIdentifier })
         // the count of those in stock leaves the tea and the oil out
         assertEquals(4, client.getArticleCountByCategoryId(token, "800", "1001", 50.0, 300.0, "", null, null, StockStatus.AVAILABLE))
+    }
+
+    @Test
+    fun childCategoriesOfNoParentAreAskedWithoutOne() = runBlocking {
+        val categories = CategoryClientModule.INSTANCE.provideCategoryClient(CategoryClientImpl(
+            CategoryClientModule.INSTANCE.provideCategoryServiceUrl(EnvironmentType.PRODUCTION), configuration,
+        ))
+        assertEquals(emptyList<String>(), categories.getChildCategories(token, null, null, 20).edges.map { it.cursor })
     }
 
     @Test

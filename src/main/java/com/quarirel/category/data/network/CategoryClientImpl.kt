@@ -101,13 +101,14 @@ class CategoryClientImpl(
 
     override suspend fun getChildCategories(
         sessionToken: String,
-        parentId: String,
+        parentId: String?,
         after: String?,
         first: Int
     ): CursorPagingResult<Category> {
         val request = childCategoriesRequest {
             token = createToken(sessionToken)
-            this.parentId = parentId
+            // Like the cursor below, a null parent id leaves the field unset.
+            parentId?.let { this.parentId = it }
             this.paging = cursorForwardPagingParams {
                 // Protobuf message fields cannot hold null, so a null cursor leaves after unset,
                 // which requests the first page. The stringValue wrapper keeps unset apart from an
