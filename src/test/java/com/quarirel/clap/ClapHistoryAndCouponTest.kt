@@ -96,6 +96,17 @@ class ClapHistoryAndCouponTest {
         }
     }
 
+    /** A reward with both prices names its loyalty price the new one and the struck-through standard price the original. */
+    @Test
+    fun rewardPricesLabelledNewAndOriginal() {
+        val home = openProgramme()
+        screens.click(home) { it == "Káva Arabica 1 kg za 1 Kč" }
+        val coupon = screens.open(ClapCouponActivity::class.java)
+        screens.until({ "the original price 389; shown: ${screens.texts(coupon)}" }) {
+            screens.texts(coupon).let { shown -> shown.indexOf("Původní cena").let { it >= 0 && "389" in shown[it + 1] } }
+        }
+    }
+
     /** A coupon whose code no barcode format takes (letters in it) shows the code itself. */
     @Test
     fun couponCodeWithoutBarcodeShownAsItIs() {

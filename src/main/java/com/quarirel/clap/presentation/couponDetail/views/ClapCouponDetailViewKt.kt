@@ -290,7 +290,7 @@ fun PricesView(standardPrice: Price, loyaltyPrice: Price) {
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                oldPrice,
+                newPrice,
                 Modifier.weight(1f, true),
                 color = MaterialTheme.colors.onSurface,
                 style = MaterialTheme.material3Typography.bodyMedium
@@ -316,7 +316,7 @@ fun PricesView(standardPrice: Price, loyaltyPrice: Price) {
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                newPrice,
+                oldPrice,
                 Modifier.weight(1f, true),
                 color = MaterialTheme.colors.onSurface,
                 style = MaterialTheme.material3Typography.bodyMedium
