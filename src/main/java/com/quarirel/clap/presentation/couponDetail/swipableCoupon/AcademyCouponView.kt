@@ -64,7 +64,7 @@ fun AcademyCouponView(code: String) {
                         RoundedCornerShape(8.dp)
                     ),
                 ) {
-
+                    AcademyCouponViewIcon()
                 }
             }
             InfoView()
