@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.quarirel.business.StoresBackEnd.rows
@@ -18,6 +19,7 @@ import com.quarirel.business.ui.contact.viewholders.ContactBusinessViewHolder
 import com.quarirel.business.ui.deliveryhours.TodayDeliveryHourWidget
 import com.quarirel.business.ui.detail.BusinessDetailActivity
 import com.quarirel.business.ui.detail.BusinessDetailActivityV2
+import com.quarirel.business.ui.detail.BusinessDetailActivityV4
 import com.quarirel.business.ui.vertical.BusinessCollectionVerticalActivity
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.network.graphql.generated.pubdata.type.ContactReason
@@ -144,6 +146,19 @@ class StoreScreensTest {
         BusinessDetailActivityV2.startActivity(home, 1003)
         val detail = screens.open(BusinessDetailActivityV2::class.java)
         screens.until({ "Ostrava: ${texts(detail.window.decorView)}" }) { "Makro Ostrava" in texts(detail.window.decorView) }
+    }
+
+    /** The newest store detail writes whether the store is open in green, or closed in red. */
+    @Test
+    fun storeDetailV4ColoursTheOpeningTimeGreenOrRed() {
+        server = StoresBackEnd.start()
+        home = StoresBackEnd.home(screens, "Makro Brno")
+        BusinessDetailActivityV4.startActivity(home, "1003")
+        val detail = screens.open(BusinessDetailActivityV4::class.java)
+        val opened = { detail.findViewById<TextView>(R.id.opened_text) }
+        screens.until({ "Ostrava's opening: ${opened()?.text}" }) { !opened()?.text.isNullOrEmpty() }
+        val colours = listOf(com.quarirel.core.R.color.greenIndicator, com.quarirel.core.R.color.error_red)
+        assertTrue(Integer.toHexString(opened().currentTextColor), opened().currentTextColor in colours.map { ContextCompat.getColor(home, it) })
     }
 
     /**

@@ -72,7 +72,7 @@ class BusinessDetailFragmentV4 : BaseDaggerBindingFragment<BusinessDetailFragmen
             ContextCompat.getDrawable(requireContext(), if (data.openInfo.isOpen) com.quarirel.core.R.drawable.bg_open else com.quarirel.core.R.drawable.bg_close)
         )
         binding.openedText.text = data.openInfo.openTime
-        binding.openedText.setTextColor(if (data.openInfo.isOpen) com.quarirel.core.R.drawable.bg_open else com.quarirel.core.R.drawable.bg_close)
+        binding.openedText.setTextColor(ContextCompat.getColor(requireContext(), if (data.openInfo.isOpen) com.quarirel.core.R.color.greenIndicator else com.quarirel.core.R.color.error_red))
 
         binding.infoText.text = data.description
 
