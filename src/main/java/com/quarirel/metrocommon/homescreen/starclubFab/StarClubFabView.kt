@@ -28,7 +28,7 @@ class StarClubFabView @JvmOverloads constructor(
 
     init {
         setCardBackgroundColor(Color.TRANSPARENT)
-        cardElevation = ResourceUtil.getDimenFromThemeAttr(context, 2130903217)
+        cardElevation = ResourceUtil.getDimenFromThemeAttr(context, R.attr.cardElevation)
         radius = ResourceUtil.getDimenFromThemeAttr(context, R.attr.veryLargeCardRadius)
     }
 

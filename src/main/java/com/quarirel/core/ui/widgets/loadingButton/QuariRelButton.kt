@@ -164,7 +164,7 @@ class QuariRelButton @JvmOverloads constructor(
         isEnabled = isActive
 
         cardElevation = if (isShadowEnabled) {
-            ResourceUtil.getDimenFromThemeAttr(context, 2130903217)
+            ResourceUtil.getDimenFromThemeAttr(context, R.attr.cardElevation)
         } else {
             0F
         }
