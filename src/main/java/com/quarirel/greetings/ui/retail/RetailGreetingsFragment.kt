@@ -43,7 +43,7 @@ class RetailGreetingsFragment : BaseDaggerBindingFragment<RetailGreetingsFragmen
                         // ClassCastException here.
                         val viewItem = it.data as Greetings
                         binding.greetingTextFirst.text = viewItem.firstLine
-
+                        binding.greetingTextSecond.text = viewItem.secondLine
                     }
                 }
             }
