@@ -255,6 +255,18 @@ class ClickAndCollectTest {
         until { server.mailTo("faktury@kavarna-u-mostu.example").size == 1 }
     }
 
+    /** The e-mail sent again for a company already past that step: the back end refuses, and the waiting screen says so. */
+    @Test
+    fun waitingScreenShowsTheEmailNotSentAgain() {
+        val home = homeSignedInAs(601, "Jana", "Nováková", executive = true)
+        WaitingForEmailConfirmationActivity.startActivity(home, "faktury@pekarna-novakova.example")
+        val waiting = open(WaitingForEmailConfirmationActivity::class.java)
+        until { waiting.findViewById<TextView>(R.id.description).text.isNotBlank() }
+        waiting.findViewById<View>(R.id.send_again_button).performClick()
+        confirmDialog(waiting)
+        until { waiting.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null }
+    }
+
     /** A user of a company without click & collect shows interest from the widget, which then goes. */
     @Test
     fun userShowsInterestFromTheHomeWidget() {

@@ -20,6 +20,7 @@ import com.quarirel.core.extensions.launchWithLifecycle
 import com.quarirel.core.extensions.setOnClickWithThrottle
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity
 import com.quarirel.core.ui.dialog.BasicDialog
+import com.quarirel.core.ui.showSnackBar
 import com.quarirel.core.utils.ResourceUtil
 
 import kotlinx.coroutines.CoroutineScope
@@ -99,6 +100,11 @@ class WaitingForEmailConfirmationActivity :
                 // component order of the emitted value.
                 viewModel.sendAgainEmailButtonData.collect { (isEnabled, buttonText, textHighlightStart) ->
                     setSendAgainButton(isEnabled, buttonText, textHighlightStart)
+                }
+            }
+            launch {
+                viewModel.snackBar.collect {
+                    this@WaitingForEmailConfirmationActivity.showSnackBar(it)
                 }
             }
         }

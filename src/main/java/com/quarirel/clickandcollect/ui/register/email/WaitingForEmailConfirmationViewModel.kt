@@ -2,6 +2,7 @@ package com.quarirel.clickandcollect.ui.register.email
 
 import androidx.lifecycle.viewModelScope
 import com.quarirel.clickandcollect.domain.repository.ClickAndCollectRegistrationRepository
+import com.quarirel.core.data.network.NetworkException
 import com.quarirel.core.domain.model.dialog.BasicDialogModel
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
 import com.quarirel.core.domain.result.Result
@@ -112,8 +113,12 @@ class WaitingForEmailConfirmationViewModel(
 
             _sendAgainEmailButtonLoading.value = true
 
-            val createRegistrationRequest =
+            // The repository throws its failures; they end here as an error result.
+            val createRegistrationRequest = try {
                 clickAndCollectRegistrationRepository.createRegistration(email)
+            } catch (e: NetworkException) {
+                Result.error(e.code, e.message)
+            }
 
             _sendAgainEmailButtonLoading.value = false
             if (createRegistrationRequest is Result.Error) {
