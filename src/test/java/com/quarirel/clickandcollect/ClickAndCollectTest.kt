@@ -14,12 +14,14 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.quarirel.business.ui.select.BusinessSelectActivity
 import com.quarirel.clickandcollect.ui.detail.RequestDetailActivity
 import com.quarirel.clickandcollect.ui.privacypolicy.ClickAndCollectPolicyActivity
+import com.quarirel.clickandcollect.ui.privacypolicy.ClickAndCollectPolicyViewModel
 import com.quarirel.clickandcollect.ui.register.ClickAndCollectRequestSentActivity
 import com.quarirel.clickandcollect.ui.register.RegisterClickAndCollectActivity
 import com.quarirel.clickandcollect.ui.register.email.ClickAndCollectEmailValidationActivity
@@ -35,6 +37,7 @@ import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.assertTextsApart
 import com.quarirel.makro.assertTopToBottom
 import com.quarirel.makro.shownWithImage
+import kotlinx.coroutines.flow.MutableSharedFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -229,6 +232,18 @@ class ClickAndCollectTest {
         System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
         val policy = termsFromTheWidget()
         until { policy.findViewById<View>(R.id.error_state).isShown }
+    }
+
+    /** The terms screen turned (recreated with its view model kept) still loads the terms once per refresh. */
+    @Test
+    fun termsTurnedLoadOncePerRefresh() {
+        val policy = termsFromTheWidget()
+        until { policy.findViewById<View>(R.id.privacy_policy_continue).isShown }
+        val turned = screens.last().recreate().get() as FragmentActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        val model = ViewModelProvider(turned)[ClickAndCollectPolicyViewModel::class.java]
+        val refresh = ClickAndCollectPolicyViewModel::class.java.getDeclaredField("_refresh").apply { isAccessible = true }.get(model)
+        assertEquals(1, (refresh as MutableSharedFlow<*>).subscriptionCount.value)
     }
 
     /** The executive's home widget offers the service; its dialog confirmed, the terms open. */

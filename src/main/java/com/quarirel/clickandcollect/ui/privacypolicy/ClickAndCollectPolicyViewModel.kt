@@ -40,6 +40,7 @@ class ClickAndCollectPolicyViewModel(
 
     private var isExecutive: Boolean = false
     private var showDetail: Boolean = false
+    private var isLoadStarted: Boolean = false
 
     /**
      * With a replay of 1, the emit from init is kept even if the collector subscribes later, so
@@ -144,11 +145,14 @@ class ClickAndCollectPolicyViewModel(
     }
 
     /**
-     * The flags are stored before loading starts and are read on each click.
+     * The flags are stored before loading starts and are read on each click. A recreated activity
+     * calls this again on the same view model, whose load already runs, so it starts only once.
      */
     fun init(isExecutive: Boolean, showDetail: Boolean) {
         this.isExecutive = isExecutive
         this.showDetail = showDetail
+        if (isLoadStarted) return
+        isLoadStarted = true
         getPrivacyPolicy()
     }
 
