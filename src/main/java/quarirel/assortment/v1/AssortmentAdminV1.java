@@ -24,7 +24,6 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.MessageOrBuilder;
-import androidx.compose.runtime.ProtobufOutlineAliases;
 import com.quarirel.identity.Common;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -1443,7 +1442,7 @@ public final class AssortmentAdminV1 {
                 output.writeMessage(1, getToken());
             }
             // each call writes one entry as field 2 and returns the next index
-            for (int i = 0; i < this.articleIds_.size(); i = ProtobufOutlineAliases.writeStringAndAdvance(this.articleIds_, i, output, 2, i, 1)) {
+            for (int i = 0; i < this.articleIds_.size(); i = ProtobufOutlines.writeStringElement(this.articleIds_, i, output, 2, i, 1)) {
             }
             // Unknown fields are written last, so fields this class does not know survive a parse and
             // write round trip.
@@ -1465,7 +1464,7 @@ public final class AssortmentAdminV1 {
             }
             int dataSize2 = 0;
             for (int i = 0; i < this.articleIds_.size(); i++) {
-                dataSize2 = ProtobufOutlineAliases.accumulateStringSize(this.articleIds_, i, dataSize2);
+                dataSize2 = ProtobufOutlines.addStringSize(this.articleIds_, i, dataSize2);
             }
             // Adds one byte per entry for field 2's tag, 18, which fits in a single byte. For example,
             // three ids add 3 bytes of tags.
@@ -1503,11 +1502,11 @@ public final class AssortmentAdminV1 {
             }
             int hash = 779 + getDescriptor().hashCode();
             if (hasToken()) {
-                hash = ProtobufOutlineAliases.mixFieldHash(hash, 37, 1, 53);
+                hash = ProtobufOutlines.hashStep(hash, 37, 1, 53);
                 hash += getToken().hashCode();
             }
             if (getArticleIdsCount() > 0) {
-                hash = ProtobufOutlineAliases.mixFieldHash(hash, 37, 2, 53);
+                hash = ProtobufOutlines.hashStep(hash, 37, 2, 53);
                 hash += getArticleIdsList().hashCode();
             }
             hash = (hash * 29) + this.unknownFields.hashCode();
@@ -1989,7 +1988,7 @@ public final class AssortmentAdminV1 {
             // size of the packed category ids without tag and length prefix
             int dataSize = 0;
             for (i = 0; i < this.categoryIds_.size(); ++i) {
-                dataSize = ProtobufOutlineAliases.addLongItemSize(this.categoryIds_, i, dataSize);
+                dataSize = ProtobufOutlines.addInt64Size(this.categoryIds_, i, dataSize);
             }
             j += dataSize;
             // The tag and length prefix are counted only for a non-empty list, matching writeTo. For
@@ -2042,15 +2041,15 @@ public final class AssortmentAdminV1 {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (this.hasToken()) {
-                hash = ProtobufOutlineAliases.combineHash(hash, 37, 1, 53) + this.getToken().hashCode();
+                hash = ProtobufOutlines.hashStep(hash, 37, 1, 53) + this.getToken().hashCode();
             }
             // An empty id list adds nothing, so it hashes like a message that never had ids, which
             // matches equals.
             if (this.getCategoryIdsCount() > 0) {
-                hash = ProtobufOutlineAliases.combineHash(hash, 37, 2, 53) + this.getCategoryIdsList().hashCode();
+                hash = ProtobufOutlines.hashStep(hash, 37, 2, 53) + this.getCategoryIdsList().hashCode();
             }
             if (this.hasKeyword()) {
-                hash = ProtobufOutlineAliases.combineHash(hash, 37, 3, 53) + this.getKeyword().hashCode();
+                hash = ProtobufOutlines.hashStep(hash, 37, 3, 53) + this.getKeyword().hashCode();
             }
             hash = 29 * hash + this.unknownFields.hashCode();
             this.memoizedHashCode = hash;
@@ -2102,7 +2101,7 @@ public final class AssortmentAdminV1 {
             }
             int i = 0;
             while (i < this.categoryIds_.size()) {
-                i = ProtobufOutlineAliases.writeLongItem(this.categoryIds_, i, output, i, 1);
+                i = ProtobufOutlines.writePackedInt64(this.categoryIds_, i, output, i, 1);
             }
             if (this.keyword_ != null) {
                 output.writeMessage(3, this.getKeyword());
@@ -2490,7 +2489,7 @@ public final class AssortmentAdminV1 {
                 if (keywordBuilder_Object == null) {
                     StringValue keyword_Object = this.keyword_;
                     if (keyword_Object != null) {
-                        this.keyword_ = ProtobufOutlineAliases.mergeStringValues(keyword_Object, value);
+                        this.keyword_ = ProtobufOutlines.mergeStringValue(keyword_Object, value);
                     } else {
                         this.keyword_ = value;
                     }
@@ -2510,7 +2509,7 @@ public final class AssortmentAdminV1 {
                 if (tokenBuilder_Object == null) {
                     Common.Token token_Object = this.token_;
                     if (token_Object != null) {
-                        this.token_ = ProtobufOutlineAliases.mergeTokenValues(token_Object, value);
+                        this.token_ = ProtobufOutlines.mergeToken(token_Object, value);
                     } else {
                         this.token_ = value;
                     }
@@ -7789,16 +7788,16 @@ public final class AssortmentAdminV1 {
         // Unknown fields are folded in last with factor 29.
         int hash = getDescriptor().hashCode() + 779;
         if (hasToken()) {
-          hash = ProtobufOutlineAliases.mixFieldHash(hash, 37, TOKEN_FIELD_NUMBER, 53) + getToken().hashCode();
+          hash = ProtobufOutlines.hashStep(hash, 37, TOKEN_FIELD_NUMBER, 53) + getToken().hashCode();
         }
         if (hasPaging()) {
-          hash = ProtobufOutlineAliases.mixFieldHash(hash, 37, PAGING_FIELD_NUMBER, 53) + getPaging().hashCode();
+          hash = ProtobufOutlines.hashStep(hash, 37, PAGING_FIELD_NUMBER, 53) + getPaging().hashCode();
         }
         if (hasKeyword()) {
-          hash = ProtobufOutlineAliases.mixFieldHash(hash, 37, KEYWORD_FIELD_NUMBER, 53) + getKeyword().hashCode();
+          hash = ProtobufOutlines.hashStep(hash, 37, KEYWORD_FIELD_NUMBER, 53) + getKeyword().hashCode();
         }
         if (hasFieldMask()) {
-          hash = ProtobufOutlineAliases.mixFieldHash(hash, 37, FIELD_MASK_FIELD_NUMBER, 53) + getFieldMask().hashCode();
+          hash = ProtobufOutlines.hashStep(hash, 37, FIELD_MASK_FIELD_NUMBER, 53) + getFieldMask().hashCode();
         }
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
@@ -8179,11 +8178,11 @@ public final class AssortmentAdminV1 {
          */
         public Builder mergeToken(Common.Token value) {
           // With no existing value, the argument is stored as is. Otherwise it is combined with the
-          // current value by ProtobufOutlineAliases.mergeTokens.
+          // current value by ProtobufOutlines.mergeToken.
           if (tokenBuilder_ == null) {
             if (token_ != null) {
               token_ =
-                ProtobufOutlineAliases.mergeTokens(token_, value)
+                ProtobufOutlines.mergeToken(token_, value)
               ;
             } else {
               token_ = value;
@@ -8467,10 +8466,10 @@ public final class AssortmentAdminV1 {
         public Builder mergeKeyword(StringValue value) {
           if (keywordBuilder_ == null) {
             if (keyword_ != null) {
-              // The current keyword is combined with value by ProtobufOutlineAliases.mergeStringValues.
+              // The current keyword is combined with value by ProtobufOutlines.mergeStringValue.
               // With no current keyword, value is kept as given.
               keyword_ =
-                ProtobufOutlineAliases.mergeStringValues(keyword_, value)
+                ProtobufOutlines.mergeStringValue(keyword_, value)
               ;
             } else {
               keyword_ = value;
@@ -8588,10 +8587,10 @@ public final class AssortmentAdminV1 {
         public Builder mergeFieldMask(FieldMask value) {
           if (fieldMaskBuilder_ == null) {
             if (fieldMask_ != null) {
-              // The current mask is combined with value by ProtobufOutlineAliases.mergeFieldMasks. With
+              // The current mask is combined with value by ProtobufOutlines.mergeFieldMask. With
               // no current mask, value is kept as given.
               fieldMask_ =
-                ProtobufOutlineAliases.mergeFieldMasks(fieldMask_, value)
+                ProtobufOutlines.mergeFieldMask(fieldMask_, value)
               ;
             } else {
               fieldMask_ = value;

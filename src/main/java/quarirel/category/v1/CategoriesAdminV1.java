@@ -34,7 +34,6 @@ import java.util.List;
 import com.google.protobuf.FieldMask;
 import com.google.protobuf.FieldMaskOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
-import androidx.compose.runtime.ProtobufOutlineAliases;
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -2473,7 +2472,7 @@ public abstract class CategoriesAdminV1 {
 	        .computeEnumSize(1, (Integer) payload_);
 	    }
 	    if (payloadCase_ == 2) {
-	      size = ProtobufOutlineAliases.addEnumSize((Integer) payload_, 2, size);
+	      size = ProtobufOutlines.addEnumSize((Integer) payload_, 2, size);
 	    }
 	    if (payloadCase_ == 3) {
 	      size += CodedOutputStream.computeMessageSize(3, (CategoriesDataV1.AdminCategory) payload_);
@@ -2526,13 +2525,13 @@ public abstract class CategoriesAdminV1 {
 	    hash = (19 * hash) + getDescriptor().hashCode();
 	    switch (payloadCase_) {
 	      case 1:
-	        hash = ProtobufOutlineAliases.mixFieldHash(hash, 37, ERROR_FIELD_NUMBER, 53) + getErrorValue();
+	        hash = ProtobufOutlines.hashStep(hash, 37, ERROR_FIELD_NUMBER, 53) + getErrorValue();
 	        break;
 	      case 2:
-	        hash = ProtobufOutlineAliases.mixFieldHash(hash, 37, PERMERR_FIELD_NUMBER, 53) + getPermErrValue();
+	        hash = ProtobufOutlines.hashStep(hash, 37, PERMERR_FIELD_NUMBER, 53) + getPermErrValue();
 	        break;
 	      case 3:
-	        hash = ProtobufOutlineAliases.mixFieldHash(hash, 37, DATA_FIELD_NUMBER, 53) + getData().hashCode();
+	        hash = ProtobufOutlines.hashStep(hash, 37, DATA_FIELD_NUMBER, 53) + getData().hashCode();
 	        break;
 	      case 0:
 	      default:

@@ -24,7 +24,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.MessageOrBuilder;
-import androidx.compose.runtime.ProtobufOutlineAliases;
 import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Descriptors;
@@ -1363,7 +1362,7 @@ public final class TranslationServiceAdminV1 {
                 size = 0 + CodedOutputStream.computeEnumSize(1, ((Integer) this.payload_).intValue());
             }
             if (this.payloadCase_ == 2) {
-                size = ProtobufOutlineAliases.addEnumSize(((Integer) this.payload_).intValue(), 2, size);
+                size = ProtobufOutlines.addEnumSize(((Integer) this.payload_).intValue(), 2, size);
             }
             if (this.payloadCase_ == 3) {
                 // A bool always costs 2 bytes: one tag byte and one value byte.
@@ -1418,13 +1417,13 @@ public final class TranslationServiceAdminV1 {
             h = getDescriptor().hashCode() + 779;
             switch (this.payloadCase_) {
                 case 1:
-                    h = ProtobufOutlineAliases.mixHash(h, 37, 1, 53) + getTokenErrValue();
+                    h = ProtobufOutlines.hashStep(h, 37, 1, 53) + getTokenErrValue();
                     break;
                 case 2:
-                    h = ProtobufOutlineAliases.mixHash(h, 37, 2, 53) + getPermErrValue();
+                    h = ProtobufOutlines.hashStep(h, 37, 2, 53) + getPermErrValue();
                     break;
                 case 3:
-                    h = ProtobufOutlineAliases.mixHash(h, 37, 3, 53) + Internal.hashBoolean(getData());
+                    h = ProtobufOutlines.hashStep(h, 37, 3, 53) + Internal.hashBoolean(getData());
                     break;
             }
             // Unknown fields count here as they do in equals, keeping the hashes of equal messages

@@ -33,7 +33,6 @@ import com.google.protobuf.Descriptors.EnumValueDescriptor;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.TimestampOrBuilder;
-import androidx.compose.runtime.ProtobufOutlineAliases;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import java.util.ArrayList;
@@ -7877,7 +7876,7 @@ public final class MetroRegistrationServiceV1 {
           }
           // Since payloadCase_ holds one value, at most one of the two branches contributes to
           // total.
-          int total = payloadCase_ == 2 ? ProtobufOutlineAliases.addEnumSize((Integer) payload_, 2, size) : size;
+          int total = payloadCase_ == 2 ? ProtobufOutlines.addEnumSize((Integer) payload_, 2, size) : size;
           return memoizedSize = unknownFields.getSerializedSize() + total;
       }
 
@@ -7925,10 +7924,10 @@ public final class MetroRegistrationServiceV1 {
           int hash = getDescriptor().hashCode() + 779;
           switch (payloadCase_) {
               case 1:
-                  hash = ProtobufOutlineAliases.mixFieldHash(hash, 37, 1, 53) + getErrValue();
+                  hash = ProtobufOutlines.hashStep(hash, 37, 1, 53) + getErrValue();
                   break;
               case 2:
-                  hash = ProtobufOutlineAliases.mixFieldHash(hash, 37, 2, 53) + getPermErrValue();
+                  hash = ProtobufOutlines.hashStep(hash, 37, 2, 53) + getPermErrValue();
                   break;
               default:
                   break;
