@@ -12190,8 +12190,9 @@ public final class AssortmentAdminV1 {
                 } else {
                     if (this.payloadCase_ == 3) {
                         singleFieldBuilderV3.mergeFrom(assortmentDataV1$StringArray);
+                    } else {
+                        this.idsBuilder_.setMessage(assortmentDataV1$StringArray);
                     }
-                    this.idsBuilder_.setMessage(assortmentDataV1$StringArray);
                 }
                 this.payloadCase_ = 3;
                 return this;
